@@ -1,0 +1,183 @@
+package com.valdevo;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class HouseSearchBindingImpl extends HouseSearchBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Nine binding slots. Slot 0 is the root LinearLayout, slot 1 the included header, and
+        // slots 2 to 8 the views listed below by id.
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, 
+            new String[] {"include_header"},
+            new int[] {1},
+            new int[] {R.layout.include_header});
+        sViewsWithIds = new SparseIntArray();
+        // Each id maps to a slot in the bindings array. The private constructor casts those same
+        // slots, so the two lists must change together.
+        sViewsWithIds.put(R.id.id_search_et, 2);
+        sViewsWithIds.put(R.id.online_search_delete, 3);
+        sViewsWithIds.put(R.id.id_search_recent_layout, 4);
+        sViewsWithIds.put(R.id.id_history_recylerview, 5);
+        sViewsWithIds.put(R.id.id_listview_layout, 6);
+        sViewsWithIds.put(R.id.id_search_hint, 7);
+        sViewsWithIds.put(R.id.id_recylerview, 8);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public HouseSearchBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        // The count 9 must equal the IncludedLayouts size and cover every slot the constructor
+        // reads.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private HouseSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // There are two local fields. Field 0 is the header model and field 1 the included
+        // binding, matching the cases in onFieldChange.
+        super(bindingComponent, root, 2
+            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.RelativeLayout) bindings[3]
+            );
+        // Registers the included binding so that its own changes set flag 0x2 through
+        // onChangeIcdHeader.
+        setContainedBinding(this.icdHeader);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        // Clears the root's layout tag once the slots are mapped.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Runs last so that the first pass sees every view field assigned.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Overwrites rather than ORs, so only the invalidate bit (0x4) remains. The 0x5
+                // mask in executeBindings still matches it.
+                mDirtyFlags = 0x4L;
+        }
+        icdHeader.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the included header also counts as pending here.
+        if (icdHeader.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // This id must match the one notified in setHeader. Any other id is reported as not set.
+        if (3 == variableId) {
+            setHeader((com.valdevo.ui.model.HeaderModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setHeader(@Nullable com.valdevo.ui.model.HeaderModel Header) {
+        // Moves observation under local field 0 from the previous model to the new one, which may
+        // be null.
+        updateRegistration(0, Header);
+        this.mHeader = Header;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        icdHeader.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
+            case 1 :
+                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeHeader(com.valdevo.ui.model.HeaderModel Header, int fieldId) {
+        // Only whole-object notifications mark the header dirty. A single-property change returns
+        // false and triggers no rebind.
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Flags are copied and cleared under the lock, so changes arriving during this pass
+            // set fresh flags for the next one.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.valdevo.ui.model.HeaderModel header = mHeader;
+
+        // 0x5 is header (0x1) plus invalidate-all (0x4). A change inside the included binding
+        // (0x2) does not push the header to it again.
+        if ((dirtyFlags & 0x5L) != 0) {
+                this.icdHeader.setHeader(header);
+        }
+        // Runs the included binding's own pending work even when nothing here was dirty.
+        executeBindingsOn(icdHeader);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): header
+        flag 1 (0x2L): icdHeader
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

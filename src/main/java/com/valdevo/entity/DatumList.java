@@ -1,0 +1,7 @@
+package com.valdevo.entity;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class DatumList {
+}

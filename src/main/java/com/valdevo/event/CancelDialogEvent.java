@@ -1,0 +1,7 @@
+package com.valdevo.event;
+
+/**
+ * 关闭dialog
+ * */
+public class CancelDialogEvent {
+}

@@ -1,0 +1,7 @@
+package com.valdevo.event;
+
+/**
+ * 定位失败
+ */
+public class LocationFailEvent {
+}

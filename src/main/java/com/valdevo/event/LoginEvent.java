@@ -1,0 +1,9 @@
+package com.valdevo.event;
+
+import io.ganguo.library.core.event.Event;
+
+/**
+ * Carries no data; its type alone distinguishes it from other events.
+ */
+public class LoginEvent implements Event {
+}

@@ -1,0 +1,7 @@
+package com.valdevo.event;
+
+/**
+ * 开启MainActivity
+ * */
+public class StartMainEvent {
+}

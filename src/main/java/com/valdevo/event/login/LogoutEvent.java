@@ -1,0 +1,6 @@
+package com.valdevo.event.login;
+
+//退出
+public class LogoutEvent {
+
+}

@@ -1,0 +1,5 @@
+package com.valdevo.event.mine;
+
+//关闭注册界面
+public class FinishRegsiterEvent {
+}

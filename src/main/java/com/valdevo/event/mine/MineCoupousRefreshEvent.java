@@ -1,0 +1,5 @@
+package com.valdevo.event.mine;
+
+//刷新优惠券
+public class MineCoupousRefreshEvent {
+}

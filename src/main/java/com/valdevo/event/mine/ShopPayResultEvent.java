@@ -1,0 +1,5 @@
+package com.valdevo.event.mine;
+
+//商品支付跳转
+public class ShopPayResultEvent {
+}

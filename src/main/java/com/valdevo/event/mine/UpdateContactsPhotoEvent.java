@@ -1,0 +1,5 @@
+package com.valdevo.event.mine;
+
+//刷新联系人头像
+public class UpdateContactsPhotoEvent {
+}

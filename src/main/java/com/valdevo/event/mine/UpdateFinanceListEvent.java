@@ -1,0 +1,6 @@
+package com.valdevo.event.mine;
+
+//刷新发起花呗分期列表
+public class UpdateFinanceListEvent {
+
+}

@@ -1,0 +1,5 @@
+package com.valdevo.event.mine.order;
+
+//花呗下单结果
+public class FinancePlaceOrderEvent {
+}

@@ -1,0 +1,5 @@
+package com.valdevo.event.school;
+
+//取消刷新
+public class ServiceRefreshCancelEvent {
+}

@@ -1,0 +1,8 @@
+package com.valdevo.event.work;
+
+/**
+ * Has no fields, so an instance carries nothing beyond its own class.
+ */
+public class WorkNodeEvent {
+
+}

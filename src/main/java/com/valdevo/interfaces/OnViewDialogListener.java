@@ -1,0 +1,9 @@
+package com.valdevo.interfaces;
+
+/**
+ * Untyped payload; implementations must check and cast it.
+ */
+public interface OnViewDialogListener {
+
+    void onItemClick(Object object);
+}
