@@ -15,8 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.valdevo.databinding.PublicSearchEmptyBinding;
-import com.valdevo.databinding.PublicSearchHintBinding;
 import com.valdevo.widget.HomeRefreshLayout;
 
 /**

@@ -12,10 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valdevo.databinding.ActivityWorkNodeClazzBinding;
-import com.valdevo.databinding.ActivityWorkNodePicBinding;
-import com.valdevo.databinding.ActivityWorkNodeTextBinding;
-
 /**
  * Holds the id'd views of work_survey_cbtj_list_item plus child bindings for four included
  * layouts. condition and meet are two separate includes of the same text layout, each with its own

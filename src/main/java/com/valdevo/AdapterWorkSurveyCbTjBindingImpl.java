@@ -7,10 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.valdevo.databinding.ActivityWorkNodeClazzBinding;
-import com.valdevo.databinding.ActivityWorkNodePicBinding;
-import com.valdevo.databinding.ActivityWorkNodeTextBinding;
-
 public class AdapterWorkSurveyCbTjBindingImpl extends AdapterWorkSurveyCbTjBinding  {
 
     @Nullable
@@ -47,15 +43,15 @@ public class AdapterWorkSurveyCbTjBindingImpl extends AdapterWorkSurveyCbTjBindi
     private AdapterWorkSurveyCbTjBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 local fields, one per included binding, matching the onFieldChange ids 0 to 3.
         super(bindingComponent, root, 4
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[2]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[3]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[2]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[3]
             , (android.widget.TextView) bindings[7]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[5]
-            , (com.valdevo.databinding.ActivityWorkNodePicBinding) bindings[4]
+            , (com.valdevo.ActivityWorkNodePicBinding) bindings[4]
             , (android.widget.TextView) bindings[9]
             , (android.widget.LinearLayout) bindings[8]
-            , (com.valdevo.databinding.ActivityWorkNodeClazzBinding) bindings[1]
+            , (com.valdevo.ActivityWorkNodeClazzBinding) bindings[1]
             );
         // Links each child to this parent so child changes arrive through onFieldChange and the
         // parent can drive their rebinds.

@@ -11,10 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valdevo.databinding.ActivityWorkNodeChooseBinding;
-import com.valdevo.databinding.ActivityWorkNodeEditBinding;
-import com.valdevo.databinding.ActivityWorkNodeTextSingleBinding;
-
 /**
  * Binding for the work_wqsq_list_item layout. Each field is either a view or the binding of an
  * included layout. All are non-null and fixed once constructed.

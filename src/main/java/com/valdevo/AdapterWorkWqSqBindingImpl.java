@@ -47,14 +47,14 @@ public class AdapterWorkWqSqBindingImpl extends AdapterWorkWqSqBinding  {
         // slot 2, card slot 4.
         super(bindingComponent, root, 6
             , (android.widget.LinearLayout) bindings[9]
-            , (com.valdevo.databinding.ActivityWorkNodeTextSingleBinding) bindings[2]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[4]
-            , (com.valdevo.databinding.ActivityWorkNodeEditBinding) bindings[5]
+            , (com.valdevo.ActivityWorkNodeTextSingleBinding) bindings[2]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[4]
+            , (com.valdevo.ActivityWorkNodeEditBinding) bindings[5]
             , (android.widget.TextView) bindings[8]
             , (android.widget.LinearLayout) bindings[1]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[7]
-            , (com.valdevo.databinding.ActivityWorkNodeEditBinding) bindings[3]
-            , (com.valdevo.databinding.ActivityWorkNodeEditBinding) bindings[6]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[7]
+            , (com.valdevo.ActivityWorkNodeEditBinding) bindings[3]
+            , (com.valdevo.ActivityWorkNodeEditBinding) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the tag the layout used for mapping now that the view has been captured.
@@ -145,21 +145,21 @@ public class AdapterWorkWqSqBindingImpl extends AdapterWorkWqSqBinding  {
         // card no, 5 card. Any other id marks nothing and returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeWorkWqsqItemLoanStatus((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeWorkWqsqItemLoanStatus((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 1 :
-                return onChangeWorkWqsqItemBusiness((com.valdevo.databinding.ActivityWorkNodeTextSingleBinding) object, fieldId);
+                return onChangeWorkWqsqItemBusiness((com.valdevo.ActivityWorkNodeTextSingleBinding) object, fieldId);
             case 2 :
-                return onChangeWorkWqsqItemName((com.valdevo.databinding.ActivityWorkNodeEditBinding) object, fieldId);
+                return onChangeWorkWqsqItemName((com.valdevo.ActivityWorkNodeEditBinding) object, fieldId);
             case 3 :
-                return onChangeWorkWqsqItemPhoneNo((com.valdevo.databinding.ActivityWorkNodeEditBinding) object, fieldId);
+                return onChangeWorkWqsqItemPhoneNo((com.valdevo.ActivityWorkNodeEditBinding) object, fieldId);
             case 4 :
-                return onChangeWorkWqsqItemCardNo((com.valdevo.databinding.ActivityWorkNodeEditBinding) object, fieldId);
+                return onChangeWorkWqsqItemCardNo((com.valdevo.ActivityWorkNodeEditBinding) object, fieldId);
             case 5 :
-                return onChangeWorkWqsqItemCard((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeWorkWqsqItemCard((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeWorkWqsqItemLoanStatus(com.valdevo.databinding.ActivityWorkNodeChooseBinding WorkWqsqItemLoanStatus, int fieldId) {
+    private boolean onChangeWorkWqsqItemLoanStatus(com.valdevo.ActivityWorkNodeChooseBinding WorkWqsqItemLoanStatus, int fieldId) {
         // Only a whole-binding change (BR._all) sets the bit. Any other property id is ignored and
         // returns false.
         if (fieldId == BR._all) {
@@ -170,7 +170,7 @@ public class AdapterWorkWqSqBindingImpl extends AdapterWorkWqSqBinding  {
         }
         return false;
     }
-    private boolean onChangeWorkWqsqItemBusiness(com.valdevo.databinding.ActivityWorkNodeTextSingleBinding WorkWqsqItemBusiness, int fieldId) {
+    private boolean onChangeWorkWqsqItemBusiness(com.valdevo.ActivityWorkNodeTextSingleBinding WorkWqsqItemBusiness, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -179,7 +179,7 @@ public class AdapterWorkWqSqBindingImpl extends AdapterWorkWqSqBinding  {
         }
         return false;
     }
-    private boolean onChangeWorkWqsqItemName(com.valdevo.databinding.ActivityWorkNodeEditBinding WorkWqsqItemName, int fieldId) {
+    private boolean onChangeWorkWqsqItemName(com.valdevo.ActivityWorkNodeEditBinding WorkWqsqItemName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -188,7 +188,7 @@ public class AdapterWorkWqSqBindingImpl extends AdapterWorkWqSqBinding  {
         }
         return false;
     }
-    private boolean onChangeWorkWqsqItemPhoneNo(com.valdevo.databinding.ActivityWorkNodeEditBinding WorkWqsqItemPhoneNo, int fieldId) {
+    private boolean onChangeWorkWqsqItemPhoneNo(com.valdevo.ActivityWorkNodeEditBinding WorkWqsqItemPhoneNo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -197,7 +197,7 @@ public class AdapterWorkWqSqBindingImpl extends AdapterWorkWqSqBinding  {
         }
         return false;
     }
-    private boolean onChangeWorkWqsqItemCardNo(com.valdevo.databinding.ActivityWorkNodeEditBinding WorkWqsqItemCardNo, int fieldId) {
+    private boolean onChangeWorkWqsqItemCardNo(com.valdevo.ActivityWorkNodeEditBinding WorkWqsqItemCardNo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -206,7 +206,7 @@ public class AdapterWorkWqSqBindingImpl extends AdapterWorkWqSqBinding  {
         }
         return false;
     }
-    private boolean onChangeWorkWqsqItemCard(com.valdevo.databinding.ActivityWorkNodeChooseBinding WorkWqsqItemCard, int fieldId) {
+    private boolean onChangeWorkWqsqItemCard(com.valdevo.ActivityWorkNodeChooseBinding WorkWqsqItemCard, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

@@ -53,7 +53,7 @@ public class AmpCalculateDialogBindingImpl extends AmpCalculateDialogBinding  {
             , (android.widget.RelativeLayout) bindings[5]
             , (android.widget.EditText) bindings[7]
             , (android.widget.LinearLayout) bindings[6]
-            , (com.valdevo.databinding.ActivityEmptyViewBinding) bindings[2]
+            , (com.valdevo.ActivityEmptyViewBinding) bindings[2]
             , (android.view.View) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (com.valdevo.widget.HomeRefreshLayout) bindings[9]
@@ -111,11 +111,11 @@ public class AmpCalculateDialogBindingImpl extends AmpCalculateDialogBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeEmpty((com.valdevo.databinding.ActivityEmptyViewBinding) object, fieldId);
+                return onChangeEmpty((com.valdevo.ActivityEmptyViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeEmpty(com.valdevo.databinding.ActivityEmptyViewBinding Empty, int fieldId) {
+    private boolean onChangeEmpty(com.valdevo.ActivityEmptyViewBinding Empty, int fieldId) {
         // Only BR._all sets flag 0. Other property ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {

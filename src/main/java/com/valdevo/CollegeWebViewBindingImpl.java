@@ -45,7 +45,7 @@ public class CollegeWebViewBindingImpl extends CollegeWebViewBinding  {
         // onFieldChange.
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[11]
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[1]
+            , (com.valdevo.IncludeHeaderBinding) bindings[1]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.RelativeLayout) bindings[4]
             , (android.widget.Button) bindings[10]
@@ -129,7 +129,7 @@ public class CollegeWebViewBindingImpl extends CollegeWebViewBinding  {
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -143,7 +143,7 @@ public class CollegeWebViewBindingImpl extends CollegeWebViewBinding  {
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Flag 1 is not in the 0x5 mask, so a change inside the included binding does

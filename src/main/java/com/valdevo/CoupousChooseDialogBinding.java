@@ -13,8 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.valdevo.databinding.ActivityEmptyViewBinding;
-
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**

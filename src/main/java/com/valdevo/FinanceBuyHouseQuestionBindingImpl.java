@@ -63,7 +63,7 @@ public class FinanceBuyHouseQuestionBindingImpl extends FinanceBuyHouseQuestionB
             , (android.widget.RelativeLayout) bindings[11]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.TextView) bindings[8]
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[1]
+            , (com.valdevo.IncludeHeaderBinding) bindings[1]
             , (android.widget.RelativeLayout) bindings[7]
             );
         // Links the nested binding to this one, so its rebinding is driven from this binding.
@@ -139,7 +139,7 @@ public class FinanceBuyHouseQuestionBindingImpl extends FinanceBuyHouseQuestionB
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -153,7 +153,7 @@ public class FinanceBuyHouseQuestionBindingImpl extends FinanceBuyHouseQuestionB
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Sets only 0x2. The mask in executeBindings is 0x5 (0x1 | 0x4), so flags of

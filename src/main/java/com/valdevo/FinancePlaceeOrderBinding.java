@@ -15,12 +15,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valdevo.databinding.ErrorMsgViewBinding;
-import com.valdevo.databinding.FragmentFinanceEtMoneyViewBinding;
-import com.valdevo.databinding.FragmentFinanceEtViewBinding;
-import com.valdevo.databinding.FragmentFinanceIconViewBinding;
-import com.valdevo.databinding.FragmentMineViewBinding;
-import com.valdevo.databinding.IncludeHeaderBinding;
 import com.valdevo.ui.model.HeaderModel;
 
 /**

@@ -81,15 +81,15 @@ public class FinancePlaceeOrderBindingImpl extends FinancePlaceeOrderBinding  {
             , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[21]
             , (android.widget.TextView) bindings[19]
-            , (com.valdevo.databinding.ErrorMsgViewBinding) bindings[10]
-            , (com.valdevo.databinding.FragmentFinanceEtViewBinding) bindings[6]
-            , (com.valdevo.databinding.FragmentFinanceEtViewBinding) bindings[8]
-            , (com.valdevo.databinding.FragmentFinanceEtViewBinding) bindings[7]
-            , (com.valdevo.databinding.FragmentFinanceEtMoneyViewBinding) bindings[4]
-            , (com.valdevo.databinding.FragmentMineViewBinding) bindings[5]
-            , (com.valdevo.databinding.FragmentFinanceIconViewBinding) bindings[9]
+            , (com.valdevo.ErrorMsgViewBinding) bindings[10]
+            , (com.valdevo.FragmentFinanceEtViewBinding) bindings[6]
+            , (com.valdevo.FragmentFinanceEtViewBinding) bindings[8]
+            , (com.valdevo.FragmentFinanceEtViewBinding) bindings[7]
+            , (com.valdevo.FragmentFinanceEtMoneyViewBinding) bindings[4]
+            , (com.valdevo.FragmentMineViewBinding) bindings[5]
+            , (com.valdevo.FragmentFinanceIconViewBinding) bindings[9]
             , (android.widget.TextView) bindings[26]
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[3]
+            , (com.valdevo.IncludeHeaderBinding) bindings[3]
             , (android.widget.ImageView) bindings[16]
             , (android.widget.RelativeLayout) bindings[15]
             , (android.widget.ImageView) bindings[24]
@@ -230,21 +230,21 @@ public class FinancePlaceeOrderBindingImpl extends FinancePlaceeOrderBinding  {
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeFinanceLinkman((com.valdevo.databinding.FragmentFinanceEtViewBinding) object, fieldId);
+                return onChangeFinanceLinkman((com.valdevo.FragmentFinanceEtViewBinding) object, fieldId);
             case 2 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
             case 3 :
-                return onChangeFinanceLinkPhone((com.valdevo.databinding.FragmentFinanceEtViewBinding) object, fieldId);
+                return onChangeFinanceLinkPhone((com.valdevo.FragmentFinanceEtViewBinding) object, fieldId);
             case 4 :
-                return onChangeFinanceHomeAddress((com.valdevo.databinding.FragmentFinanceEtViewBinding) object, fieldId);
+                return onChangeFinanceHomeAddress((com.valdevo.FragmentFinanceEtViewBinding) object, fieldId);
             case 5 :
-                return onChangeErrorMsgTv((com.valdevo.databinding.ErrorMsgViewBinding) object, fieldId);
+                return onChangeErrorMsgTv((com.valdevo.ErrorMsgViewBinding) object, fieldId);
             case 6 :
-                return onChangeFinanceSelectCity((com.valdevo.databinding.FragmentMineViewBinding) object, fieldId);
+                return onChangeFinanceSelectCity((com.valdevo.FragmentMineViewBinding) object, fieldId);
             case 7 :
-                return onChangeFinanceSignAddress((com.valdevo.databinding.FragmentFinanceIconViewBinding) object, fieldId);
+                return onChangeFinanceSignAddress((com.valdevo.FragmentFinanceIconViewBinding) object, fieldId);
             case 8 :
-                return onChangeFinanceMoney((com.valdevo.databinding.FragmentFinanceEtMoneyViewBinding) object, fieldId);
+                return onChangeFinanceMoney((com.valdevo.FragmentFinanceEtMoneyViewBinding) object, fieldId);
         }
         return false;
     }
@@ -259,7 +259,7 @@ public class FinancePlaceeOrderBindingImpl extends FinancePlaceeOrderBinding  {
         }
         return false;
     }
-    private boolean onChangeFinanceLinkman(com.valdevo.databinding.FragmentFinanceEtViewBinding FinanceLinkman, int fieldId) {
+    private boolean onChangeFinanceLinkman(com.valdevo.FragmentFinanceEtViewBinding FinanceLinkman, int fieldId) {
         // Bits 1 to 8 are never read by executeBindings. Setting them only makes
         // hasPendingBindings true and schedules a pass.
         if (fieldId == 0) {
@@ -270,7 +270,7 @@ public class FinancePlaceeOrderBindingImpl extends FinancePlaceeOrderBinding  {
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -279,7 +279,7 @@ public class FinancePlaceeOrderBindingImpl extends FinancePlaceeOrderBinding  {
         }
         return false;
     }
-    private boolean onChangeFinanceLinkPhone(com.valdevo.databinding.FragmentFinanceEtViewBinding FinanceLinkPhone, int fieldId) {
+    private boolean onChangeFinanceLinkPhone(com.valdevo.FragmentFinanceEtViewBinding FinanceLinkPhone, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -288,7 +288,7 @@ public class FinancePlaceeOrderBindingImpl extends FinancePlaceeOrderBinding  {
         }
         return false;
     }
-    private boolean onChangeFinanceHomeAddress(com.valdevo.databinding.FragmentFinanceEtViewBinding FinanceHomeAddress, int fieldId) {
+    private boolean onChangeFinanceHomeAddress(com.valdevo.FragmentFinanceEtViewBinding FinanceHomeAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -297,7 +297,7 @@ public class FinancePlaceeOrderBindingImpl extends FinancePlaceeOrderBinding  {
         }
         return false;
     }
-    private boolean onChangeErrorMsgTv(com.valdevo.databinding.ErrorMsgViewBinding ErrorMsgTv, int fieldId) {
+    private boolean onChangeErrorMsgTv(com.valdevo.ErrorMsgViewBinding ErrorMsgTv, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -306,7 +306,7 @@ public class FinancePlaceeOrderBindingImpl extends FinancePlaceeOrderBinding  {
         }
         return false;
     }
-    private boolean onChangeFinanceSelectCity(com.valdevo.databinding.FragmentMineViewBinding FinanceSelectCity, int fieldId) {
+    private boolean onChangeFinanceSelectCity(com.valdevo.FragmentMineViewBinding FinanceSelectCity, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -315,7 +315,7 @@ public class FinancePlaceeOrderBindingImpl extends FinancePlaceeOrderBinding  {
         }
         return false;
     }
-    private boolean onChangeFinanceSignAddress(com.valdevo.databinding.FragmentFinanceIconViewBinding FinanceSignAddress, int fieldId) {
+    private boolean onChangeFinanceSignAddress(com.valdevo.FragmentFinanceIconViewBinding FinanceSignAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -324,7 +324,7 @@ public class FinancePlaceeOrderBindingImpl extends FinancePlaceeOrderBinding  {
         }
         return false;
     }
-    private boolean onChangeFinanceMoney(com.valdevo.databinding.FragmentFinanceEtMoneyViewBinding FinanceMoney, int fieldId) {
+    private boolean onChangeFinanceMoney(com.valdevo.FragmentFinanceEtMoneyViewBinding FinanceMoney, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;

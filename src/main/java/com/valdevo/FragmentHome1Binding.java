@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.valdevo.databinding.CollegeCourseListItemBinding;
 import com.valdevo.ui.model.HeaderModel;
 import com.valdevo.widget.HomeRefreshLayout;
 

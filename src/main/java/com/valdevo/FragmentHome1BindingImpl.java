@@ -176,7 +176,7 @@ public class FragmentHome1BindingImpl extends FragmentHome1Binding {
       , (android.widget.ImageView) bindings[12]
       , (com.airbnb.lottie.LottieAnimationView) bindings[54]
       , (com.airbnb.lottie.LottieAnimationView) bindings[8]
-      , (com.valdevo.databinding.CollegeCourseListItemBinding) bindings[2]
+      , (com.valdevo.CollegeCourseListItemBinding) bindings[2]
       );
     // The tags on these two views only served to find them during mapping; clearing them leaves
     // the tag free for other use.
@@ -260,7 +260,7 @@ public class FragmentHome1BindingImpl extends FragmentHome1Binding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeStudyContent((com.valdevo.databinding.CollegeCourseListItemBinding) object, fieldId);
+        return onChangeStudyContent((com.valdevo.CollegeCourseListItemBinding) object, fieldId);
       case 1 :
         return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
     }
@@ -270,7 +270,7 @@ public class FragmentHome1BindingImpl extends FragmentHome1Binding {
    * Only fieldId 0, meaning every property changed, marks this binding dirty. Returning true tells
    * the caller a rebind is needed.
    */
-  private boolean onChangeStudyContent(com.valdevo.databinding.CollegeCourseListItemBinding StudyContent, int fieldId) {
+  private boolean onChangeStudyContent(com.valdevo.CollegeCourseListItemBinding StudyContent, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;

@@ -19,7 +19,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.valdevo.databinding.CollegeCourseListItemBinding;
 import com.valdevo.ui.model.HeaderModel;
 import com.valdevo.widget.HomeRefreshLayout;
 

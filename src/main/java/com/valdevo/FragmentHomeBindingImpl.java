@@ -130,7 +130,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.ViewFlipper) bindings[12]
             , (android.widget.ImageView) bindings[7]
-            , (com.valdevo.databinding.CollegeCourseListItemBinding) bindings[2]
+            , (com.valdevo.CollegeCourseListItemBinding) bindings[2]
             );
         // Clears the tag that marked this view for lookup during mapping. It is no longer needed
         // after mapBindings.
@@ -207,7 +207,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeStudyContent((com.valdevo.databinding.CollegeCourseListItemBinding) object, fieldId);
+                return onChangeStudyContent((com.valdevo.CollegeCourseListItemBinding) object, fieldId);
         }
         return false;
     }
@@ -221,7 +221,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         return false;
     }
-    private boolean onChangeStudyContent(com.valdevo.databinding.CollegeCourseListItemBinding StudyContent, int fieldId) {
+    private boolean onChangeStudyContent(com.valdevo.CollegeCourseListItemBinding StudyContent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -85,34 +85,34 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         // 9 is the number of observed child bindings. It must match the cases in onFieldChange and
         // dirty flags 0..8.
         super(bindingComponent, root, 9
-            , (com.valdevo.databinding.MineKnowViewBinding) bindings[16]
+            , (com.valdevo.MineKnowViewBinding) bindings[16]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[29]
             , (android.widget.RelativeLayout) bindings[25]
             , (android.widget.TextView) bindings[27]
             , (android.widget.TextView) bindings[26]
-            , (com.valdevo.databinding.MineApplyForPartnerViewBinding) bindings[12]
+            , (com.valdevo.MineApplyForPartnerViewBinding) bindings[12]
             , (android.widget.LinearLayout) bindings[3]
             , (com.bigkoo.convenientbanner.ConvenientBanner) bindings[22]
             , (android.widget.RelativeLayout) bindings[21]
             , (android.view.View) bindings[19]
             , (android.widget.LinearLayout) bindings[9]
-            , (com.valdevo.databinding.MineCommissionNumViewBinding) bindings[14]
+            , (com.valdevo.MineCommissionNumViewBinding) bindings[14]
             , (android.widget.RelativeLayout) bindings[5]
-            , (com.valdevo.databinding.MineKnowViewBinding) bindings[17]
+            , (com.valdevo.MineKnowViewBinding) bindings[17]
             , (android.widget.LinearLayout) bindings[8]
-            , (com.valdevo.databinding.MineKnowViewBinding) bindings[18]
-            , (com.valdevo.databinding.MineHasLoginViewBinding) bindings[11]
+            , (com.valdevo.MineKnowViewBinding) bindings[18]
+            , (com.valdevo.MineHasLoginViewBinding) bindings[11]
             , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.ImageView) bindings[24]
             , (android.widget.RelativeLayout) bindings[23]
             , (androidx.recyclerview.widget.RecyclerView) bindings[28]
-            , (com.valdevo.databinding.MineMyPartnerNumViewBinding) bindings[15]
+            , (com.valdevo.MineMyPartnerNumViewBinding) bindings[15]
             , (android.widget.LinearLayout) bindings[6]
-            , (com.valdevo.databinding.MineNotLoginViewBinding) bindings[10]
+            , (com.valdevo.MineNotLoginViewBinding) bindings[10]
             , (android.widget.RelativeLayout) bindings[1]
             , (androidx.core.widget.NestedScrollView) bindings[20]
-            , (com.valdevo.databinding.MineInviteNumViewBinding) bindings[13]
+            , (com.valdevo.MineInviteNumViewBinding) bindings[13]
             , (android.widget.RelativeLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[0]
             );
@@ -229,27 +229,27 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         // constructor's order: guide is 0 and commission is 8, as in the flag mapping below.
         switch (localFieldId) {
             case 0 :
-                return onChangeGuide((com.valdevo.databinding.MineKnowViewBinding) object, fieldId);
+                return onChangeGuide((com.valdevo.MineKnowViewBinding) object, fieldId);
             case 1 :
-                return onChangeShop((com.valdevo.databinding.MineInviteNumViewBinding) object, fieldId);
+                return onChangeShop((com.valdevo.MineInviteNumViewBinding) object, fieldId);
             case 2 :
-                return onChangeAbout((com.valdevo.databinding.MineKnowViewBinding) object, fieldId);
+                return onChangeAbout((com.valdevo.MineKnowViewBinding) object, fieldId);
             case 3 :
-                return onChangeCompany((com.valdevo.databinding.MineKnowViewBinding) object, fieldId);
+                return onChangeCompany((com.valdevo.MineKnowViewBinding) object, fieldId);
             case 4 :
-                return onChangeApplyForPartner((com.valdevo.databinding.MineApplyForPartnerViewBinding) object, fieldId);
+                return onChangeApplyForPartner((com.valdevo.MineApplyForPartnerViewBinding) object, fieldId);
             case 5 :
-                return onChangeMyPartner((com.valdevo.databinding.MineMyPartnerNumViewBinding) object, fieldId);
+                return onChangeMyPartner((com.valdevo.MineMyPartnerNumViewBinding) object, fieldId);
             case 6 :
-                return onChangeHasLogin((com.valdevo.databinding.MineHasLoginViewBinding) object, fieldId);
+                return onChangeHasLogin((com.valdevo.MineHasLoginViewBinding) object, fieldId);
             case 7 :
-                return onChangeNotLogin((com.valdevo.databinding.MineNotLoginViewBinding) object, fieldId);
+                return onChangeNotLogin((com.valdevo.MineNotLoginViewBinding) object, fieldId);
             case 8 :
-                return onChangeCommission((com.valdevo.databinding.MineCommissionNumViewBinding) object, fieldId);
+                return onChangeCommission((com.valdevo.MineCommissionNumViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeGuide(com.valdevo.databinding.MineKnowViewBinding Guide, int fieldId) {
+    private boolean onChangeGuide(com.valdevo.MineKnowViewBinding Guide, int fieldId) {
         // Only a change of the whole child binding marks it dirty. Changes to a single field of
         // the child are left for the child to handle.
         if (fieldId == BR._all) {
@@ -260,7 +260,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         }
         return false;
     }
-    private boolean onChangeShop(com.valdevo.databinding.MineInviteNumViewBinding Shop, int fieldId) {
+    private boolean onChangeShop(com.valdevo.MineInviteNumViewBinding Shop, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -269,7 +269,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         }
         return false;
     }
-    private boolean onChangeAbout(com.valdevo.databinding.MineKnowViewBinding About, int fieldId) {
+    private boolean onChangeAbout(com.valdevo.MineKnowViewBinding About, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -278,7 +278,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         }
         return false;
     }
-    private boolean onChangeCompany(com.valdevo.databinding.MineKnowViewBinding Company, int fieldId) {
+    private boolean onChangeCompany(com.valdevo.MineKnowViewBinding Company, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -287,7 +287,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         }
         return false;
     }
-    private boolean onChangeApplyForPartner(com.valdevo.databinding.MineApplyForPartnerViewBinding ApplyForPartner, int fieldId) {
+    private boolean onChangeApplyForPartner(com.valdevo.MineApplyForPartnerViewBinding ApplyForPartner, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -296,7 +296,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         }
         return false;
     }
-    private boolean onChangeMyPartner(com.valdevo.databinding.MineMyPartnerNumViewBinding MyPartner, int fieldId) {
+    private boolean onChangeMyPartner(com.valdevo.MineMyPartnerNumViewBinding MyPartner, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -305,7 +305,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         }
         return false;
     }
-    private boolean onChangeHasLogin(com.valdevo.databinding.MineHasLoginViewBinding HasLogin, int fieldId) {
+    private boolean onChangeHasLogin(com.valdevo.MineHasLoginViewBinding HasLogin, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -314,7 +314,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         }
         return false;
     }
-    private boolean onChangeNotLogin(com.valdevo.databinding.MineNotLoginViewBinding NotLogin, int fieldId) {
+    private boolean onChangeNotLogin(com.valdevo.MineNotLoginViewBinding NotLogin, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -323,7 +323,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         }
         return false;
     }
-    private boolean onChangeCommission(com.valdevo.databinding.MineCommissionNumViewBinding Commission, int fieldId) {
+    private boolean onChangeCommission(com.valdevo.MineCommissionNumViewBinding Commission, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;

@@ -12,8 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valdevo.databinding.ActivityEmptyViewBinding;
-
 /**
  * Base type for the coupon list screen. It exposes the empty-state include, the count row and the
  * list.

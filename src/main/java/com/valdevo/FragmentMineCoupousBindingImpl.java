@@ -38,7 +38,7 @@ public class FragmentMineCoupousBindingImpl extends FragmentMineCoupousBinding  
     private FragmentMineCoupousBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed child, the empty include. This matches case 0 and flag 0.
         super(bindingComponent, root, 1
-            , (com.valdevo.databinding.ActivityEmptyViewBinding) bindings[1]
+            , (com.valdevo.ActivityEmptyViewBinding) bindings[1]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
@@ -89,11 +89,11 @@ public class FragmentMineCoupousBindingImpl extends FragmentMineCoupousBinding  
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeEmpty((com.valdevo.databinding.ActivityEmptyViewBinding) object, fieldId);
+                return onChangeEmpty((com.valdevo.ActivityEmptyViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeEmpty(com.valdevo.databinding.ActivityEmptyViewBinding Empty, int fieldId) {
+    private boolean onChangeEmpty(com.valdevo.ActivityEmptyViewBinding Empty, int fieldId) {
         // Only a change of the whole empty binding marks flag 0.
         if (fieldId == BR._all) {
             synchronized(this) {

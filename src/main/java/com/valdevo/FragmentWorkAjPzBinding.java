@@ -13,13 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valdevo.databinding.ActivityWorkNodeChooseBinding;
-import com.valdevo.databinding.ActivityWorkNodeEditBinding;
-import com.valdevo.databinding.ActivityWorkNodeMarkBinding;
-import com.valdevo.databinding.ActivityWorkNodeSingleBinding;
-import com.valdevo.databinding.ActivityWorkNodeTextBinding;
-import com.valdevo.databinding.FragmentWorkBottomViewBinding;
-
 /**
  * Typed access to R.layout.fragment_work_ajpz. Fields whose type is another binding class are
  * bindings of included layouts. Reach their views through those bindings, not through this class.

@@ -83,36 +83,36 @@ public class FragmentWorkAjPzBindingImpl extends FragmentWorkAjPzBinding {
         // 15 cases in onFieldChange and the flags 0x1 to 0x4000. The arguments follow the
         // parameter order of the superclass constructor, not the slot order.
         super(bindingComponent, root, 15
-            , (com.valdevo.databinding.ActivityWorkNodeEditBinding) bindings[15]
-            , (com.valdevo.databinding.FragmentWorkBottomViewBinding) bindings[22]
+            , (com.valdevo.ActivityWorkNodeEditBinding) bindings[15]
+            , (com.valdevo.FragmentWorkBottomViewBinding) bindings[22]
             , (android.widget.RelativeLayout) bindings[7]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[16]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[16]
             , (android.widget.RelativeLayout) bindings[25]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[8]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[8]
             , (android.widget.RelativeLayout) bindings[30]
             , (android.widget.TextView) bindings[28]
             , (android.widget.LinearLayout) bindings[27]
             , (androidx.recyclerview.widget.RecyclerView) bindings[29]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[9]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[26]
             , (androidx.recyclerview.widget.RecyclerView) bindings[24]
-            , (com.valdevo.databinding.ActivityWorkNodeEditBinding) bindings[19]
-            , (com.valdevo.databinding.ActivityWorkNodeEditBinding) bindings[20]
-            , (com.valdevo.databinding.ActivityWorkNodeSingleBinding) bindings[14]
+            , (com.valdevo.ActivityWorkNodeEditBinding) bindings[19]
+            , (com.valdevo.ActivityWorkNodeEditBinding) bindings[20]
+            , (com.valdevo.ActivityWorkNodeSingleBinding) bindings[14]
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[1]
-            , (com.valdevo.databinding.ActivityWorkNodeMarkBinding) bindings[21]
-            , (com.valdevo.databinding.ActivityWorkNodeSingleBinding) bindings[11]
+            , (com.valdevo.ActivityWorkNodeMarkBinding) bindings[21]
+            , (com.valdevo.ActivityWorkNodeSingleBinding) bindings[11]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.RelativeLayout) bindings[23]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[13]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[12]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[10]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[17]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[18]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[13]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[12]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[10]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[17]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[18]
             );
         // Each include is registered as a child, so it is rebound along with this binding and its
         // changes are reported back through onFieldChange.
@@ -267,35 +267,35 @@ public class FragmentWorkAjPzBindingImpl extends FragmentWorkAjPzBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDkcp((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeDkcp((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 1 :
-                return onChangeSqta((com.valdevo.databinding.ActivityWorkNodeSingleBinding) object, fieldId);
+                return onChangeSqta((com.valdevo.ActivityWorkNodeSingleBinding) object, fieldId);
             case 2 :
-                return onChangeXzfa((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeXzfa((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 3 :
-                return onChangeTalx((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeTalx((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 4 :
-                return onChangeHxzf((com.valdevo.databinding.ActivityWorkNodeEditBinding) object, fieldId);
+                return onChangeHxzf((com.valdevo.ActivityWorkNodeEditBinding) object, fieldId);
             case 5 :
-                return onChangeNtfy((com.valdevo.databinding.ActivityWorkNodeEditBinding) object, fieldId);
+                return onChangeNtfy((com.valdevo.ActivityWorkNodeEditBinding) object, fieldId);
             case 6 :
-                return onChangeYzf((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeYzf((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 7 :
-                return onChangeTasqbry((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeTasqbry((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 8 :
-                return onChangeGjr((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeGjr((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 9 :
-                return onChangeReason((com.valdevo.databinding.ActivityWorkNodeMarkBinding) object, fieldId);
+                return onChangeReason((com.valdevo.ActivityWorkNodeMarkBinding) object, fieldId);
             case 10 :
-                return onChangeYsf((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeYsf((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 11 :
-                return onChangeBottomView((com.valdevo.databinding.FragmentWorkBottomViewBinding) object, fieldId);
+                return onChangeBottomView((com.valdevo.FragmentWorkBottomViewBinding) object, fieldId);
             case 12 :
-                return onChangeBgbh((com.valdevo.databinding.ActivityWorkNodeEditBinding) object, fieldId);
+                return onChangeBgbh((com.valdevo.ActivityWorkNodeEditBinding) object, fieldId);
             case 13 :
-                return onChangeClfs((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeClfs((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 14 :
-                return onChangePgbg((com.valdevo.databinding.ActivityWorkNodeSingleBinding) object, fieldId);
+                return onChangePgbg((com.valdevo.ActivityWorkNodeSingleBinding) object, fieldId);
         }
         return false;
     }
@@ -303,7 +303,7 @@ public class FragmentWorkAjPzBindingImpl extends FragmentWorkAjPzBinding {
      * Only a whole-object change (BR._all) marks this include dirty. Any other field id returns
      * false, so no rebind is requested.
      */
-    private boolean onChangeDkcp(com.valdevo.databinding.ActivityWorkNodeChooseBinding Dkcp, int fieldId) {
+    private boolean onChangeDkcp(com.valdevo.ActivityWorkNodeChooseBinding Dkcp, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -312,7 +312,7 @@ public class FragmentWorkAjPzBindingImpl extends FragmentWorkAjPzBinding {
         }
         return false;
     }
-    private boolean onChangeSqta(com.valdevo.databinding.ActivityWorkNodeSingleBinding Sqta, int fieldId) {
+    private boolean onChangeSqta(com.valdevo.ActivityWorkNodeSingleBinding Sqta, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -321,7 +321,7 @@ public class FragmentWorkAjPzBindingImpl extends FragmentWorkAjPzBinding {
         }
         return false;
     }
-    private boolean onChangeXzfa(com.valdevo.databinding.ActivityWorkNodeChooseBinding Xzfa, int fieldId) {
+    private boolean onChangeXzfa(com.valdevo.ActivityWorkNodeChooseBinding Xzfa, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -330,7 +330,7 @@ public class FragmentWorkAjPzBindingImpl extends FragmentWorkAjPzBinding {
         }
         return false;
     }
-    private boolean onChangeTalx(com.valdevo.databinding.ActivityWorkNodeChooseBinding Talx, int fieldId) {
+    private boolean onChangeTalx(com.valdevo.ActivityWorkNodeChooseBinding Talx, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -339,7 +339,7 @@ public class FragmentWorkAjPzBindingImpl extends FragmentWorkAjPzBinding {
         }
         return false;
     }
-    private boolean onChangeHxzf(com.valdevo.databinding.ActivityWorkNodeEditBinding Hxzf, int fieldId) {
+    private boolean onChangeHxzf(com.valdevo.ActivityWorkNodeEditBinding Hxzf, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -348,7 +348,7 @@ public class FragmentWorkAjPzBindingImpl extends FragmentWorkAjPzBinding {
         }
         return false;
     }
-    private boolean onChangeNtfy(com.valdevo.databinding.ActivityWorkNodeEditBinding Ntfy, int fieldId) {
+    private boolean onChangeNtfy(com.valdevo.ActivityWorkNodeEditBinding Ntfy, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -357,7 +357,7 @@ public class FragmentWorkAjPzBindingImpl extends FragmentWorkAjPzBinding {
         }
         return false;
     }
-    private boolean onChangeYzf(com.valdevo.databinding.ActivityWorkNodeTextBinding Yzf, int fieldId) {
+    private boolean onChangeYzf(com.valdevo.ActivityWorkNodeTextBinding Yzf, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -366,7 +366,7 @@ public class FragmentWorkAjPzBindingImpl extends FragmentWorkAjPzBinding {
         }
         return false;
     }
-    private boolean onChangeTasqbry(com.valdevo.databinding.ActivityWorkNodeChooseBinding Tasqbry, int fieldId) {
+    private boolean onChangeTasqbry(com.valdevo.ActivityWorkNodeChooseBinding Tasqbry, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -375,7 +375,7 @@ public class FragmentWorkAjPzBindingImpl extends FragmentWorkAjPzBinding {
         }
         return false;
     }
-    private boolean onChangeGjr(com.valdevo.databinding.ActivityWorkNodeChooseBinding Gjr, int fieldId) {
+    private boolean onChangeGjr(com.valdevo.ActivityWorkNodeChooseBinding Gjr, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -384,7 +384,7 @@ public class FragmentWorkAjPzBindingImpl extends FragmentWorkAjPzBinding {
         }
         return false;
     }
-    private boolean onChangeReason(com.valdevo.databinding.ActivityWorkNodeMarkBinding Reason, int fieldId) {
+    private boolean onChangeReason(com.valdevo.ActivityWorkNodeMarkBinding Reason, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -393,7 +393,7 @@ public class FragmentWorkAjPzBindingImpl extends FragmentWorkAjPzBinding {
         }
         return false;
     }
-    private boolean onChangeYsf(com.valdevo.databinding.ActivityWorkNodeTextBinding Ysf, int fieldId) {
+    private boolean onChangeYsf(com.valdevo.ActivityWorkNodeTextBinding Ysf, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -402,7 +402,7 @@ public class FragmentWorkAjPzBindingImpl extends FragmentWorkAjPzBinding {
         }
         return false;
     }
-    private boolean onChangeBottomView(com.valdevo.databinding.FragmentWorkBottomViewBinding BottomView, int fieldId) {
+    private boolean onChangeBottomView(com.valdevo.FragmentWorkBottomViewBinding BottomView, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -411,7 +411,7 @@ public class FragmentWorkAjPzBindingImpl extends FragmentWorkAjPzBinding {
         }
         return false;
     }
-    private boolean onChangeBgbh(com.valdevo.databinding.ActivityWorkNodeEditBinding Bgbh, int fieldId) {
+    private boolean onChangeBgbh(com.valdevo.ActivityWorkNodeEditBinding Bgbh, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -420,7 +420,7 @@ public class FragmentWorkAjPzBindingImpl extends FragmentWorkAjPzBinding {
         }
         return false;
     }
-    private boolean onChangeClfs(com.valdevo.databinding.ActivityWorkNodeChooseBinding Clfs, int fieldId) {
+    private boolean onChangeClfs(com.valdevo.ActivityWorkNodeChooseBinding Clfs, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -429,7 +429,7 @@ public class FragmentWorkAjPzBindingImpl extends FragmentWorkAjPzBinding {
         }
         return false;
     }
-    private boolean onChangePgbg(com.valdevo.databinding.ActivityWorkNodeSingleBinding Pgbg, int fieldId) {
+    private boolean onChangePgbg(com.valdevo.ActivityWorkNodeSingleBinding Pgbg, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;

@@ -35,7 +35,7 @@ public class FragmentWorkAllBindingImpl extends FragmentWorkAllBinding {
     private FragmentWorkAllBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The single observed local field is the nodata include, which is field 0 and flag 0x1.
         super(bindingComponent, root, 1
-            , (com.valdevo.databinding.PublicNodataBinding) bindings[2]
+            , (com.valdevo.PublicNodataBinding) bindings[2]
             , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.RelativeLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
@@ -87,14 +87,14 @@ public class FragmentWorkAllBindingImpl extends FragmentWorkAllBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeNodata((com.valdevo.databinding.PublicNodataBinding) object, fieldId);
+                return onChangeNodata((com.valdevo.PublicNodataBinding) object, fieldId);
         }
         return false;
     }
     /**
      * Only a BR._all notification from the include marks bit 0. Other field ids are ignored.
      */
-    private boolean onChangeNodata(com.valdevo.databinding.PublicNodataBinding Nodata, int fieldId) {
+    private boolean onChangeNodata(com.valdevo.PublicNodataBinding Nodata, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

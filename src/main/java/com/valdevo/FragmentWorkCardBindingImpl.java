@@ -56,16 +56,16 @@ public class FragmentWorkCardBindingImpl extends FragmentWorkCardBinding {
         // 3 is the number of observed local fields, the three child bindings, with ids 0 to 2 in
         // onFieldChange. Arguments follow the parent constructor's order, not slot order.
         super(bindingComponent, root, 3
-            , (com.valdevo.databinding.FragmentWorkTypeViewBinding) bindings[6]
+            , (com.valdevo.FragmentWorkTypeViewBinding) bindings[6]
             , (android.widget.RelativeLayout) bindings[3]
-            , (com.valdevo.databinding.FragmentWorkPersionViewBinding) bindings[4]
+            , (com.valdevo.FragmentWorkPersionViewBinding) bindings[4]
             , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.RelativeLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.RelativeLayout) bindings[9]
             , (android.widget.ImageView) bindings[12]
             , (android.widget.RelativeLayout) bindings[11]
-            , (com.valdevo.databinding.FragmentWorkTypeViewBinding) bindings[5]
+            , (com.valdevo.FragmentWorkTypeViewBinding) bindings[5]
             , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.ViewFlipper) bindings[10]
             );
@@ -131,15 +131,15 @@ public class FragmentWorkCardBindingImpl extends FragmentWorkCardBinding {
         // dirty bits 0x1, 0x2 and 0x4.
         switch (localFieldId) {
             case 0 :
-                return onChangeBusiness((com.valdevo.databinding.FragmentWorkPersionViewBinding) object, fieldId);
+                return onChangeBusiness((com.valdevo.FragmentWorkPersionViewBinding) object, fieldId);
             case 1 :
-                return onChangeProduct((com.valdevo.databinding.FragmentWorkTypeViewBinding) object, fieldId);
+                return onChangeProduct((com.valdevo.FragmentWorkTypeViewBinding) object, fieldId);
             case 2 :
-                return onChangeAddress((com.valdevo.databinding.FragmentWorkTypeViewBinding) object, fieldId);
+                return onChangeAddress((com.valdevo.FragmentWorkTypeViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeBusiness(com.valdevo.databinding.FragmentWorkPersionViewBinding Business, int fieldId) {
+    private boolean onChangeBusiness(com.valdevo.FragmentWorkPersionViewBinding Business, int fieldId) {
         // Only a whole-binding change (BR._all) sets the bit and returns true; any other field id
         // is ignored.
         if (fieldId == BR._all) {
@@ -150,7 +150,7 @@ public class FragmentWorkCardBindingImpl extends FragmentWorkCardBinding {
         }
         return false;
     }
-    private boolean onChangeProduct(com.valdevo.databinding.FragmentWorkTypeViewBinding Product, int fieldId) {
+    private boolean onChangeProduct(com.valdevo.FragmentWorkTypeViewBinding Product, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -159,7 +159,7 @@ public class FragmentWorkCardBindingImpl extends FragmentWorkCardBinding {
         }
         return false;
     }
-    private boolean onChangeAddress(com.valdevo.databinding.FragmentWorkTypeViewBinding Address, int fieldId) {
+    private boolean onChangeAddress(com.valdevo.FragmentWorkTypeViewBinding Address, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

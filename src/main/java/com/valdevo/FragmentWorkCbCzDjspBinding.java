@@ -11,9 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valdevo.databinding.ActivityWorkNodeClazzBinding;
-import com.valdevo.databinding.FragmentWorkBottomViewBinding;
-
 /**
  * Binding for R.layout.fragment_work_cbczdjsp, exposing its id'd views and the bindings of its two
  * included layouts.

@@ -45,10 +45,10 @@ public class FragmentWorkCbCzDjspBindingImpl extends FragmentWorkCbCzDjspBinding
     private FragmentWorkCbCzDjspBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local fields: bottomView is id 0 and tjx is id 1, matching dirty bits 0x1 and 0x2.
         super(bindingComponent, root, 2
-            , (com.valdevo.databinding.FragmentWorkBottomViewBinding) bindings[4]
+            , (com.valdevo.FragmentWorkBottomViewBinding) bindings[4]
             , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.RelativeLayout) bindings[6]
-            , (com.valdevo.databinding.ActivityWorkNodeClazzBinding) bindings[3]
+            , (com.valdevo.ActivityWorkNodeClazzBinding) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             );
         // The tag served only to find the view during mapping.
@@ -104,13 +104,13 @@ public class FragmentWorkCbCzDjspBindingImpl extends FragmentWorkCbCzDjspBinding
         // Ids follow registration order: 0 bottomView, 1 tjx.
         switch (localFieldId) {
             case 0 :
-                return onChangeBottomView((com.valdevo.databinding.FragmentWorkBottomViewBinding) object, fieldId);
+                return onChangeBottomView((com.valdevo.FragmentWorkBottomViewBinding) object, fieldId);
             case 1 :
-                return onChangeTjx((com.valdevo.databinding.ActivityWorkNodeClazzBinding) object, fieldId);
+                return onChangeTjx((com.valdevo.ActivityWorkNodeClazzBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeBottomView(com.valdevo.databinding.FragmentWorkBottomViewBinding BottomView, int fieldId) {
+    private boolean onChangeBottomView(com.valdevo.FragmentWorkBottomViewBinding BottomView, int fieldId) {
         // Only BR._all marks this binding dirty; other field ids return false and schedule
         // nothing.
         if (fieldId == BR._all) {
@@ -121,7 +121,7 @@ public class FragmentWorkCbCzDjspBindingImpl extends FragmentWorkCbCzDjspBinding
         }
         return false;
     }
-    private boolean onChangeTjx(com.valdevo.databinding.ActivityWorkNodeClazzBinding Tjx, int fieldId) {
+    private boolean onChangeTjx(com.valdevo.ActivityWorkNodeClazzBinding Tjx, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

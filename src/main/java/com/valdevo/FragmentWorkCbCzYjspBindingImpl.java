@@ -85,34 +85,34 @@ public class FragmentWorkCbCzYjspBindingImpl extends FragmentWorkCbCzYjspBinding
         // 0–14 and dirty bits 0–14. Arguments follow the superclass parameter order, not slot
         // order: slot 19 comes before 20, which comes before 18.
         super(bindingComponent, root, 15
-            , (com.valdevo.databinding.FragmentWorkBottomViewBinding) bindings[21]
+            , (com.valdevo.FragmentWorkBottomViewBinding) bindings[21]
             , (android.widget.RelativeLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[24]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[8]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[19]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[20]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[18]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[14]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[15]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[16]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[17]
-            , (com.valdevo.databinding.ActivityWorkNodeDefEditBinding) bindings[9]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[7]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[8]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[19]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[20]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[18]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[14]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[15]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[16]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[17]
+            , (com.valdevo.ActivityWorkNodeDefEditBinding) bindings[9]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[7]
             , (android.widget.RelativeLayout) bindings[2]
-            , (com.valdevo.databinding.ActivityWorkNodeDefEditBinding) bindings[10]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[11]
+            , (com.valdevo.ActivityWorkNodeDefEditBinding) bindings[10]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[11]
             , (android.widget.CheckBox) bindings[31]
             , (android.widget.LinearLayout) bindings[30]
             , (androidx.recyclerview.widget.RecyclerView) bindings[32]
             , (android.widget.RelativeLayout) bindings[23]
-            , (com.valdevo.databinding.ActivityWorkNodeClazzBinding) bindings[12]
+            , (com.valdevo.ActivityWorkNodeClazzBinding) bindings[12]
             , (androidx.recyclerview.widget.RecyclerView) bindings[25]
             , (android.widget.LinearLayout) bindings[22]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[13]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[13]
             , (android.widget.TextView) bindings[27]
             , (com.valdevo.widget.shadowlaout.ShadowLayout) bindings[26]
             , (android.widget.TextView) bindings[29]
@@ -264,39 +264,39 @@ public class FragmentWorkCbCzYjspBindingImpl extends FragmentWorkCbCzYjspBinding
         // returns false and schedules nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeJrTsjg((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeJrTsjg((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 1 :
-                return onChangeSkzhkhh((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeSkzhkhh((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 2 :
-                return onChangeHwyczr((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeHwyczr((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 3 :
-                return onChangeSkzhhm((com.valdevo.databinding.ActivityWorkNodeDefEditBinding) object, fieldId);
+                return onChangeSkzhhm((com.valdevo.ActivityWorkNodeDefEditBinding) object, fieldId);
             case 4 :
-                return onChangeTjx((com.valdevo.databinding.ActivityWorkNodeClazzBinding) object, fieldId);
+                return onChangeTjx((com.valdevo.ActivityWorkNodeClazzBinding) object, fieldId);
             case 5 :
-                return onChangeJrJgfkxx((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeJrJgfkxx((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 6 :
-                return onChangeJrResult((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeJrResult((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 7 :
-                return onChangeJrTsczsj((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeJrTsczsj((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 8 :
-                return onChangeKhskzh((com.valdevo.databinding.ActivityWorkNodeDefEditBinding) object, fieldId);
+                return onChangeKhskzh((com.valdevo.ActivityWorkNodeDefEditBinding) object, fieldId);
             case 9 :
-                return onChangeQrkczqd((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeQrkczqd((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 10 :
-                return onChangeTsjg((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeTsjg((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 11 :
-                return onChangeBottomView((com.valdevo.databinding.FragmentWorkBottomViewBinding) object, fieldId);
+                return onChangeBottomView((com.valdevo.FragmentWorkBottomViewBinding) object, fieldId);
             case 12 :
-                return onChangeJrTslx((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeJrTslx((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 13 :
-                return onChangeJrJgcljd((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeJrJgcljd((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 14 :
-                return onChangeJrTsczr((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeJrTsczr((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeJrTsjg(com.valdevo.databinding.ActivityWorkNodeTextBinding JrTsjg, int fieldId) {
+    private boolean onChangeJrTsjg(com.valdevo.ActivityWorkNodeTextBinding JrTsjg, int fieldId) {
         // Only a change reported as BR._all marks the child dirty. Any other field id from the
         // child is ignored and returns false.
         if (fieldId == BR._all) {
@@ -307,7 +307,7 @@ public class FragmentWorkCbCzYjspBindingImpl extends FragmentWorkCbCzYjspBinding
         }
         return false;
     }
-    private boolean onChangeSkzhkhh(com.valdevo.databinding.ActivityWorkNodeChooseBinding Skzhkhh, int fieldId) {
+    private boolean onChangeSkzhkhh(com.valdevo.ActivityWorkNodeChooseBinding Skzhkhh, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -316,7 +316,7 @@ public class FragmentWorkCbCzYjspBindingImpl extends FragmentWorkCbCzYjspBinding
         }
         return false;
     }
-    private boolean onChangeHwyczr(com.valdevo.databinding.ActivityWorkNodeChooseBinding Hwyczr, int fieldId) {
+    private boolean onChangeHwyczr(com.valdevo.ActivityWorkNodeChooseBinding Hwyczr, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -325,7 +325,7 @@ public class FragmentWorkCbCzYjspBindingImpl extends FragmentWorkCbCzYjspBinding
         }
         return false;
     }
-    private boolean onChangeSkzhhm(com.valdevo.databinding.ActivityWorkNodeDefEditBinding Skzhhm, int fieldId) {
+    private boolean onChangeSkzhhm(com.valdevo.ActivityWorkNodeDefEditBinding Skzhhm, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -334,7 +334,7 @@ public class FragmentWorkCbCzYjspBindingImpl extends FragmentWorkCbCzYjspBinding
         }
         return false;
     }
-    private boolean onChangeTjx(com.valdevo.databinding.ActivityWorkNodeClazzBinding Tjx, int fieldId) {
+    private boolean onChangeTjx(com.valdevo.ActivityWorkNodeClazzBinding Tjx, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -343,7 +343,7 @@ public class FragmentWorkCbCzYjspBindingImpl extends FragmentWorkCbCzYjspBinding
         }
         return false;
     }
-    private boolean onChangeJrJgfkxx(com.valdevo.databinding.ActivityWorkNodeTextBinding JrJgfkxx, int fieldId) {
+    private boolean onChangeJrJgfkxx(com.valdevo.ActivityWorkNodeTextBinding JrJgfkxx, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -352,7 +352,7 @@ public class FragmentWorkCbCzYjspBindingImpl extends FragmentWorkCbCzYjspBinding
         }
         return false;
     }
-    private boolean onChangeJrResult(com.valdevo.databinding.ActivityWorkNodeTextBinding JrResult, int fieldId) {
+    private boolean onChangeJrResult(com.valdevo.ActivityWorkNodeTextBinding JrResult, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -361,7 +361,7 @@ public class FragmentWorkCbCzYjspBindingImpl extends FragmentWorkCbCzYjspBinding
         }
         return false;
     }
-    private boolean onChangeJrTsczsj(com.valdevo.databinding.ActivityWorkNodeTextBinding JrTsczsj, int fieldId) {
+    private boolean onChangeJrTsczsj(com.valdevo.ActivityWorkNodeTextBinding JrTsczsj, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -370,7 +370,7 @@ public class FragmentWorkCbCzYjspBindingImpl extends FragmentWorkCbCzYjspBinding
         }
         return false;
     }
-    private boolean onChangeKhskzh(com.valdevo.databinding.ActivityWorkNodeDefEditBinding Khskzh, int fieldId) {
+    private boolean onChangeKhskzh(com.valdevo.ActivityWorkNodeDefEditBinding Khskzh, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -379,7 +379,7 @@ public class FragmentWorkCbCzYjspBindingImpl extends FragmentWorkCbCzYjspBinding
         }
         return false;
     }
-    private boolean onChangeQrkczqd(com.valdevo.databinding.ActivityWorkNodeChooseBinding Qrkczqd, int fieldId) {
+    private boolean onChangeQrkczqd(com.valdevo.ActivityWorkNodeChooseBinding Qrkczqd, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -388,7 +388,7 @@ public class FragmentWorkCbCzYjspBindingImpl extends FragmentWorkCbCzYjspBinding
         }
         return false;
     }
-    private boolean onChangeTsjg(com.valdevo.databinding.ActivityWorkNodeTextBinding Tsjg, int fieldId) {
+    private boolean onChangeTsjg(com.valdevo.ActivityWorkNodeTextBinding Tsjg, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -397,7 +397,7 @@ public class FragmentWorkCbCzYjspBindingImpl extends FragmentWorkCbCzYjspBinding
         }
         return false;
     }
-    private boolean onChangeBottomView(com.valdevo.databinding.FragmentWorkBottomViewBinding BottomView, int fieldId) {
+    private boolean onChangeBottomView(com.valdevo.FragmentWorkBottomViewBinding BottomView, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -406,7 +406,7 @@ public class FragmentWorkCbCzYjspBindingImpl extends FragmentWorkCbCzYjspBinding
         }
         return false;
     }
-    private boolean onChangeJrTslx(com.valdevo.databinding.ActivityWorkNodeTextBinding JrTslx, int fieldId) {
+    private boolean onChangeJrTslx(com.valdevo.ActivityWorkNodeTextBinding JrTslx, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -415,7 +415,7 @@ public class FragmentWorkCbCzYjspBindingImpl extends FragmentWorkCbCzYjspBinding
         }
         return false;
     }
-    private boolean onChangeJrJgcljd(com.valdevo.databinding.ActivityWorkNodeTextBinding JrJgcljd, int fieldId) {
+    private boolean onChangeJrJgcljd(com.valdevo.ActivityWorkNodeTextBinding JrJgcljd, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -424,7 +424,7 @@ public class FragmentWorkCbCzYjspBindingImpl extends FragmentWorkCbCzYjspBinding
         }
         return false;
     }
-    private boolean onChangeJrTsczr(com.valdevo.databinding.ActivityWorkNodeTextBinding JrTsczr, int fieldId) {
+    private boolean onChangeJrTsczr(com.valdevo.ActivityWorkNodeTextBinding JrTsczr, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;

@@ -10,11 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valdevo.databinding.ActivityWorkNodeChooseBinding;
-import com.valdevo.databinding.ActivityWorkNodeEditBinding;
-import com.valdevo.databinding.ActivityWorkNodeMarkBinding;
-import com.valdevo.databinding.FragmentWorkBottomViewBinding;
-
 /**
  * Typed view holder for fragment_work_cgz. Each public field is final and assigned once, in the
  * constructor.

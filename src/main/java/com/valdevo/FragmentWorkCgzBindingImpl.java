@@ -48,11 +48,11 @@ public class FragmentWorkCgzBindingImpl extends FragmentWorkCgzBinding {
         // The 4 must equal the onFieldChange cases 0–3 and dirty bits 0–3. The casts after it
         // follow the superclass parameter order, not slot order.
         super(bindingComponent, root, 4
-            , (com.valdevo.databinding.FragmentWorkBottomViewBinding) bindings[6]
+            , (com.valdevo.FragmentWorkBottomViewBinding) bindings[6]
             , (android.widget.RelativeLayout) bindings[2]
-            , (com.valdevo.databinding.ActivityWorkNodeMarkBinding) bindings[5]
-            , (com.valdevo.databinding.ActivityWorkNodeEditBinding) bindings[3]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[4]
+            , (com.valdevo.ActivityWorkNodeMarkBinding) bindings[5]
+            , (com.valdevo.ActivityWorkNodeEditBinding) bindings[3]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[4]
             );
         setContainedBinding(this.bottomView);
         this.bottomViewLayout.setTag(null);
@@ -122,17 +122,17 @@ public class FragmentWorkCgzBindingImpl extends FragmentWorkCgzBinding {
         // false.
         switch (localFieldId) {
             case 0 :
-                return onChangeMark((com.valdevo.databinding.ActivityWorkNodeMarkBinding) object, fieldId);
+                return onChangeMark((com.valdevo.ActivityWorkNodeMarkBinding) object, fieldId);
             case 1 :
-                return onChangeBottomView((com.valdevo.databinding.FragmentWorkBottomViewBinding) object, fieldId);
+                return onChangeBottomView((com.valdevo.FragmentWorkBottomViewBinding) object, fieldId);
             case 2 :
-                return onChangeNotarialCertificateNo((com.valdevo.databinding.ActivityWorkNodeEditBinding) object, fieldId);
+                return onChangeNotarialCertificateNo((com.valdevo.ActivityWorkNodeEditBinding) object, fieldId);
             case 3 :
-                return onChangeRegisterNotarizationDate((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeRegisterNotarizationDate((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMark(com.valdevo.databinding.ActivityWorkNodeMarkBinding Mark, int fieldId) {
+    private boolean onChangeMark(com.valdevo.ActivityWorkNodeMarkBinding Mark, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -141,7 +141,7 @@ public class FragmentWorkCgzBindingImpl extends FragmentWorkCgzBinding {
         }
         return false;
     }
-    private boolean onChangeBottomView(com.valdevo.databinding.FragmentWorkBottomViewBinding BottomView, int fieldId) {
+    private boolean onChangeBottomView(com.valdevo.FragmentWorkBottomViewBinding BottomView, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -150,7 +150,7 @@ public class FragmentWorkCgzBindingImpl extends FragmentWorkCgzBinding {
         }
         return false;
     }
-    private boolean onChangeNotarialCertificateNo(com.valdevo.databinding.ActivityWorkNodeEditBinding NotarialCertificateNo, int fieldId) {
+    private boolean onChangeNotarialCertificateNo(com.valdevo.ActivityWorkNodeEditBinding NotarialCertificateNo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -159,7 +159,7 @@ public class FragmentWorkCgzBindingImpl extends FragmentWorkCgzBinding {
         }
         return false;
     }
-    private boolean onChangeRegisterNotarizationDate(com.valdevo.databinding.ActivityWorkNodeChooseBinding RegisterNotarizationDate, int fieldId) {
+    private boolean onChangeRegisterNotarizationDate(com.valdevo.ActivityWorkNodeChooseBinding RegisterNotarizationDate, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

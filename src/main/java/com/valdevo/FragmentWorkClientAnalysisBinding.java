@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valdevo.databinding.MineOrderViewBinding;
 import com.valdevo.widget.NoScrollWrapContentViewPager;
 import com.valdevo.widget.shadowlaout.ShadowLayout;
 

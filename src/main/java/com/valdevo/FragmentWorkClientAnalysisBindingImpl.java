@@ -58,11 +58,11 @@ public class FragmentWorkClientAnalysisBindingImpl extends FragmentWorkClientAna
             , (android.widget.TextView) bindings[9]
             , (android.widget.LinearLayout) bindings[8]
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[14]
-            , (com.valdevo.databinding.MineOrderViewBinding) bindings[5]
+            , (com.valdevo.MineOrderViewBinding) bindings[5]
             , (android.widget.LinearLayout) bindings[2]
-            , (com.valdevo.databinding.MineOrderViewBinding) bindings[4]
+            , (com.valdevo.MineOrderViewBinding) bindings[4]
             , (android.widget.LinearLayout) bindings[1]
-            , (com.valdevo.databinding.MineOrderViewBinding) bindings[6]
+            , (com.valdevo.MineOrderViewBinding) bindings[6]
             , (android.widget.LinearLayout) bindings[3]
             , (com.valdevo.widget.shadowlaout.ShadowLayout) bindings[7]
             , (android.widget.ImageView) bindings[12]
@@ -141,15 +141,15 @@ public class FragmentWorkClientAnalysisBindingImpl extends FragmentWorkClientAna
         // Field 0 is lsll, 1 is jrfk and 2 is jrll; any other id returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeLsll((com.valdevo.databinding.MineOrderViewBinding) object, fieldId);
+                return onChangeLsll((com.valdevo.MineOrderViewBinding) object, fieldId);
             case 1 :
-                return onChangeJrfk((com.valdevo.databinding.MineOrderViewBinding) object, fieldId);
+                return onChangeJrfk((com.valdevo.MineOrderViewBinding) object, fieldId);
             case 2 :
-                return onChangeJrll((com.valdevo.databinding.MineOrderViewBinding) object, fieldId);
+                return onChangeJrll((com.valdevo.MineOrderViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLsll(com.valdevo.databinding.MineOrderViewBinding LsllobjectLsll, int fieldId) {
+    private boolean onChangeLsll(com.valdevo.MineOrderViewBinding LsllobjectLsll, int fieldId) {
         // Only a whole-binding change marks this binding dirty. Other field ids from the include
         // return false and trigger no rebind.
         if (fieldId == BR._all) {
@@ -160,7 +160,7 @@ public class FragmentWorkClientAnalysisBindingImpl extends FragmentWorkClientAna
         }
         return false;
     }
-    private boolean onChangeJrfk(com.valdevo.databinding.MineOrderViewBinding JrfkobjectJrfk, int fieldId) {
+    private boolean onChangeJrfk(com.valdevo.MineOrderViewBinding JrfkobjectJrfk, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -169,7 +169,7 @@ public class FragmentWorkClientAnalysisBindingImpl extends FragmentWorkClientAna
         }
         return false;
     }
-    private boolean onChangeJrll(com.valdevo.databinding.MineOrderViewBinding JrllobjectJrll, int fieldId) {
+    private boolean onChangeJrll(com.valdevo.MineOrderViewBinding JrllobjectJrll, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

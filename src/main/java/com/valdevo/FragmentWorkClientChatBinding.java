@@ -10,8 +10,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valdevo.databinding.ActivityEmptyViewBinding;
-
 /**
  * Binding for R.layout.fragment_work_client_chat, holding a RecyclerView and an included
  * ActivityEmptyViewBinding.

@@ -55,17 +55,17 @@ public class FragmentWorkCwFhBindingImpl extends FragmentWorkCwFhBinding  {
         // slots are not in ascending order. The seven ActivityWorkNodeTextBinding casts share a
         // type, so swapping two of them still compiles but binds the wrong include.
         super(bindingComponent, root, 9
-            , (com.valdevo.databinding.FragmentWorkBottomViewBinding) bindings[12]
+            , (com.valdevo.FragmentWorkBottomViewBinding) bindings[12]
             , (android.widget.RelativeLayout) bindings[3]
-            , (com.valdevo.databinding.ActivityWorkNodeDealContentBinding) bindings[4]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[9]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[10]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[11]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[6]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[5]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[7]
+            , (com.valdevo.ActivityWorkNodeDealContentBinding) bindings[4]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[9]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[10]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[11]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[6]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[5]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[7]
             , (android.widget.LinearLayout) bindings[13]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[8]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[8]
             );
         // Ties the include to this binding so a rebind it requests is routed through this one.
         setContainedBinding(this.bottomView);
@@ -176,27 +176,27 @@ public class FragmentWorkCwFhBindingImpl extends FragmentWorkCwFhBinding  {
         // mismatched cast here throws ClassCastException.
         switch (localFieldId) {
             case 0 :
-                return onChangeTayy((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeTayy((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 1 :
-                return onChangeTahss((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeTahss((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 2 :
-                return onChangeContent((com.valdevo.databinding.ActivityWorkNodeDealContentBinding) object, fieldId);
+                return onChangeContent((com.valdevo.ActivityWorkNodeDealContentBinding) object, fieldId);
             case 3 :
-                return onChangeNtkhfy((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeNtkhfy((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 4 :
-                return onChangeYsfyhj((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeYsfyhj((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 5 :
-                return onChangeHxzcfy((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeHxzcfy((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 6 :
-                return onChangeBottomView((com.valdevo.databinding.FragmentWorkBottomViewBinding) object, fieldId);
+                return onChangeBottomView((com.valdevo.FragmentWorkBottomViewBinding) object, fieldId);
             case 7 :
-                return onChangeTalx((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeTalx((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 8 :
-                return onChangeYzfyhj((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeYzfyhj((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTayy(com.valdevo.databinding.ActivityWorkNodeTextBinding tayy, int fieldId) {
+    private boolean onChangeTayy(com.valdevo.ActivityWorkNodeTextBinding tayy, int fieldId) {
         // Only a whole-object change (BR._all) marks the include dirty. Any other field id is
         // ignored and reported as no change.
         if (fieldId == BR._all) {
@@ -207,7 +207,7 @@ public class FragmentWorkCwFhBindingImpl extends FragmentWorkCwFhBinding  {
         }
         return false;
     }
-    private boolean onChangeTahss(com.valdevo.databinding.ActivityWorkNodeTextBinding tahss, int fieldId) {
+    private boolean onChangeTahss(com.valdevo.ActivityWorkNodeTextBinding tahss, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -216,7 +216,7 @@ public class FragmentWorkCwFhBindingImpl extends FragmentWorkCwFhBinding  {
         }
         return false;
     }
-    private boolean onChangeContent(com.valdevo.databinding.ActivityWorkNodeDealContentBinding content, int fieldId) {
+    private boolean onChangeContent(com.valdevo.ActivityWorkNodeDealContentBinding content, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -225,7 +225,7 @@ public class FragmentWorkCwFhBindingImpl extends FragmentWorkCwFhBinding  {
         }
         return false;
     }
-    private boolean onChangeNtkhfy(com.valdevo.databinding.ActivityWorkNodeTextBinding ntkhfy, int fieldId) {
+    private boolean onChangeNtkhfy(com.valdevo.ActivityWorkNodeTextBinding ntkhfy, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -234,7 +234,7 @@ public class FragmentWorkCwFhBindingImpl extends FragmentWorkCwFhBinding  {
         }
         return false;
     }
-    private boolean onChangeYsfyhj(com.valdevo.databinding.ActivityWorkNodeTextBinding ysfyhj, int fieldId) {
+    private boolean onChangeYsfyhj(com.valdevo.ActivityWorkNodeTextBinding ysfyhj, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -243,7 +243,7 @@ public class FragmentWorkCwFhBindingImpl extends FragmentWorkCwFhBinding  {
         }
         return false;
     }
-    private boolean onChangeHxzcfy(com.valdevo.databinding.ActivityWorkNodeTextBinding hxzcfy, int fieldId) {
+    private boolean onChangeHxzcfy(com.valdevo.ActivityWorkNodeTextBinding hxzcfy, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -252,7 +252,7 @@ public class FragmentWorkCwFhBindingImpl extends FragmentWorkCwFhBinding  {
         }
         return false;
     }
-    private boolean onChangeBottomView(com.valdevo.databinding.FragmentWorkBottomViewBinding BottomView, int fieldId) {
+    private boolean onChangeBottomView(com.valdevo.FragmentWorkBottomViewBinding BottomView, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -261,7 +261,7 @@ public class FragmentWorkCwFhBindingImpl extends FragmentWorkCwFhBinding  {
         }
         return false;
     }
-    private boolean onChangeTalx(com.valdevo.databinding.ActivityWorkNodeTextBinding talx, int fieldId) {
+    private boolean onChangeTalx(com.valdevo.ActivityWorkNodeTextBinding talx, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -270,7 +270,7 @@ public class FragmentWorkCwFhBindingImpl extends FragmentWorkCwFhBinding  {
         }
         return false;
     }
-    private boolean onChangeYzfyhj(com.valdevo.databinding.ActivityWorkNodeTextBinding yzfyhj, int fieldId) {
+    private boolean onChangeYzfyhj(com.valdevo.ActivityWorkNodeTextBinding yzfyhj, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;

@@ -14,24 +14,24 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentWorkDjWqBinding extends ViewDataBinding {
     @NonNull
-    public final com.valdevo.databinding.FragmentWorkBottomViewBinding bottomView;
+    public final com.valdevo.FragmentWorkBottomViewBinding bottomView;
     @NonNull
     public final android.widget.RelativeLayout bottomViewLayout;
     @NonNull
-    public final com.valdevo.databinding.ActivityWorkNodeChooseBinding djwqDate;
+    public final com.valdevo.ActivityWorkNodeChooseBinding djwqDate;
     @NonNull
-    public final com.valdevo.databinding.ActivityWorkNodeChooseBinding djwqPic;
+    public final com.valdevo.ActivityWorkNodeChooseBinding djwqPic;
     @NonNull
     public final android.widget.RelativeLayout djwqPicLayout;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView djwqPicRecyclerview;
     @NonNull
-    public final com.valdevo.databinding.ActivityWorkNodeMarkBinding mark;
+    public final com.valdevo.ActivityWorkNodeMarkBinding mark;
     /**
      * _localFieldCount is the number of observed fields. FragmentWorkDjWqBindingImpl passes 4, one
      * per included binding: djwqDate, djwqPic, mark and bottomView.
      */
-    protected FragmentWorkDjWqBinding(Object _bindingComponent, View _root, int _localFieldCount, com.valdevo.databinding.FragmentWorkBottomViewBinding bottomView, android.widget.RelativeLayout bottomViewLayout, com.valdevo.databinding.ActivityWorkNodeChooseBinding djwqDate, com.valdevo.databinding.ActivityWorkNodeChooseBinding djwqPic, android.widget.RelativeLayout djwqPicLayout, androidx.recyclerview.widget.RecyclerView djwqPicRecyclerview, com.valdevo.databinding.ActivityWorkNodeMarkBinding mark) {
+    protected FragmentWorkDjWqBinding(Object _bindingComponent, View _root, int _localFieldCount, com.valdevo.FragmentWorkBottomViewBinding bottomView, android.widget.RelativeLayout bottomViewLayout, com.valdevo.ActivityWorkNodeChooseBinding djwqDate, com.valdevo.ActivityWorkNodeChooseBinding djwqPic, android.widget.RelativeLayout djwqPicLayout, androidx.recyclerview.widget.RecyclerView djwqPicRecyclerview, com.valdevo.ActivityWorkNodeMarkBinding mark) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bottomView = bottomView;
         this.bottomViewLayout = bottomViewLayout;

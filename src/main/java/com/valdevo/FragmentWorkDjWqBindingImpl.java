@@ -55,13 +55,13 @@ public class FragmentWorkDjWqBindingImpl extends FragmentWorkDjWqBinding  {
         // superclass parameter order. djwqDate takes slot 4 and djwqPic slot 5, and because both
         // share a type, a swap would still compile.
         super(bindingComponent, root, 4
-            , (com.valdevo.databinding.FragmentWorkBottomViewBinding) bindings[7]
+            , (com.valdevo.FragmentWorkBottomViewBinding) bindings[7]
             , (android.widget.RelativeLayout) bindings[3]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[4]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[5]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[4]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[5]
             , (android.widget.RelativeLayout) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
-            , (com.valdevo.databinding.ActivityWorkNodeMarkBinding) bindings[6]
+            , (com.valdevo.ActivityWorkNodeMarkBinding) bindings[6]
             );
         setContainedBinding(this.bottomView);
         this.bottomViewLayout.setTag(null);
@@ -137,17 +137,17 @@ public class FragmentWorkDjWqBindingImpl extends FragmentWorkDjWqBinding  {
         // change.
         switch (localFieldId) {
             case 0 :
-                return onChangeMark((com.valdevo.databinding.ActivityWorkNodeMarkBinding) object, fieldId);
+                return onChangeMark((com.valdevo.ActivityWorkNodeMarkBinding) object, fieldId);
             case 1 :
-                return onChangeBottomView((com.valdevo.databinding.FragmentWorkBottomViewBinding) object, fieldId);
+                return onChangeBottomView((com.valdevo.FragmentWorkBottomViewBinding) object, fieldId);
             case 2 :
-                return onChangeDjwqDate((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeDjwqDate((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 3 :
-                return onChangeDjwqPic((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeDjwqPic((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMark(com.valdevo.databinding.ActivityWorkNodeMarkBinding Mark, int fieldId) {
+    private boolean onChangeMark(com.valdevo.ActivityWorkNodeMarkBinding Mark, int fieldId) {
         // Only a whole-object change (BR._all) marks the include dirty. Other field ids are
         // ignored.
         if (fieldId == BR._all) {
@@ -158,7 +158,7 @@ public class FragmentWorkDjWqBindingImpl extends FragmentWorkDjWqBinding  {
         }
         return false;
     }
-    private boolean onChangeBottomView(com.valdevo.databinding.FragmentWorkBottomViewBinding BottomView, int fieldId) {
+    private boolean onChangeBottomView(com.valdevo.FragmentWorkBottomViewBinding BottomView, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -167,7 +167,7 @@ public class FragmentWorkDjWqBindingImpl extends FragmentWorkDjWqBinding  {
         }
         return false;
     }
-    private boolean onChangeDjwqDate(com.valdevo.databinding.ActivityWorkNodeChooseBinding djwqDate, int fieldId) {
+    private boolean onChangeDjwqDate(com.valdevo.ActivityWorkNodeChooseBinding djwqDate, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -176,7 +176,7 @@ public class FragmentWorkDjWqBindingImpl extends FragmentWorkDjWqBinding  {
         }
         return false;
     }
-    private boolean onChangeDjwqPic(com.valdevo.databinding.ActivityWorkNodeChooseBinding djwqPic, int fieldId) {
+    private boolean onChangeDjwqPic(com.valdevo.ActivityWorkNodeChooseBinding djwqPic, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

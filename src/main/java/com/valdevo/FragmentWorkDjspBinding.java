@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentWorkDjspBinding extends ViewDataBinding {
     @NonNull
-    public final com.valdevo.databinding.FragmentWorkBottomViewBinding bottomView;
+    public final com.valdevo.FragmentWorkBottomViewBinding bottomView;
     @NonNull
     public final android.widget.RelativeLayout bottomViewLayout;
     @NonNull
@@ -26,7 +26,7 @@ public abstract class FragmentWorkDjspBinding extends ViewDataBinding {
     @NonNull
     public final androidx.core.widget.NestedScrollView scrollview;
     @NonNull
-    public final com.valdevo.databinding.ActivityWorkNodeTabCheckBinding tab;
+    public final com.valdevo.ActivityWorkNodeTabCheckBinding tab;
     @NonNull
     public final android.widget.RelativeLayout tabLayout;
     @NonNull
@@ -40,7 +40,7 @@ public abstract class FragmentWorkDjspBinding extends ViewDataBinding {
      * RelativeLayouts, two RecyclerViews and two LinearLayouts), so callers must keep the order or
      * views end up on the wrong fields.
      */
-    protected FragmentWorkDjspBinding(Object _bindingComponent, View _root, int _localFieldCount, com.valdevo.databinding.FragmentWorkBottomViewBinding bottomView, android.widget.RelativeLayout bottomViewLayout, android.widget.RelativeLayout contentLayout, android.widget.LinearLayout oneAddBtn, androidx.recyclerview.widget.RecyclerView oneContentRecyclerview, androidx.core.widget.NestedScrollView scrollview, com.valdevo.databinding.ActivityWorkNodeTabCheckBinding tab, android.widget.RelativeLayout tabLayout, android.widget.LinearLayout tabOneLayout, android.widget.RelativeLayout tabTwoLayout, androidx.recyclerview.widget.RecyclerView twoContentRecyclerview) {
+    protected FragmentWorkDjspBinding(Object _bindingComponent, View _root, int _localFieldCount, com.valdevo.FragmentWorkBottomViewBinding bottomView, android.widget.RelativeLayout bottomViewLayout, android.widget.RelativeLayout contentLayout, android.widget.LinearLayout oneAddBtn, androidx.recyclerview.widget.RecyclerView oneContentRecyclerview, androidx.core.widget.NestedScrollView scrollview, com.valdevo.ActivityWorkNodeTabCheckBinding tab, android.widget.RelativeLayout tabLayout, android.widget.LinearLayout tabOneLayout, android.widget.RelativeLayout tabTwoLayout, androidx.recyclerview.widget.RecyclerView twoContentRecyclerview) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bottomView = bottomView;
         this.bottomViewLayout = bottomViewLayout;

@@ -52,13 +52,13 @@ public class FragmentWorkDjspBindingImpl extends FragmentWorkDjspBinding {
         // Two local fields: 0 is tab and 1 is bottomView, matching the cases in onFieldChange and
         // dirty bits 0x1 and 0x2.
         super(bindingComponent, root, 2
-            , (com.valdevo.databinding.FragmentWorkBottomViewBinding) bindings[4]
+            , (com.valdevo.FragmentWorkBottomViewBinding) bindings[4]
             , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.RelativeLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (androidx.core.widget.NestedScrollView) bindings[5]
-            , (com.valdevo.databinding.ActivityWorkNodeTabCheckBinding) bindings[3]
+            , (com.valdevo.ActivityWorkNodeTabCheckBinding) bindings[3]
             , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.RelativeLayout) bindings[10]
@@ -127,13 +127,13 @@ public class FragmentWorkDjspBindingImpl extends FragmentWorkDjspBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTab((com.valdevo.databinding.ActivityWorkNodeTabCheckBinding) object, fieldId);
+                return onChangeTab((com.valdevo.ActivityWorkNodeTabCheckBinding) object, fieldId);
             case 1 :
-                return onChangeBottomView((com.valdevo.databinding.FragmentWorkBottomViewBinding) object, fieldId);
+                return onChangeBottomView((com.valdevo.FragmentWorkBottomViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTab(com.valdevo.databinding.ActivityWorkNodeTabCheckBinding TabBinding, int fieldId) {
+    private boolean onChangeTab(com.valdevo.ActivityWorkNodeTabCheckBinding TabBinding, int fieldId) {
         // Only a whole-binding change (BR._all) sets bit 0x1 and asks for a rebind; any other
         // field id returns false.
         if (fieldId == BR._all) {
@@ -144,7 +144,7 @@ public class FragmentWorkDjspBindingImpl extends FragmentWorkDjspBinding {
         }
         return false;
     }
-    private boolean onChangeBottomView(com.valdevo.databinding.FragmentWorkBottomViewBinding BottomViewBinding, int fieldId) {
+    private boolean onChangeBottomView(com.valdevo.FragmentWorkBottomViewBinding BottomViewBinding, int fieldId) {
         // Same rule as onChangeTab, using bit 0x2.
         if (fieldId == BR._all) {
             synchronized(this) {

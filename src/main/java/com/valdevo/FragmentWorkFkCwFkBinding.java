@@ -13,14 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valdevo.databinding.ActivityWorkNodeChooseBinding;
-import com.valdevo.databinding.ActivityWorkNodeClazzBinding;
-import com.valdevo.databinding.ActivityWorkNodeDefEditBinding;
-import com.valdevo.databinding.ActivityWorkNodeSingleBinding;
-import com.valdevo.databinding.ActivityWorkNodeSynchBinding;
-import com.valdevo.databinding.ActivityWorkNodeTabCheckBinding;
-import com.valdevo.databinding.ActivityWorkNodeTextBinding;
-import com.valdevo.databinding.FragmentWorkBottomViewBinding;
 import com.valdevo.widget.shadowlaout.ShadowLayout;
 
 /**

@@ -75,34 +75,34 @@ public class FragmentWorkFkCwFkBindingImpl extends FragmentWorkFkCwFkBinding {
         // arguments follow the superclass parameter order. If a layout changes a view's type, the
         // matching cast throws ClassCastException.
         super(bindingComponent, root, 20
-            , (com.valdevo.databinding.FragmentWorkBottomViewBinding) bindings[27]
+            , (com.valdevo.FragmentWorkBottomViewBinding) bindings[27]
             , (android.widget.RelativeLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[6]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[15]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[15]
             , (android.widget.LinearLayout) bindings[5]
-            , (com.valdevo.databinding.ActivityWorkNodeSingleBinding) bindings[13]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[17]
-            , (com.valdevo.databinding.ActivityWorkNodeClazzBinding) bindings[16]
+            , (com.valdevo.ActivityWorkNodeSingleBinding) bindings[13]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[17]
+            , (com.valdevo.ActivityWorkNodeClazzBinding) bindings[16]
             , (android.widget.LinearLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[28]
             , (android.widget.LinearLayout) bindings[3]
-            , (com.valdevo.databinding.ActivityWorkNodeDefEditBinding) bindings[14]
+            , (com.valdevo.ActivityWorkNodeDefEditBinding) bindings[14]
             , (android.widget.LinearLayout) bindings[2]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[25]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[26]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[24]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[20]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[21]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[22]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[23]
-            , (com.valdevo.databinding.ActivityWorkNodeDefEditBinding) bindings[9]
-            , (com.valdevo.databinding.ActivityWorkNodeSynchBinding) bindings[18]
-            , (com.valdevo.databinding.ActivityWorkNodeDefEditBinding) bindings[10]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[11]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[12]
-            , (com.valdevo.databinding.ActivityWorkNodeTabCheckBinding) bindings[8]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[25]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[26]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[24]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[20]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[21]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[22]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[23]
+            , (com.valdevo.ActivityWorkNodeDefEditBinding) bindings[9]
+            , (com.valdevo.ActivityWorkNodeSynchBinding) bindings[18]
+            , (com.valdevo.ActivityWorkNodeDefEditBinding) bindings[10]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[11]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[12]
+            , (com.valdevo.ActivityWorkNodeTabCheckBinding) bindings[8]
             , (android.widget.RelativeLayout) bindings[1]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[19]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[19]
             , (android.widget.TextView) bindings[30]
             , (com.valdevo.widget.shadowlaout.ShadowLayout) bindings[29]
             , (android.widget.TextView) bindings[32]
@@ -292,45 +292,45 @@ public class FragmentWorkFkCwFkBindingImpl extends FragmentWorkFkCwFkBinding {
         // the type of that child field. Ids outside 0 to 19 return false and mark nothing dirty.
         switch (localFieldId) {
             case 0 :
-                return onChangeJrTsjg((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeJrTsjg((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 1 :
-                return onChangeSkzhkhh((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeSkzhkhh((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 2 :
-                return onChangeFkfsHjje((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeFkfsHjje((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 3 :
-                return onChangeSkzhhm((com.valdevo.databinding.ActivityWorkNodeDefEditBinding) object, fieldId);
+                return onChangeSkzhhm((com.valdevo.ActivityWorkNodeDefEditBinding) object, fieldId);
             case 4 :
-                return onChangeTab((com.valdevo.databinding.ActivityWorkNodeTabCheckBinding) object, fieldId);
+                return onChangeTab((com.valdevo.ActivityWorkNodeTabCheckBinding) object, fieldId);
             case 5 :
-                return onChangeFkfs((com.valdevo.databinding.ActivityWorkNodeSingleBinding) object, fieldId);
+                return onChangeFkfs((com.valdevo.ActivityWorkNodeSingleBinding) object, fieldId);
             case 6 :
-                return onChangeMark((com.valdevo.databinding.ActivityWorkNodeSynchBinding) object, fieldId);
+                return onChangeMark((com.valdevo.ActivityWorkNodeSynchBinding) object, fieldId);
             case 7 :
-                return onChangeSqjkje((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeSqjkje((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 8 :
-                return onChangeFkfsMoreClazz((com.valdevo.databinding.ActivityWorkNodeClazzBinding) object, fieldId);
+                return onChangeFkfsMoreClazz((com.valdevo.ActivityWorkNodeClazzBinding) object, fieldId);
             case 9 :
-                return onChangeJrJgfkxx((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeJrJgfkxx((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 10 :
-                return onChangeJrResult((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeJrResult((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 11 :
-                return onChangeJrTsczsj((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeJrTsczsj((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 12 :
-                return onChangeKhskzh((com.valdevo.databinding.ActivityWorkNodeDefEditBinding) object, fieldId);
+                return onChangeKhskzh((com.valdevo.ActivityWorkNodeDefEditBinding) object, fieldId);
             case 13 :
-                return onChangeFkje((com.valdevo.databinding.ActivityWorkNodeDefEditBinding) object, fieldId);
+                return onChangeFkje((com.valdevo.ActivityWorkNodeDefEditBinding) object, fieldId);
             case 14 :
-                return onChangeTsjg((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeTsjg((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 15 :
-                return onChangeBottomView((com.valdevo.databinding.FragmentWorkBottomViewBinding) object, fieldId);
+                return onChangeBottomView((com.valdevo.FragmentWorkBottomViewBinding) object, fieldId);
             case 16 :
-                return onChangeJrTslx((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeJrTslx((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 17 :
-                return onChangeDjfkrq((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeDjfkrq((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 18 :
-                return onChangeJrJgcljd((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeJrJgcljd((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 19 :
-                return onChangeJrTsczr((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeJrTsczr((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
         }
         return false;
     }
@@ -338,7 +338,7 @@ public class FragmentWorkFkCwFkBindingImpl extends FragmentWorkFkCwFkBinding {
      * Only a whole-child invalidation, BR._all, sets bit 0x1. Any other field id returns false,
      * which tells the base class that no rebind is needed.
      */
-    private boolean onChangeJrTsjg(com.valdevo.databinding.ActivityWorkNodeTextBinding JrTsjg, int fieldId) {
+    private boolean onChangeJrTsjg(com.valdevo.ActivityWorkNodeTextBinding JrTsjg, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -347,7 +347,7 @@ public class FragmentWorkFkCwFkBindingImpl extends FragmentWorkFkCwFkBinding {
         }
         return false;
     }
-    private boolean onChangeSkzhkhh(com.valdevo.databinding.ActivityWorkNodeChooseBinding Skzhkhh, int fieldId) {
+    private boolean onChangeSkzhkhh(com.valdevo.ActivityWorkNodeChooseBinding Skzhkhh, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -356,7 +356,7 @@ public class FragmentWorkFkCwFkBindingImpl extends FragmentWorkFkCwFkBinding {
         }
         return false;
     }
-    private boolean onChangeFkfsHjje(com.valdevo.databinding.ActivityWorkNodeTextBinding FkfsHjje, int fieldId) {
+    private boolean onChangeFkfsHjje(com.valdevo.ActivityWorkNodeTextBinding FkfsHjje, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -365,7 +365,7 @@ public class FragmentWorkFkCwFkBindingImpl extends FragmentWorkFkCwFkBinding {
         }
         return false;
     }
-    private boolean onChangeSkzhhm(com.valdevo.databinding.ActivityWorkNodeDefEditBinding Skzhhm, int fieldId) {
+    private boolean onChangeSkzhhm(com.valdevo.ActivityWorkNodeDefEditBinding Skzhhm, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -374,7 +374,7 @@ public class FragmentWorkFkCwFkBindingImpl extends FragmentWorkFkCwFkBinding {
         }
         return false;
     }
-    private boolean onChangeTab(com.valdevo.databinding.ActivityWorkNodeTabCheckBinding Tab, int fieldId) {
+    private boolean onChangeTab(com.valdevo.ActivityWorkNodeTabCheckBinding Tab, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -383,7 +383,7 @@ public class FragmentWorkFkCwFkBindingImpl extends FragmentWorkFkCwFkBinding {
         }
         return false;
     }
-    private boolean onChangeFkfs(com.valdevo.databinding.ActivityWorkNodeSingleBinding Fkfs, int fieldId) {
+    private boolean onChangeFkfs(com.valdevo.ActivityWorkNodeSingleBinding Fkfs, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -392,7 +392,7 @@ public class FragmentWorkFkCwFkBindingImpl extends FragmentWorkFkCwFkBinding {
         }
         return false;
     }
-    private boolean onChangeMark(com.valdevo.databinding.ActivityWorkNodeSynchBinding Mark, int fieldId) {
+    private boolean onChangeMark(com.valdevo.ActivityWorkNodeSynchBinding Mark, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -401,7 +401,7 @@ public class FragmentWorkFkCwFkBindingImpl extends FragmentWorkFkCwFkBinding {
         }
         return false;
     }
-    private boolean onChangeSqjkje(com.valdevo.databinding.ActivityWorkNodeTextBinding Sqjkje, int fieldId) {
+    private boolean onChangeSqjkje(com.valdevo.ActivityWorkNodeTextBinding Sqjkje, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -410,7 +410,7 @@ public class FragmentWorkFkCwFkBindingImpl extends FragmentWorkFkCwFkBinding {
         }
         return false;
     }
-    private boolean onChangeFkfsMoreClazz(com.valdevo.databinding.ActivityWorkNodeClazzBinding FkfsMoreClazz, int fieldId) {
+    private boolean onChangeFkfsMoreClazz(com.valdevo.ActivityWorkNodeClazzBinding FkfsMoreClazz, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -419,7 +419,7 @@ public class FragmentWorkFkCwFkBindingImpl extends FragmentWorkFkCwFkBinding {
         }
         return false;
     }
-    private boolean onChangeJrJgfkxx(com.valdevo.databinding.ActivityWorkNodeTextBinding JrJgfkxx, int fieldId) {
+    private boolean onChangeJrJgfkxx(com.valdevo.ActivityWorkNodeTextBinding JrJgfkxx, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -428,7 +428,7 @@ public class FragmentWorkFkCwFkBindingImpl extends FragmentWorkFkCwFkBinding {
         }
         return false;
     }
-    private boolean onChangeJrResult(com.valdevo.databinding.ActivityWorkNodeTextBinding JrResult, int fieldId) {
+    private boolean onChangeJrResult(com.valdevo.ActivityWorkNodeTextBinding JrResult, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -437,7 +437,7 @@ public class FragmentWorkFkCwFkBindingImpl extends FragmentWorkFkCwFkBinding {
         }
         return false;
     }
-    private boolean onChangeJrTsczsj(com.valdevo.databinding.ActivityWorkNodeTextBinding JrTsczsj, int fieldId) {
+    private boolean onChangeJrTsczsj(com.valdevo.ActivityWorkNodeTextBinding JrTsczsj, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -446,7 +446,7 @@ public class FragmentWorkFkCwFkBindingImpl extends FragmentWorkFkCwFkBinding {
         }
         return false;
     }
-    private boolean onChangeKhskzh(com.valdevo.databinding.ActivityWorkNodeDefEditBinding Khskzh, int fieldId) {
+    private boolean onChangeKhskzh(com.valdevo.ActivityWorkNodeDefEditBinding Khskzh, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -455,7 +455,7 @@ public class FragmentWorkFkCwFkBindingImpl extends FragmentWorkFkCwFkBinding {
         }
         return false;
     }
-    private boolean onChangeFkje(com.valdevo.databinding.ActivityWorkNodeDefEditBinding Fkje, int fieldId) {
+    private boolean onChangeFkje(com.valdevo.ActivityWorkNodeDefEditBinding Fkje, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -464,7 +464,7 @@ public class FragmentWorkFkCwFkBindingImpl extends FragmentWorkFkCwFkBinding {
         }
         return false;
     }
-    private boolean onChangeTsjg(com.valdevo.databinding.ActivityWorkNodeTextBinding Tsjg, int fieldId) {
+    private boolean onChangeTsjg(com.valdevo.ActivityWorkNodeTextBinding Tsjg, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -473,7 +473,7 @@ public class FragmentWorkFkCwFkBindingImpl extends FragmentWorkFkCwFkBinding {
         }
         return false;
     }
-    private boolean onChangeBottomView(com.valdevo.databinding.FragmentWorkBottomViewBinding BottomView, int fieldId) {
+    private boolean onChangeBottomView(com.valdevo.FragmentWorkBottomViewBinding BottomView, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -482,7 +482,7 @@ public class FragmentWorkFkCwFkBindingImpl extends FragmentWorkFkCwFkBinding {
         }
         return false;
     }
-    private boolean onChangeJrTslx(com.valdevo.databinding.ActivityWorkNodeTextBinding JrTslx, int fieldId) {
+    private boolean onChangeJrTslx(com.valdevo.ActivityWorkNodeTextBinding JrTslx, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
@@ -491,7 +491,7 @@ public class FragmentWorkFkCwFkBindingImpl extends FragmentWorkFkCwFkBinding {
         }
         return false;
     }
-    private boolean onChangeDjfkrq(com.valdevo.databinding.ActivityWorkNodeChooseBinding Djfkrq, int fieldId) {
+    private boolean onChangeDjfkrq(com.valdevo.ActivityWorkNodeChooseBinding Djfkrq, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
@@ -500,7 +500,7 @@ public class FragmentWorkFkCwFkBindingImpl extends FragmentWorkFkCwFkBinding {
         }
         return false;
     }
-    private boolean onChangeJrJgcljd(com.valdevo.databinding.ActivityWorkNodeTextBinding JrJgcljd, int fieldId) {
+    private boolean onChangeJrJgcljd(com.valdevo.ActivityWorkNodeTextBinding JrJgcljd, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
@@ -509,7 +509,7 @@ public class FragmentWorkFkCwFkBindingImpl extends FragmentWorkFkCwFkBinding {
         }
         return false;
     }
-    private boolean onChangeJrTsczr(com.valdevo.databinding.ActivityWorkNodeTextBinding JrTsczr, int fieldId) {
+    private boolean onChangeJrTsczr(com.valdevo.ActivityWorkNodeTextBinding JrTsczr, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;

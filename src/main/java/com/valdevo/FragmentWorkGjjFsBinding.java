@@ -12,12 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valdevo.databinding.ActivityWorkNodeCheckBinding;
-import com.valdevo.databinding.ActivityWorkNodeChooseBinding;
-import com.valdevo.databinding.ActivityWorkNodeClazzBinding;
-import com.valdevo.databinding.ActivityWorkNodeSynchBinding;
-import com.valdevo.databinding.FragmentWorkBottomViewBinding;
-
 /**
  * Binding for the fragment_work_gjjfs layout, with one public field per included layout or id'd
  * view. Every field is final and is set once by the constructor from the view array the concrete

@@ -61,17 +61,17 @@ public class FragmentWorkGjjFsBindingImpl extends FragmentWorkGjjFsBinding {
         // 6 is the number of observed local fields, one per included binding, using ids 0-5 as
         // handled in onFieldChange.
         super(bindingComponent, root, 6
-            , (com.valdevo.databinding.FragmentWorkBottomViewBinding) bindings[10]
+            , (com.valdevo.FragmentWorkBottomViewBinding) bindings[10]
             , (android.widget.RelativeLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[2]
-            , (com.valdevo.databinding.ActivityWorkNodeClazzBinding) bindings[7]
+            , (com.valdevo.ActivityWorkNodeClazzBinding) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[6]
-            , (com.valdevo.databinding.ActivityWorkNodeSynchBinding) bindings[9]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[6]
+            , (com.valdevo.ActivityWorkNodeSynchBinding) bindings[9]
             , (android.widget.LinearLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
-            , (com.valdevo.databinding.ActivityWorkNodeClazzBinding) bindings[8]
-            , (com.valdevo.databinding.ActivityWorkNodeCheckBinding) bindings[5]
+            , (com.valdevo.ActivityWorkNodeClazzBinding) bindings[8]
+            , (com.valdevo.ActivityWorkNodeCheckBinding) bindings[5]
             );
         // Registers the child under this binding so a rebind the child requests is routed through
         // the parent.
@@ -165,21 +165,21 @@ public class FragmentWorkGjjFsBindingImpl extends FragmentWorkGjjFsBinding {
         // order. An unknown id reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeMark((com.valdevo.databinding.ActivityWorkNodeSynchBinding) object, fieldId);
+                return onChangeMark((com.valdevo.ActivityWorkNodeSynchBinding) object, fieldId);
             case 1 :
-                return onChangeDjssrq((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeDjssrq((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 2 :
-                return onChangeBottomView((com.valdevo.databinding.FragmentWorkBottomViewBinding) object, fieldId);
+                return onChangeBottomView((com.valdevo.FragmentWorkBottomViewBinding) object, fieldId);
             case 3 :
-                return onChangeBuyPrepareData((com.valdevo.databinding.ActivityWorkNodeClazzBinding) object, fieldId);
+                return onChangeBuyPrepareData((com.valdevo.ActivityWorkNodeClazzBinding) object, fieldId);
             case 4 :
-                return onChangeSellerPrepareData((com.valdevo.databinding.ActivityWorkNodeClazzBinding) object, fieldId);
+                return onChangeSellerPrepareData((com.valdevo.ActivityWorkNodeClazzBinding) object, fieldId);
             case 5 :
-                return onChangeYhsh((com.valdevo.databinding.ActivityWorkNodeCheckBinding) object, fieldId);
+                return onChangeYhsh((com.valdevo.ActivityWorkNodeCheckBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMark(com.valdevo.databinding.ActivityWorkNodeSynchBinding object, int fieldId) {
+    private boolean onChangeMark(com.valdevo.ActivityWorkNodeSynchBinding object, int fieldId) {
         // Only a whole-binding change from the child marks it dirty. A single-property change is
         // ignored and returns false.
         if (fieldId == BR._all) {
@@ -190,7 +190,7 @@ public class FragmentWorkGjjFsBindingImpl extends FragmentWorkGjjFsBinding {
         }
         return false;
     }
-    private boolean onChangeDjssrq(com.valdevo.databinding.ActivityWorkNodeChooseBinding object, int fieldId) {
+    private boolean onChangeDjssrq(com.valdevo.ActivityWorkNodeChooseBinding object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -199,7 +199,7 @@ public class FragmentWorkGjjFsBindingImpl extends FragmentWorkGjjFsBinding {
         }
         return false;
     }
-    private boolean onChangeBottomView(com.valdevo.databinding.FragmentWorkBottomViewBinding object, int fieldId) {
+    private boolean onChangeBottomView(com.valdevo.FragmentWorkBottomViewBinding object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -208,7 +208,7 @@ public class FragmentWorkGjjFsBindingImpl extends FragmentWorkGjjFsBinding {
         }
         return false;
     }
-    private boolean onChangeBuyPrepareData(com.valdevo.databinding.ActivityWorkNodeClazzBinding object, int fieldId) {
+    private boolean onChangeBuyPrepareData(com.valdevo.ActivityWorkNodeClazzBinding object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -217,7 +217,7 @@ public class FragmentWorkGjjFsBindingImpl extends FragmentWorkGjjFsBinding {
         }
         return false;
     }
-    private boolean onChangeSellerPrepareData(com.valdevo.databinding.ActivityWorkNodeClazzBinding object, int fieldId) {
+    private boolean onChangeSellerPrepareData(com.valdevo.ActivityWorkNodeClazzBinding object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -226,7 +226,7 @@ public class FragmentWorkGjjFsBindingImpl extends FragmentWorkGjjFsBinding {
         }
         return false;
     }
-    private boolean onChangeYhsh(com.valdevo.databinding.ActivityWorkNodeCheckBinding object, int fieldId) {
+    private boolean onChangeYhsh(com.valdevo.ActivityWorkNodeCheckBinding object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

@@ -58,15 +58,15 @@ public class FragmentWorkGzSqBindingImpl extends FragmentWorkGzSqBinding {
         // 7 is the number of observed local fields, one per included binding, using ids 0-6 as
         // handled in onFieldChange.
         super(bindingComponent, root, 7
-            , (com.valdevo.databinding.ActivityWorkNodeEditBinding) bindings[5]
+            , (com.valdevo.ActivityWorkNodeEditBinding) bindings[5]
             , (android.widget.RelativeLayout) bindings[2]
-            , (com.valdevo.databinding.ActivityWorkNodeSingleBinding) bindings[4]
-            , (com.valdevo.databinding.FragmentWorkBottomViewBinding) bindings[10]
+            , (com.valdevo.ActivityWorkNodeSingleBinding) bindings[4]
+            , (com.valdevo.FragmentWorkBottomViewBinding) bindings[10]
             , (android.widget.RelativeLayout) bindings[3]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[8]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[6]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[7]
-            , (com.valdevo.databinding.ActivityWorkNodeMarkBinding) bindings[9]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[8]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[6]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[7]
+            , (com.valdevo.ActivityWorkNodeMarkBinding) bindings[9]
             , (androidx.core.widget.NestedScrollView) bindings[11]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
             , (androidx.recyclerview.widget.RecyclerView) bindings[13]
@@ -169,23 +169,23 @@ public class FragmentWorkGzSqBindingImpl extends FragmentWorkGzSqBinding {
         // change.
         switch (localFieldId) {
             case 0 :
-                return onChangeCommissionDate((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeCommissionDate((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 1 :
-                return onChangeAccompanyName((com.valdevo.databinding.ActivityWorkNodeEditBinding) object, fieldId);
+                return onChangeAccompanyName((com.valdevo.ActivityWorkNodeEditBinding) object, fieldId);
             case 2 :
-                return onChangeBottomView((com.valdevo.databinding.FragmentWorkBottomViewBinding) object, fieldId);
+                return onChangeBottomView((com.valdevo.FragmentWorkBottomViewBinding) object, fieldId);
             case 3 :
-                return onChangeMark((com.valdevo.databinding.ActivityWorkNodeMarkBinding) object, fieldId);
+                return onChangeMark((com.valdevo.ActivityWorkNodeMarkBinding) object, fieldId);
             case 4 :
-                return onChangeAccompanyTo((com.valdevo.databinding.ActivityWorkNodeSingleBinding) object, fieldId);
+                return onChangeAccompanyTo((com.valdevo.ActivityWorkNodeSingleBinding) object, fieldId);
             case 5 :
-                return onChangeEntrustmentType((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeEntrustmentType((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 6 :
-                return onChangeCharge((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeCharge((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCommissionDate(com.valdevo.databinding.ActivityWorkNodeChooseBinding object, int fieldId) {
+    private boolean onChangeCommissionDate(com.valdevo.ActivityWorkNodeChooseBinding object, int fieldId) {
         // Only a whole-binding change from the child marks it dirty. A single-property change is
         // ignored and returns false.
         if (fieldId == BR._all) {
@@ -196,7 +196,7 @@ public class FragmentWorkGzSqBindingImpl extends FragmentWorkGzSqBinding {
         }
         return false;
     }
-    private boolean onChangeAccompanyName(com.valdevo.databinding.ActivityWorkNodeEditBinding object, int fieldId) {
+    private boolean onChangeAccompanyName(com.valdevo.ActivityWorkNodeEditBinding object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -205,7 +205,7 @@ public class FragmentWorkGzSqBindingImpl extends FragmentWorkGzSqBinding {
         }
         return false;
     }
-    private boolean onChangeBottomView(com.valdevo.databinding.FragmentWorkBottomViewBinding object, int fieldId) {
+    private boolean onChangeBottomView(com.valdevo.FragmentWorkBottomViewBinding object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -214,7 +214,7 @@ public class FragmentWorkGzSqBindingImpl extends FragmentWorkGzSqBinding {
         }
         return false;
     }
-    private boolean onChangeMark(com.valdevo.databinding.ActivityWorkNodeMarkBinding object, int fieldId) {
+    private boolean onChangeMark(com.valdevo.ActivityWorkNodeMarkBinding object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -223,7 +223,7 @@ public class FragmentWorkGzSqBindingImpl extends FragmentWorkGzSqBinding {
         }
         return false;
     }
-    private boolean onChangeAccompanyTo(com.valdevo.databinding.ActivityWorkNodeSingleBinding object, int fieldId) {
+    private boolean onChangeAccompanyTo(com.valdevo.ActivityWorkNodeSingleBinding object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -232,7 +232,7 @@ public class FragmentWorkGzSqBindingImpl extends FragmentWorkGzSqBinding {
         }
         return false;
     }
-    private boolean onChangeEntrustmentType(com.valdevo.databinding.ActivityWorkNodeChooseBinding object, int fieldId) {
+    private boolean onChangeEntrustmentType(com.valdevo.ActivityWorkNodeChooseBinding object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -241,7 +241,7 @@ public class FragmentWorkGzSqBindingImpl extends FragmentWorkGzSqBinding {
         }
         return false;
     }
-    private boolean onChangeCharge(com.valdevo.databinding.ActivityWorkNodeChooseBinding object, int fieldId) {
+    private boolean onChangeCharge(com.valdevo.ActivityWorkNodeChooseBinding object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

@@ -10,11 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valdevo.databinding.ActivityWorkNodeChooseBinding;
-import com.valdevo.databinding.ActivityWorkNodeMarkBinding;
-import com.valdevo.databinding.ActivityWorkNodeTextBinding;
-import com.valdevo.databinding.FragmentWorkBottomViewBinding;
-
 /**
  * bottomView, contractWay, mark and registerContractDate are bindings of included layouts, not
  * views. Their own views are reached through them. bottomViewLayout is the only plain view

@@ -50,11 +50,11 @@ public class FragmentWorkQhtBindingImpl extends FragmentWorkQhtBinding {
         // The 4 local fields are one per included binding, ids 0 to 3, matching the cases in
         // onFieldChange.
         super(bindingComponent, root, 4
-            , (com.valdevo.databinding.FragmentWorkBottomViewBinding) bindings[6]
+            , (com.valdevo.FragmentWorkBottomViewBinding) bindings[6]
             , (android.widget.RelativeLayout) bindings[2]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[3]
-            , (com.valdevo.databinding.ActivityWorkNodeMarkBinding) bindings[5]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[4]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[3]
+            , (com.valdevo.ActivityWorkNodeMarkBinding) bindings[5]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[4]
             );
         // setContainedBinding links each child to this binding, so a child's change reaches
         // onFieldChange.
@@ -132,17 +132,17 @@ public class FragmentWorkQhtBindingImpl extends FragmentWorkQhtBinding {
         // These must stay in step with the flag mapping at the end of the class.
         switch (localFieldId) {
             case 0 :
-                return onChangeRegisterContractDate((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeRegisterContractDate((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 1 :
-                return onChangeMark((com.valdevo.databinding.ActivityWorkNodeMarkBinding) object, fieldId);
+                return onChangeMark((com.valdevo.ActivityWorkNodeMarkBinding) object, fieldId);
             case 2 :
-                return onChangeContractWay((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeContractWay((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 3 :
-                return onChangeBottomView((com.valdevo.databinding.FragmentWorkBottomViewBinding) object, fieldId);
+                return onChangeBottomView((com.valdevo.FragmentWorkBottomViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRegisterContractDate(com.valdevo.databinding.ActivityWorkNodeChooseBinding RegisterContractDate, int fieldId) {
+    private boolean onChangeRegisterContractDate(com.valdevo.ActivityWorkNodeChooseBinding RegisterContractDate, int fieldId) {
         // Only a whole-binding change (BR._all) marks the child dirty. Any other field id returns
         // false and schedules nothing.
         if (fieldId == BR._all) {
@@ -153,7 +153,7 @@ public class FragmentWorkQhtBindingImpl extends FragmentWorkQhtBinding {
         }
         return false;
     }
-    private boolean onChangeMark(com.valdevo.databinding.ActivityWorkNodeMarkBinding Mark, int fieldId) {
+    private boolean onChangeMark(com.valdevo.ActivityWorkNodeMarkBinding Mark, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -162,7 +162,7 @@ public class FragmentWorkQhtBindingImpl extends FragmentWorkQhtBinding {
         }
         return false;
     }
-    private boolean onChangeContractWay(com.valdevo.databinding.ActivityWorkNodeTextBinding ContractWay, int fieldId) {
+    private boolean onChangeContractWay(com.valdevo.ActivityWorkNodeTextBinding ContractWay, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -171,7 +171,7 @@ public class FragmentWorkQhtBindingImpl extends FragmentWorkQhtBinding {
         }
         return false;
     }
-    private boolean onChangeBottomView(com.valdevo.databinding.FragmentWorkBottomViewBinding BottomView, int fieldId) {
+    private boolean onChangeBottomView(com.valdevo.FragmentWorkBottomViewBinding BottomView, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -12,10 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valdevo.databinding.ActivityWorkNodeChooseBinding;
-import com.valdevo.databinding.ActivityWorkNodeSynchBinding;
-import com.valdevo.databinding.FragmentWorkBottomViewBinding;
-
 /**
  * Holds views and included bindings of fragment_work_qrsfcb. mark and tayy are both
  * ActivityWorkNodeSynchBinding, so they are two separate instances of one included layout.

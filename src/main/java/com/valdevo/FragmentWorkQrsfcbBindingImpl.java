@@ -53,13 +53,13 @@ public class FragmentWorkQrsfcbBindingImpl extends FragmentWorkQrsfcbBinding {
         // onFieldChange. The casts must follow the superclass parameter order; the two synch
         // bindings share a type, so a swap would still compile.
         super(bindingComponent, root, 4
-            , (com.valdevo.databinding.FragmentWorkBottomViewBinding) bindings[7]
+            , (com.valdevo.FragmentWorkBottomViewBinding) bindings[7]
             , (android.widget.RelativeLayout) bindings[3]
             , (android.widget.TextView) bindings[9]
             , (android.widget.LinearLayout) bindings[8]
-            , (com.valdevo.databinding.ActivityWorkNodeSynchBinding) bindings[6]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[4]
-            , (com.valdevo.databinding.ActivityWorkNodeSynchBinding) bindings[5]
+            , (com.valdevo.ActivityWorkNodeSynchBinding) bindings[6]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[4]
+            , (com.valdevo.ActivityWorkNodeSynchBinding) bindings[5]
             , (android.widget.RelativeLayout) bindings[2]
             );
         // Each included binding is registered as contained, so this binding drives its rebinds.
@@ -139,17 +139,17 @@ public class FragmentWorkQrsfcbBindingImpl extends FragmentWorkQrsfcbBinding {
         // 0x4 and 0x8.
         switch (localFieldId) {
             case 0 :
-                return onChangeTayy((com.valdevo.databinding.ActivityWorkNodeSynchBinding) object, fieldId);
+                return onChangeTayy((com.valdevo.ActivityWorkNodeSynchBinding) object, fieldId);
             case 1 :
-                return onChangeMark((com.valdevo.databinding.ActivityWorkNodeSynchBinding) object, fieldId);
+                return onChangeMark((com.valdevo.ActivityWorkNodeSynchBinding) object, fieldId);
             case 2 :
-                return onChangeQrhxclfs((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeQrhxclfs((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 3 :
-                return onChangeBottomView((com.valdevo.databinding.FragmentWorkBottomViewBinding) object, fieldId);
+                return onChangeBottomView((com.valdevo.FragmentWorkBottomViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTayy(com.valdevo.databinding.ActivityWorkNodeSynchBinding Tayy, int fieldId) {
+    private boolean onChangeTayy(com.valdevo.ActivityWorkNodeSynchBinding Tayy, int fieldId) {
         // Only a whole-object change (BR._all) marks the bit. Any other field id returns false and
         // leaves the flags as they were.
         if (fieldId == BR._all) {
@@ -160,7 +160,7 @@ public class FragmentWorkQrsfcbBindingImpl extends FragmentWorkQrsfcbBinding {
         }
         return false;
     }
-    private boolean onChangeMark(com.valdevo.databinding.ActivityWorkNodeSynchBinding Mark, int fieldId) {
+    private boolean onChangeMark(com.valdevo.ActivityWorkNodeSynchBinding Mark, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -169,7 +169,7 @@ public class FragmentWorkQrsfcbBindingImpl extends FragmentWorkQrsfcbBinding {
         }
         return false;
     }
-    private boolean onChangeQrhxclfs(com.valdevo.databinding.ActivityWorkNodeChooseBinding Qrhxclfs, int fieldId) {
+    private boolean onChangeQrhxclfs(com.valdevo.ActivityWorkNodeChooseBinding Qrhxclfs, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -178,7 +178,7 @@ public class FragmentWorkQrsfcbBindingImpl extends FragmentWorkQrsfcbBinding {
         }
         return false;
     }
-    private boolean onChangeBottomView(com.valdevo.databinding.FragmentWorkBottomViewBinding BottomView, int fieldId) {
+    private boolean onChangeBottomView(com.valdevo.FragmentWorkBottomViewBinding BottomView, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -88,7 +88,7 @@ public class FragmentWorkSearchOrderNewBindingImpl extends FragmentWorkSearchOrd
             , (androidx.recyclerview.widget.RecyclerView) bindings[33]
             , (android.widget.RelativeLayout) bindings[34]
             , (android.widget.LinearLayout) bindings[19]
-            , (com.valdevo.databinding.PublicNodataBinding) bindings[2]
+            , (com.valdevo.PublicNodataBinding) bindings[2]
             , (android.widget.RelativeLayout) bindings[9]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[10]
@@ -153,6 +153,12 @@ public class FragmentWorkSearchOrderNewBindingImpl extends FragmentWorkSearchOrd
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that observers inside the include follow the same lifecycle.
@@ -164,11 +170,11 @@ public class FragmentWorkSearchOrderNewBindingImpl extends FragmentWorkSearchOrd
         // Any other field id returns false, meaning no rebind is requested.
         switch (localFieldId) {
             case 0 :
-                return onChangeNodata((com.valdevo.databinding.PublicNodataBinding) object, fieldId);
+                return onChangeNodata((com.valdevo.PublicNodataBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNodata(com.valdevo.databinding.PublicNodataBinding Nodata, int fieldId) {
+    private boolean onChangeNodata(com.valdevo.PublicNodataBinding Nodata, int fieldId) {
         // Only a whole-binding change (BR._all) sets the dirty bit. A change to a single property
         // of nodata returns false.
         if (fieldId == BR._all) {

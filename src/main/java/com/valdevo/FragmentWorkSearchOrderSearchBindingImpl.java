@@ -58,9 +58,9 @@ public class FragmentWorkSearchOrderSearchBindingImpl extends FragmentWorkSearch
             , (com.google.android.material.appbar.AppBarLayout) bindings[6]
             , (android.widget.RelativeLayout) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
-            , (com.valdevo.databinding.PublicSearchEmptyBinding) bindings[3]
+            , (com.valdevo.PublicSearchEmptyBinding) bindings[3]
             , (android.widget.RelativeLayout) bindings[1]
-            , (com.valdevo.databinding.PublicSearchHintBinding) bindings[4]
+            , (com.valdevo.PublicSearchHintBinding) bindings[4]
             , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.RelativeLayout) bindings[11]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
@@ -109,6 +109,12 @@ public class FragmentWorkSearchOrderSearchBindingImpl extends FragmentWorkSearch
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         empty.setLifecycleOwner(lifecycleOwner);
@@ -119,13 +125,13 @@ public class FragmentWorkSearchOrderSearchBindingImpl extends FragmentWorkSearch
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeEmpty((com.valdevo.databinding.PublicSearchEmptyBinding) object, fieldId);
+                return onChangeEmpty((com.valdevo.PublicSearchEmptyBinding) object, fieldId);
             case 1 :
-                return onChangeHint((com.valdevo.databinding.PublicSearchHintBinding) object, fieldId);
+                return onChangeHint((com.valdevo.PublicSearchHintBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeEmpty(com.valdevo.databinding.PublicSearchEmptyBinding Empty, int fieldId) {
+    private boolean onChangeEmpty(com.valdevo.PublicSearchEmptyBinding Empty, int fieldId) {
         // Only a whole-binding change marks bit 0x1. Property-level changes in empty return false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -135,7 +141,7 @@ public class FragmentWorkSearchOrderSearchBindingImpl extends FragmentWorkSearch
         }
         return false;
     }
-    private boolean onChangeHint(com.valdevo.databinding.PublicSearchHintBinding Hint, int fieldId) {
+    private boolean onChangeHint(com.valdevo.PublicSearchHintBinding Hint, int fieldId) {
         // Same rule for hint, using bit 0x2.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -13,8 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valdevo.databinding.ActivityWorkNodeTextBinding;
-
 /**
  * Binding for R.layout.fragment_work_survey_cbtj. Every field is set once in the constructor and
  * marked non-null, so callers never need null checks on these views.

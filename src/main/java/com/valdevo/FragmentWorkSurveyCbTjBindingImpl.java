@@ -46,7 +46,7 @@ public class FragmentWorkSurveyCbTjBindingImpl extends FragmentWorkSurveyCbTjBin
         // below.
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[2]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[2]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.RelativeLayout) bindings[4]
@@ -102,14 +102,14 @@ public class FragmentWorkSurveyCbTjBindingImpl extends FragmentWorkSurveyCbTjBin
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCzqd((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeCzqd((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
         }
         return false;
     }
     /**
      * Only BR._all marks flag 0 dirty. Any other field id is ignored and returns false.
      */
-    private boolean onChangeCzqd(com.valdevo.databinding.ActivityWorkNodeTextBinding Czqd, int fieldId) {
+    private boolean onChangeCzqd(com.valdevo.ActivityWorkNodeTextBinding Czqd, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

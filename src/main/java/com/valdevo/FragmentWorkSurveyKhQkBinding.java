@@ -14,8 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valdevo.databinding.ActivityWorkNodeClazzBinding;
-
 /**
  * Binding for fragment_work_survey_khqk. Four fields (fzlqk, xyqk, zcqk, zysrqk) are nested
  * ActivityWorkNodeClazzBinding instances, not views. The rest are the layout's id'd views.

@@ -77,7 +77,7 @@ public class FragmentWorkSurveyKhQkBindingImpl extends FragmentWorkSurveyKhQkBin
         // Each cast must match the view type at its index, or construction fails with
         // ClassCastException.
         super(bindingComponent, root, 4
-            , (com.valdevo.databinding.ActivityWorkNodeClazzBinding) bindings[7]
+            , (com.valdevo.ActivityWorkNodeClazzBinding) bindings[7]
             , (android.widget.RelativeLayout) bindings[15]
             , (androidx.recyclerview.widget.RecyclerView) bindings[16]
             , (android.widget.LinearLayout) bindings[1]
@@ -91,17 +91,17 @@ public class FragmentWorkSurveyKhQkBindingImpl extends FragmentWorkSurveyKhQkBin
             , (android.widget.RelativeLayout) bindings[19]
             , (androidx.recyclerview.widget.RecyclerView) bindings[20]
             , (android.widget.LinearLayout) bindings[18]
-            , (com.valdevo.databinding.ActivityWorkNodeClazzBinding) bindings[10]
+            , (com.valdevo.ActivityWorkNodeClazzBinding) bindings[10]
             , (android.widget.LinearLayout) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[28]
-            , (com.valdevo.databinding.ActivityWorkNodeClazzBinding) bindings[9]
+            , (com.valdevo.ActivityWorkNodeClazzBinding) bindings[9]
             , (android.widget.LinearLayout) bindings[25]
             , (android.widget.ImageView) bindings[24]
             , (android.widget.RelativeLayout) bindings[23]
             , (android.widget.LinearLayout) bindings[22]
             , (androidx.recyclerview.widget.RecyclerView) bindings[26]
             , (androidx.recyclerview.widget.RecyclerView) bindings[27]
-            , (com.valdevo.databinding.ActivityWorkNodeClazzBinding) bindings[8]
+            , (com.valdevo.ActivityWorkNodeClazzBinding) bindings[8]
             , (android.widget.LinearLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[21]
             );
@@ -183,17 +183,17 @@ public class FragmentWorkSurveyKhQkBindingImpl extends FragmentWorkSurveyKhQkBin
         // invalidation order above. Unknown ids report no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeZcqk((com.valdevo.databinding.ActivityWorkNodeClazzBinding) object, fieldId);
+                return onChangeZcqk((com.valdevo.ActivityWorkNodeClazzBinding) object, fieldId);
             case 1 :
-                return onChangeXyqk((com.valdevo.databinding.ActivityWorkNodeClazzBinding) object, fieldId);
+                return onChangeXyqk((com.valdevo.ActivityWorkNodeClazzBinding) object, fieldId);
             case 2 :
-                return onChangeZysrqk((com.valdevo.databinding.ActivityWorkNodeClazzBinding) object, fieldId);
+                return onChangeZysrqk((com.valdevo.ActivityWorkNodeClazzBinding) object, fieldId);
             case 3 :
-                return onChangeFzlqk((com.valdevo.databinding.ActivityWorkNodeClazzBinding) object, fieldId);
+                return onChangeFzlqk((com.valdevo.ActivityWorkNodeClazzBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeZcqk(com.valdevo.databinding.ActivityWorkNodeClazzBinding zcqk, int fieldId) {
+    private boolean onChangeZcqk(com.valdevo.ActivityWorkNodeClazzBinding zcqk, int fieldId) {
         // Only a whole-object change (BR._all) marks bit 0x1. Any other field id leaves the flags
         // untouched and returns false.
         if (fieldId == BR._all) {
@@ -204,7 +204,7 @@ public class FragmentWorkSurveyKhQkBindingImpl extends FragmentWorkSurveyKhQkBin
         }
         return false;
     }
-    private boolean onChangeXyqk(com.valdevo.databinding.ActivityWorkNodeClazzBinding xyqk, int fieldId) {
+    private boolean onChangeXyqk(com.valdevo.ActivityWorkNodeClazzBinding xyqk, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -213,7 +213,7 @@ public class FragmentWorkSurveyKhQkBindingImpl extends FragmentWorkSurveyKhQkBin
         }
         return false;
     }
-    private boolean onChangeZysrqk(com.valdevo.databinding.ActivityWorkNodeClazzBinding zysrqk, int fieldId) {
+    private boolean onChangeZysrqk(com.valdevo.ActivityWorkNodeClazzBinding zysrqk, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -222,7 +222,7 @@ public class FragmentWorkSurveyKhQkBindingImpl extends FragmentWorkSurveyKhQkBin
         }
         return false;
     }
-    private boolean onChangeFzlqk(com.valdevo.databinding.ActivityWorkNodeClazzBinding fzlqk, int fieldId) {
+    private boolean onChangeFzlqk(com.valdevo.ActivityWorkNodeClazzBinding fzlqk, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -14,9 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valdevo.databinding.ActivityWorkNodeClazzBinding;
-import com.valdevo.databinding.ActivityWorkNodeTextBinding;
-
 /**
  * Base type for the fragment_work_survey_ywdcb layout. ajqk and khdj hold included
  * ActivityWorkNodeTextBinding instances. szqk and ydkxx hold included ActivityWorkNodeClazzBinding

@@ -68,7 +68,7 @@ public class FragmentWorkSurveyYwDcbBindingImpl extends FragmentWorkSurveyYwDcbB
         // The 4 is the number of observed local fields, one per included binding (ids 0 to 3 in
         // onFieldChange). Each cast must match the view type at that slot.
         super(bindingComponent, root, 4
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[4]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[4]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.RelativeLayout) bindings[14]
@@ -83,11 +83,11 @@ public class FragmentWorkSurveyYwDcbBindingImpl extends FragmentWorkSurveyYwDcbB
             , (android.widget.LinearLayout) bindings[20]
             , (androidx.recyclerview.widget.RecyclerView) bindings[25]
             , (android.widget.TextView) bindings[21]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[5]
-            , (com.valdevo.databinding.ActivityWorkNodeClazzBinding) bindings[7]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[5]
+            , (com.valdevo.ActivityWorkNodeClazzBinding) bindings[7]
             , (android.widget.LinearLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[19]
-            , (com.valdevo.databinding.ActivityWorkNodeClazzBinding) bindings[6]
+            , (com.valdevo.ActivityWorkNodeClazzBinding) bindings[6]
             , (android.widget.RelativeLayout) bindings[16]
             , (androidx.recyclerview.widget.RecyclerView) bindings[17]
             , (android.widget.LinearLayout) bindings[2]
@@ -175,17 +175,17 @@ public class FragmentWorkSurveyYwDcbBindingImpl extends FragmentWorkSurveyYwDcbB
         // false.
         switch (localFieldId) {
             case 0 :
-                return onChangeSzqk((com.valdevo.databinding.ActivityWorkNodeClazzBinding) object, fieldId);
+                return onChangeSzqk((com.valdevo.ActivityWorkNodeClazzBinding) object, fieldId);
             case 1 :
-                return onChangeYdkxx((com.valdevo.databinding.ActivityWorkNodeClazzBinding) object, fieldId);
+                return onChangeYdkxx((com.valdevo.ActivityWorkNodeClazzBinding) object, fieldId);
             case 2 :
-                return onChangeKhdj((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeKhdj((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 3 :
-                return onChangeAjqk((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeAjqk((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSzqk(com.valdevo.databinding.ActivityWorkNodeClazzBinding ViewModel, int fieldId) {
+    private boolean onChangeSzqk(com.valdevo.ActivityWorkNodeClazzBinding ViewModel, int fieldId) {
         // Only a whole-binding change (BR._all) marks the include dirty. Any other field id
         // returns false, and no rebind is requested.
         if (fieldId == androidx.databinding.library.baseAdapters.BR._all) {
@@ -196,7 +196,7 @@ public class FragmentWorkSurveyYwDcbBindingImpl extends FragmentWorkSurveyYwDcbB
         }
         return false;
     }
-    private boolean onChangeYdkxx(com.valdevo.databinding.ActivityWorkNodeClazzBinding ViewModel, int fieldId) {
+    private boolean onChangeYdkxx(com.valdevo.ActivityWorkNodeClazzBinding ViewModel, int fieldId) {
         if (fieldId == androidx.databinding.library.baseAdapters.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -205,7 +205,7 @@ public class FragmentWorkSurveyYwDcbBindingImpl extends FragmentWorkSurveyYwDcbB
         }
         return false;
     }
-    private boolean onChangeKhdj(com.valdevo.databinding.ActivityWorkNodeTextBinding ViewModel, int fieldId) {
+    private boolean onChangeKhdj(com.valdevo.ActivityWorkNodeTextBinding ViewModel, int fieldId) {
         if (fieldId == androidx.databinding.library.baseAdapters.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -214,7 +214,7 @@ public class FragmentWorkSurveyYwDcbBindingImpl extends FragmentWorkSurveyYwDcbB
         }
         return false;
     }
-    private boolean onChangeAjqk(com.valdevo.databinding.ActivityWorkNodeTextBinding ViewModel, int fieldId) {
+    private boolean onChangeAjqk(com.valdevo.ActivityWorkNodeTextBinding ViewModel, int fieldId) {
         if (fieldId == androidx.databinding.library.baseAdapters.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -15,31 +15,31 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentWorkSyFsBinding extends ViewDataBinding {
     @NonNull
-    public final com.valdevo.databinding.FragmentWorkBottomViewBinding bottomView;
+    public final com.valdevo.FragmentWorkBottomViewBinding bottomView;
     @NonNull
     public final android.widget.RelativeLayout bottomViewLayout;
     @NonNull
     public final android.widget.LinearLayout buyLayout;
     @NonNull
-    public final com.valdevo.databinding.ActivityWorkNodeClazzBinding buyPrepareData;
+    public final com.valdevo.ActivityWorkNodeClazzBinding buyPrepareData;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView buyRecyclerview;
     @NonNull
     public final android.widget.LinearLayout czjlLayout;
     @NonNull
-    public final com.valdevo.databinding.ActivityWorkNodeChooseBinding djssrq;
+    public final com.valdevo.ActivityWorkNodeChooseBinding djssrq;
     @NonNull
-    public final com.valdevo.databinding.ActivityWorkNodeTextBinding jrTsczr;
+    public final com.valdevo.ActivityWorkNodeTextBinding jrTsczr;
     @NonNull
-    public final com.valdevo.databinding.ActivityWorkNodeTextBinding jrTsczsj;
+    public final com.valdevo.ActivityWorkNodeTextBinding jrTsczsj;
     @NonNull
-    public final com.valdevo.databinding.ActivityWorkNodeTextBinding jrTsjg;
+    public final com.valdevo.ActivityWorkNodeTextBinding jrTsjg;
     @NonNull
-    public final com.valdevo.databinding.ActivityWorkNodeTextBinding jrTsyh;
+    public final com.valdevo.ActivityWorkNodeTextBinding jrTsyh;
     @NonNull
-    public final com.valdevo.databinding.ActivityWorkNodeTextBinding jrYhcljd;
+    public final com.valdevo.ActivityWorkNodeTextBinding jrYhcljd;
     @NonNull
-    public final com.valdevo.databinding.ActivityWorkNodeTextBinding jrYhfkjg;
+    public final com.valdevo.ActivityWorkNodeTextBinding jrYhfkjg;
     @NonNull
     public final android.widget.TextView ljtsHaspushHint;
     @NonNull
@@ -53,7 +53,7 @@ public abstract class FragmentWorkSyFsBinding extends ViewDataBinding {
     @NonNull
     public final com.valdevo.widget.shadowlaout.ShadowLayout ljtsTosahShadowlayout;
     @NonNull
-    public final com.valdevo.databinding.ActivityWorkNodeMarkBinding mark;
+    public final com.valdevo.ActivityWorkNodeMarkBinding mark;
     @NonNull
     public final android.widget.LinearLayout qkdjLayout;
     @NonNull
@@ -61,30 +61,30 @@ public abstract class FragmentWorkSyFsBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView sellRecyclerview;
     @NonNull
-    public final com.valdevo.databinding.ActivityWorkNodeClazzBinding sellerPrepareData;
+    public final com.valdevo.ActivityWorkNodeClazzBinding sellerPrepareData;
     @NonNull
-    public final com.valdevo.databinding.ActivityWorkNodeTabCheckBinding tab;
+    public final com.valdevo.ActivityWorkNodeTabCheckBinding tab;
     @NonNull
     public final android.widget.RelativeLayout tabLayout;
     @NonNull
-    public final com.valdevo.databinding.ActivityWorkNodeTextBinding tsyh;
+    public final com.valdevo.ActivityWorkNodeTextBinding tsyh;
     @NonNull
     public final android.widget.LinearLayout tsyhLayout;
     @NonNull
-    public final com.valdevo.databinding.ActivityWorkNodeChooseBinding yhjb;
+    public final com.valdevo.ActivityWorkNodeChooseBinding yhjb;
     @NonNull
     public final android.widget.TextView yhjbHint;
     @NonNull
     public final android.widget.LinearLayout yhjbLayout;
     @NonNull
-    public final com.valdevo.databinding.ActivityWorkNodeSingleBinding yhjq;
+    public final com.valdevo.ActivityWorkNodeSingleBinding yhjq;
     @NonNull
-    public final com.valdevo.databinding.ActivityWorkNodeCheckBinding yhsh;
+    public final com.valdevo.ActivityWorkNodeCheckBinding yhsh;
     /**
      * Arguments follow the field order, and each is stored unchanged. _localFieldCount is the
      * number of fields the subclass observes, which sizes the base class's listener table.
      */
-    protected FragmentWorkSyFsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.valdevo.databinding.FragmentWorkBottomViewBinding bottomView, android.widget.RelativeLayout bottomViewLayout, android.widget.LinearLayout buyLayout, com.valdevo.databinding.ActivityWorkNodeClazzBinding buyPrepareData, androidx.recyclerview.widget.RecyclerView buyRecyclerview, android.widget.LinearLayout czjlLayout, com.valdevo.databinding.ActivityWorkNodeChooseBinding djssrq, com.valdevo.databinding.ActivityWorkNodeTextBinding jrTsczr, com.valdevo.databinding.ActivityWorkNodeTextBinding jrTsczsj, com.valdevo.databinding.ActivityWorkNodeTextBinding jrTsjg, com.valdevo.databinding.ActivityWorkNodeTextBinding jrTsyh, com.valdevo.databinding.ActivityWorkNodeTextBinding jrYhcljd, com.valdevo.databinding.ActivityWorkNodeTextBinding jrYhfkjg, android.widget.TextView ljtsHaspushHint, com.valdevo.widget.shadowlaout.ShadowLayout ljtsHaspushShadowlayout, android.widget.RelativeLayout ljtsLayout, com.valdevo.widget.shadowlaout.ShadowLayout ljtsShadowlayout, android.widget.TextView ljtsTosahHint, com.valdevo.widget.shadowlaout.ShadowLayout ljtsTosahShadowlayout, com.valdevo.databinding.ActivityWorkNodeMarkBinding mark, android.widget.LinearLayout qkdjLayout, android.widget.LinearLayout sellLayout, androidx.recyclerview.widget.RecyclerView sellRecyclerview, com.valdevo.databinding.ActivityWorkNodeClazzBinding sellerPrepareData, com.valdevo.databinding.ActivityWorkNodeTabCheckBinding tab, android.widget.RelativeLayout tabLayout, com.valdevo.databinding.ActivityWorkNodeTextBinding tsyh, android.widget.LinearLayout tsyhLayout, com.valdevo.databinding.ActivityWorkNodeChooseBinding yhjb, android.widget.TextView yhjbHint, android.widget.LinearLayout yhjbLayout, com.valdevo.databinding.ActivityWorkNodeSingleBinding yhjq, com.valdevo.databinding.ActivityWorkNodeCheckBinding yhsh) {
+    protected FragmentWorkSyFsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.valdevo.FragmentWorkBottomViewBinding bottomView, android.widget.RelativeLayout bottomViewLayout, android.widget.LinearLayout buyLayout, com.valdevo.ActivityWorkNodeClazzBinding buyPrepareData, androidx.recyclerview.widget.RecyclerView buyRecyclerview, android.widget.LinearLayout czjlLayout, com.valdevo.ActivityWorkNodeChooseBinding djssrq, com.valdevo.ActivityWorkNodeTextBinding jrTsczr, com.valdevo.ActivityWorkNodeTextBinding jrTsczsj, com.valdevo.ActivityWorkNodeTextBinding jrTsjg, com.valdevo.ActivityWorkNodeTextBinding jrTsyh, com.valdevo.ActivityWorkNodeTextBinding jrYhcljd, com.valdevo.ActivityWorkNodeTextBinding jrYhfkjg, android.widget.TextView ljtsHaspushHint, com.valdevo.widget.shadowlaout.ShadowLayout ljtsHaspushShadowlayout, android.widget.RelativeLayout ljtsLayout, com.valdevo.widget.shadowlaout.ShadowLayout ljtsShadowlayout, android.widget.TextView ljtsTosahHint, com.valdevo.widget.shadowlaout.ShadowLayout ljtsTosahShadowlayout, com.valdevo.ActivityWorkNodeMarkBinding mark, android.widget.LinearLayout qkdjLayout, android.widget.LinearLayout sellLayout, androidx.recyclerview.widget.RecyclerView sellRecyclerview, com.valdevo.ActivityWorkNodeClazzBinding sellerPrepareData, com.valdevo.ActivityWorkNodeTabCheckBinding tab, android.widget.RelativeLayout tabLayout, com.valdevo.ActivityWorkNodeTextBinding tsyh, android.widget.LinearLayout tsyhLayout, com.valdevo.ActivityWorkNodeChooseBinding yhjb, android.widget.TextView yhjbHint, android.widget.LinearLayout yhjbLayout, com.valdevo.ActivityWorkNodeSingleBinding yhjq, com.valdevo.ActivityWorkNodeCheckBinding yhsh) {
         // The base constructor must run first; every field is assigned after it.
         super(_bindingComponent, _root, _localFieldCount);
         this.bottomView = bottomView;

@@ -83,39 +83,39 @@ public class FragmentWorkSyFsBindingImpl extends FragmentWorkSyFsBinding {
         // constructor's parameter order, not slot order (21 comes before 20), so a slot change
         // must update this list in the same position.
         super(bindingComponent, root, 16
-            , (com.valdevo.databinding.FragmentWorkBottomViewBinding) bindings[24]
+            , (com.valdevo.FragmentWorkBottomViewBinding) bindings[24]
             , (android.widget.RelativeLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[3]
-            , (com.valdevo.databinding.ActivityWorkNodeClazzBinding) bindings[13]
+            , (com.valdevo.ActivityWorkNodeClazzBinding) bindings[13]
             , (androidx.recyclerview.widget.RecyclerView) bindings[25]
             , (android.widget.LinearLayout) bindings[7]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[11]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[18]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[19]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[21]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[20]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[22]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[23]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[11]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[18]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[19]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[21]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[20]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[22]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[23]
             , (android.widget.TextView) bindings[32]
             , (com.valdevo.widget.shadowlaout.ShadowLayout) bindings[31]
             , (android.widget.RelativeLayout) bindings[28]
             , (com.valdevo.widget.shadowlaout.ShadowLayout) bindings[33]
             , (android.widget.TextView) bindings[30]
             , (com.valdevo.widget.shadowlaout.ShadowLayout) bindings[29]
-            , (com.valdevo.databinding.ActivityWorkNodeMarkBinding) bindings[15]
+            , (com.valdevo.ActivityWorkNodeMarkBinding) bindings[15]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[26]
-            , (com.valdevo.databinding.ActivityWorkNodeClazzBinding) bindings[14]
-            , (com.valdevo.databinding.ActivityWorkNodeTabCheckBinding) bindings[9]
+            , (com.valdevo.ActivityWorkNodeClazzBinding) bindings[14]
+            , (com.valdevo.ActivityWorkNodeTabCheckBinding) bindings[9]
             , (android.widget.RelativeLayout) bindings[1]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[16]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[16]
             , (android.widget.LinearLayout) bindings[5]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[17]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[17]
             , (android.widget.TextView) bindings[27]
             , (android.widget.LinearLayout) bindings[6]
-            , (com.valdevo.databinding.ActivityWorkNodeSingleBinding) bindings[12]
-            , (com.valdevo.databinding.ActivityWorkNodeCheckBinding) bindings[10]
+            , (com.valdevo.ActivityWorkNodeSingleBinding) bindings[12]
+            , (com.valdevo.ActivityWorkNodeCheckBinding) bindings[10]
             );
         // Registering an included binding links it to this one, so when it invalidates it reaches
         // onFieldChange here.
@@ -280,41 +280,41 @@ public class FragmentWorkSyFsBindingImpl extends FragmentWorkSyFsBinding {
         // bottomView and sets 0x200L (1 << 9). Ids outside 0 to 15 are ignored and return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeJrYhfkjg((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeJrYhfkjg((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 1 :
-                return onChangeJrTsjg((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeJrTsjg((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 2 :
-                return onChangeTab((com.valdevo.databinding.ActivityWorkNodeTabCheckBinding) object, fieldId);
+                return onChangeTab((com.valdevo.ActivityWorkNodeTabCheckBinding) object, fieldId);
             case 3 :
-                return onChangeJrTsyh((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeJrTsyh((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 4 :
-                return onChangeMark((com.valdevo.databinding.ActivityWorkNodeMarkBinding) object, fieldId);
+                return onChangeMark((com.valdevo.ActivityWorkNodeMarkBinding) object, fieldId);
             case 5 :
-                return onChangeTsyh((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeTsyh((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 6 :
-                return onChangeYhjq((com.valdevo.databinding.ActivityWorkNodeSingleBinding) object, fieldId);
+                return onChangeYhjq((com.valdevo.ActivityWorkNodeSingleBinding) object, fieldId);
             case 7 :
-                return onChangeJrTsczsj((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeJrTsczsj((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 8 :
-                return onChangeJrYhcljd((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeJrYhcljd((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 9 :
-                return onChangeBottomView((com.valdevo.databinding.FragmentWorkBottomViewBinding) object, fieldId);
+                return onChangeBottomView((com.valdevo.FragmentWorkBottomViewBinding) object, fieldId);
             case 10 :
-                return onChangeYhjb((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeYhjb((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 11 :
-                return onChangeSellerPrepareData((com.valdevo.databinding.ActivityWorkNodeClazzBinding) object, fieldId);
+                return onChangeSellerPrepareData((com.valdevo.ActivityWorkNodeClazzBinding) object, fieldId);
             case 12 :
-                return onChangeYhsh((com.valdevo.databinding.ActivityWorkNodeCheckBinding) object, fieldId);
+                return onChangeYhsh((com.valdevo.ActivityWorkNodeCheckBinding) object, fieldId);
             case 13 :
-                return onChangeJrTsczr((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeJrTsczr((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 14 :
-                return onChangeDjssrq((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeDjssrq((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 15 :
-                return onChangeBuyPrepareData((com.valdevo.databinding.ActivityWorkNodeClazzBinding) object, fieldId);
+                return onChangeBuyPrepareData((com.valdevo.ActivityWorkNodeClazzBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeJrYhfkjg(com.valdevo.databinding.ActivityWorkNodeTextBinding JrYhfkjg, int fieldId) {
+    private boolean onChangeJrYhfkjg(com.valdevo.ActivityWorkNodeTextBinding JrYhfkjg, int fieldId) {
         // Only BR._all, meaning the whole included binding was invalidated, sets the bit. Any
         // other field id returns false and schedules no rebind here. Returning true lets the
         // caller schedule a rebind.
@@ -328,7 +328,7 @@ public class FragmentWorkSyFsBindingImpl extends FragmentWorkSyFsBinding {
         }
         return false;
     }
-    private boolean onChangeJrTsjg(com.valdevo.databinding.ActivityWorkNodeTextBinding JrTsjg, int fieldId) {
+    private boolean onChangeJrTsjg(com.valdevo.ActivityWorkNodeTextBinding JrTsjg, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -337,7 +337,7 @@ public class FragmentWorkSyFsBindingImpl extends FragmentWorkSyFsBinding {
         }
         return false;
     }
-    private boolean onChangeTab(com.valdevo.databinding.ActivityWorkNodeTabCheckBinding Tab, int fieldId) {
+    private boolean onChangeTab(com.valdevo.ActivityWorkNodeTabCheckBinding Tab, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -346,7 +346,7 @@ public class FragmentWorkSyFsBindingImpl extends FragmentWorkSyFsBinding {
         }
         return false;
     }
-    private boolean onChangeJrTsyh(com.valdevo.databinding.ActivityWorkNodeTextBinding JrTsyh, int fieldId) {
+    private boolean onChangeJrTsyh(com.valdevo.ActivityWorkNodeTextBinding JrTsyh, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -355,7 +355,7 @@ public class FragmentWorkSyFsBindingImpl extends FragmentWorkSyFsBinding {
         }
         return false;
     }
-    private boolean onChangeMark(com.valdevo.databinding.ActivityWorkNodeMarkBinding Mark, int fieldId) {
+    private boolean onChangeMark(com.valdevo.ActivityWorkNodeMarkBinding Mark, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -364,7 +364,7 @@ public class FragmentWorkSyFsBindingImpl extends FragmentWorkSyFsBinding {
         }
         return false;
     }
-    private boolean onChangeTsyh(com.valdevo.databinding.ActivityWorkNodeTextBinding Tsyh, int fieldId) {
+    private boolean onChangeTsyh(com.valdevo.ActivityWorkNodeTextBinding Tsyh, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -373,7 +373,7 @@ public class FragmentWorkSyFsBindingImpl extends FragmentWorkSyFsBinding {
         }
         return false;
     }
-    private boolean onChangeYhjq(com.valdevo.databinding.ActivityWorkNodeSingleBinding Yhjq, int fieldId) {
+    private boolean onChangeYhjq(com.valdevo.ActivityWorkNodeSingleBinding Yhjq, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -382,7 +382,7 @@ public class FragmentWorkSyFsBindingImpl extends FragmentWorkSyFsBinding {
         }
         return false;
     }
-    private boolean onChangeJrTsczsj(com.valdevo.databinding.ActivityWorkNodeTextBinding JrTsczsj, int fieldId) {
+    private boolean onChangeJrTsczsj(com.valdevo.ActivityWorkNodeTextBinding JrTsczsj, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -391,7 +391,7 @@ public class FragmentWorkSyFsBindingImpl extends FragmentWorkSyFsBinding {
         }
         return false;
     }
-    private boolean onChangeJrYhcljd(com.valdevo.databinding.ActivityWorkNodeTextBinding JrYhcljd, int fieldId) {
+    private boolean onChangeJrYhcljd(com.valdevo.ActivityWorkNodeTextBinding JrYhcljd, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -400,7 +400,7 @@ public class FragmentWorkSyFsBindingImpl extends FragmentWorkSyFsBinding {
         }
         return false;
     }
-    private boolean onChangeBottomView(com.valdevo.databinding.FragmentWorkBottomViewBinding BottomView, int fieldId) {
+    private boolean onChangeBottomView(com.valdevo.FragmentWorkBottomViewBinding BottomView, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
@@ -409,7 +409,7 @@ public class FragmentWorkSyFsBindingImpl extends FragmentWorkSyFsBinding {
         }
         return false;
     }
-    private boolean onChangeYhjb(com.valdevo.databinding.ActivityWorkNodeChooseBinding Yhjb, int fieldId) {
+    private boolean onChangeYhjb(com.valdevo.ActivityWorkNodeChooseBinding Yhjb, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
@@ -418,7 +418,7 @@ public class FragmentWorkSyFsBindingImpl extends FragmentWorkSyFsBinding {
         }
         return false;
     }
-    private boolean onChangeSellerPrepareData(com.valdevo.databinding.ActivityWorkNodeClazzBinding SellerPrepareData, int fieldId) {
+    private boolean onChangeSellerPrepareData(com.valdevo.ActivityWorkNodeClazzBinding SellerPrepareData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
@@ -427,7 +427,7 @@ public class FragmentWorkSyFsBindingImpl extends FragmentWorkSyFsBinding {
         }
         return false;
     }
-    private boolean onChangeYhsh(com.valdevo.databinding.ActivityWorkNodeCheckBinding Yhsh, int fieldId) {
+    private boolean onChangeYhsh(com.valdevo.ActivityWorkNodeCheckBinding Yhsh, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
@@ -436,7 +436,7 @@ public class FragmentWorkSyFsBindingImpl extends FragmentWorkSyFsBinding {
         }
         return false;
     }
-    private boolean onChangeJrTsczr(com.valdevo.databinding.ActivityWorkNodeTextBinding JrTsczr, int fieldId) {
+    private boolean onChangeJrTsczr(com.valdevo.ActivityWorkNodeTextBinding JrTsczr, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
@@ -445,7 +445,7 @@ public class FragmentWorkSyFsBindingImpl extends FragmentWorkSyFsBinding {
         }
         return false;
     }
-    private boolean onChangeDjssrq(com.valdevo.databinding.ActivityWorkNodeChooseBinding Djssrq, int fieldId) {
+    private boolean onChangeDjssrq(com.valdevo.ActivityWorkNodeChooseBinding Djssrq, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
@@ -454,7 +454,7 @@ public class FragmentWorkSyFsBindingImpl extends FragmentWorkSyFsBinding {
         }
         return false;
     }
-    private boolean onChangeBuyPrepareData(com.valdevo.databinding.ActivityWorkNodeClazzBinding BuyPrepareData, int fieldId) {
+    private boolean onChangeBuyPrepareData(com.valdevo.ActivityWorkNodeClazzBinding BuyPrepareData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;

@@ -12,14 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valdevo.databinding.ActivityWorkNodeChooseBinding;
-import com.valdevo.databinding.ActivityWorkNodeDefEditBinding;
-import com.valdevo.databinding.ActivityWorkNodeMarkBinding;
-import com.valdevo.databinding.ActivityWorkNodeSingleBinding;
-import com.valdevo.databinding.ActivityWorkNodeTabCheckBinding;
-import com.valdevo.databinding.ActivityWorkNodeTextBinding;
-import com.valdevo.databinding.FragmentWorkBottomViewBinding;
-
 /**
  * Binding for the fragment_work_txdj layout. Every field is final and set once in the constructor,
  * so it always refers to the same view or nested binding for the life of this object. Subclasses

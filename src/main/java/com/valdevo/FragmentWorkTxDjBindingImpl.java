@@ -109,36 +109,36 @@ public class FragmentWorkTxDjBindingImpl extends FragmentWorkTxDjBinding  {
         // parameter order. If a layout change alters a view's type, the matching cast here throws
         // ClassCastException.
         super(bindingComponent, root, 18
-            , (com.valdevo.databinding.FragmentWorkBottomViewBinding) bindings[33]
+            , (com.valdevo.FragmentWorkBottomViewBinding) bindings[33]
             , (android.widget.RelativeLayout) bindings[15]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[23]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[23]
             , (android.widget.RelativeLayout) bindings[5]
             , (android.view.View) bindings[36]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[25]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[25]
             , (android.widget.RelativeLayout) bindings[7]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[22]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[32]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[22]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[32]
             , (android.widget.LinearLayout) bindings[14]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[26]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[26]
             , (android.widget.RelativeLayout) bindings[8]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[30]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[30]
             , (android.widget.RelativeLayout) bindings[12]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[28]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[28]
             , (android.widget.RelativeLayout) bindings[10]
-            , (com.valdevo.databinding.ActivityWorkNodeDefEditBinding) bindings[21]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[27]
+            , (com.valdevo.ActivityWorkNodeDefEditBinding) bindings[21]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[27]
             , (android.widget.RelativeLayout) bindings[9]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[31]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[31]
             , (android.widget.RelativeLayout) bindings[13]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[29]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[29]
             , (android.widget.RelativeLayout) bindings[11]
-            , (com.valdevo.databinding.ActivityWorkNodeDefEditBinding) bindings[20]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[19]
-            , (com.valdevo.databinding.ActivityWorkNodeMarkBinding) bindings[18]
+            , (com.valdevo.ActivityWorkNodeDefEditBinding) bindings[20]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[19]
+            , (com.valdevo.ActivityWorkNodeMarkBinding) bindings[18]
             , (android.widget.RelativeLayout) bindings[3]
-            , (com.valdevo.databinding.ActivityWorkNodeSingleBinding) bindings[17]
-            , (com.valdevo.databinding.ActivityWorkNodeTabCheckBinding) bindings[16]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[24]
+            , (com.valdevo.ActivityWorkNodeSingleBinding) bindings[17]
+            , (com.valdevo.ActivityWorkNodeTabCheckBinding) bindings[16]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[24]
             , (android.widget.RelativeLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[4]
@@ -331,45 +331,45 @@ public class FragmentWorkTxDjBindingImpl extends FragmentWorkTxDjBinding  {
         // that id. An unknown id reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeDeliveryDate((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeDeliveryDate((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 1 :
-                return onChangeEstimateNewSyndromeDate((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeEstimateNewSyndromeDate((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 2 :
-                return onChangeOtherEvidenceDate((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeOtherEvidenceDate((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 3 :
-                return onChangeDeliveryMethod((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeDeliveryMethod((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 4 :
-                return onChangeTab((com.valdevo.databinding.ActivityWorkNodeTabCheckBinding) object, fieldId);
+                return onChangeTab((com.valdevo.ActivityWorkNodeTabCheckBinding) object, fieldId);
             case 5 :
-                return onChangeRescheduleDelivery((com.valdevo.databinding.ActivityWorkNodeSingleBinding) object, fieldId);
+                return onChangeRescheduleDelivery((com.valdevo.ActivityWorkNodeSingleBinding) object, fieldId);
             case 6 :
-                return onChangePropertyAddress((com.valdevo.databinding.ActivityWorkNodeDefEditBinding) object, fieldId);
+                return onChangePropertyAddress((com.valdevo.ActivityWorkNodeDefEditBinding) object, fieldId);
             case 7 :
-                return onChangeHouse((com.valdevo.databinding.ActivityWorkNodeDefEditBinding) object, fieldId);
+                return onChangeHouse((com.valdevo.ActivityWorkNodeDefEditBinding) object, fieldId);
             case 8 :
-                return onChangeNewSyndromeDate((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeNewSyndromeDate((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 9 :
-                return onChangeDeliveryReceipt((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeDeliveryReceipt((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 10 :
-                return onChangeTaxPaymentDate((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeTaxPaymentDate((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 11 :
-                return onChangeReason((com.valdevo.databinding.ActivityWorkNodeMarkBinding) object, fieldId);
+                return onChangeReason((com.valdevo.ActivityWorkNodeMarkBinding) object, fieldId);
             case 12 :
-                return onChangePropertyArea((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangePropertyArea((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 13 :
-                return onChangeBottomView((com.valdevo.databinding.FragmentWorkBottomViewBinding) object, fieldId);
+                return onChangeBottomView((com.valdevo.FragmentWorkBottomViewBinding) object, fieldId);
             case 14 :
-                return onChangeCancellationDate((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeCancellationDate((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 15 :
-                return onChangePledgeDate((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangePledgeDate((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 16 :
-                return onChangeFileDate((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeFileDate((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 17 :
-                return onChangeEstimateOtherEvidenceDate((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeEstimateOtherEvidenceDate((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDeliveryDate(com.valdevo.databinding.ActivityWorkNodeChooseBinding DeliveryDate, int fieldId) {
+    private boolean onChangeDeliveryDate(com.valdevo.ActivityWorkNodeChooseBinding DeliveryDate, int fieldId) {
         // Only a BR._all change of the child marks its bit. Any single-field change is reported as
         // not handled, since this layout binds no expression to child fields.
         if (fieldId == BR._all) {
@@ -380,7 +380,7 @@ public class FragmentWorkTxDjBindingImpl extends FragmentWorkTxDjBinding  {
         }
         return false;
     }
-    private boolean onChangeEstimateNewSyndromeDate(com.valdevo.databinding.ActivityWorkNodeChooseBinding EstimateNewSyndromeDate, int fieldId) {
+    private boolean onChangeEstimateNewSyndromeDate(com.valdevo.ActivityWorkNodeChooseBinding EstimateNewSyndromeDate, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -389,7 +389,7 @@ public class FragmentWorkTxDjBindingImpl extends FragmentWorkTxDjBinding  {
         }
         return false;
     }
-    private boolean onChangeOtherEvidenceDate(com.valdevo.databinding.ActivityWorkNodeChooseBinding OtherEvidenceDate, int fieldId) {
+    private boolean onChangeOtherEvidenceDate(com.valdevo.ActivityWorkNodeChooseBinding OtherEvidenceDate, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -398,7 +398,7 @@ public class FragmentWorkTxDjBindingImpl extends FragmentWorkTxDjBinding  {
         }
         return false;
     }
-    private boolean onChangeDeliveryMethod(com.valdevo.databinding.ActivityWorkNodeChooseBinding DeliveryMethod, int fieldId) {
+    private boolean onChangeDeliveryMethod(com.valdevo.ActivityWorkNodeChooseBinding DeliveryMethod, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -407,7 +407,7 @@ public class FragmentWorkTxDjBindingImpl extends FragmentWorkTxDjBinding  {
         }
         return false;
     }
-    private boolean onChangeTab(com.valdevo.databinding.ActivityWorkNodeTabCheckBinding Tab, int fieldId) {
+    private boolean onChangeTab(com.valdevo.ActivityWorkNodeTabCheckBinding Tab, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -416,7 +416,7 @@ public class FragmentWorkTxDjBindingImpl extends FragmentWorkTxDjBinding  {
         }
         return false;
     }
-    private boolean onChangeRescheduleDelivery(com.valdevo.databinding.ActivityWorkNodeSingleBinding RescheduleDelivery, int fieldId) {
+    private boolean onChangeRescheduleDelivery(com.valdevo.ActivityWorkNodeSingleBinding RescheduleDelivery, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -425,7 +425,7 @@ public class FragmentWorkTxDjBindingImpl extends FragmentWorkTxDjBinding  {
         }
         return false;
     }
-    private boolean onChangePropertyAddress(com.valdevo.databinding.ActivityWorkNodeDefEditBinding PropertyAddress, int fieldId) {
+    private boolean onChangePropertyAddress(com.valdevo.ActivityWorkNodeDefEditBinding PropertyAddress, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -434,7 +434,7 @@ public class FragmentWorkTxDjBindingImpl extends FragmentWorkTxDjBinding  {
         }
         return false;
     }
-    private boolean onChangeHouse(com.valdevo.databinding.ActivityWorkNodeDefEditBinding House, int fieldId) {
+    private boolean onChangeHouse(com.valdevo.ActivityWorkNodeDefEditBinding House, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -443,7 +443,7 @@ public class FragmentWorkTxDjBindingImpl extends FragmentWorkTxDjBinding  {
         }
         return false;
     }
-    private boolean onChangeNewSyndromeDate(com.valdevo.databinding.ActivityWorkNodeChooseBinding NewSyndromeDate, int fieldId) {
+    private boolean onChangeNewSyndromeDate(com.valdevo.ActivityWorkNodeChooseBinding NewSyndromeDate, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -452,7 +452,7 @@ public class FragmentWorkTxDjBindingImpl extends FragmentWorkTxDjBinding  {
         }
         return false;
     }
-    private boolean onChangeDeliveryReceipt(com.valdevo.databinding.ActivityWorkNodeChooseBinding DeliveryReceipt, int fieldId) {
+    private boolean onChangeDeliveryReceipt(com.valdevo.ActivityWorkNodeChooseBinding DeliveryReceipt, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -461,7 +461,7 @@ public class FragmentWorkTxDjBindingImpl extends FragmentWorkTxDjBinding  {
         }
         return false;
     }
-    private boolean onChangeTaxPaymentDate(com.valdevo.databinding.ActivityWorkNodeChooseBinding TaxPaymentDate, int fieldId) {
+    private boolean onChangeTaxPaymentDate(com.valdevo.ActivityWorkNodeChooseBinding TaxPaymentDate, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -470,7 +470,7 @@ public class FragmentWorkTxDjBindingImpl extends FragmentWorkTxDjBinding  {
         }
         return false;
     }
-    private boolean onChangeReason(com.valdevo.databinding.ActivityWorkNodeMarkBinding Reason, int fieldId) {
+    private boolean onChangeReason(com.valdevo.ActivityWorkNodeMarkBinding Reason, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -479,7 +479,7 @@ public class FragmentWorkTxDjBindingImpl extends FragmentWorkTxDjBinding  {
         }
         return false;
     }
-    private boolean onChangePropertyArea(com.valdevo.databinding.ActivityWorkNodeTextBinding PropertyArea, int fieldId) {
+    private boolean onChangePropertyArea(com.valdevo.ActivityWorkNodeTextBinding PropertyArea, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -488,7 +488,7 @@ public class FragmentWorkTxDjBindingImpl extends FragmentWorkTxDjBinding  {
         }
         return false;
     }
-    private boolean onChangeBottomView(com.valdevo.databinding.FragmentWorkBottomViewBinding BottomView, int fieldId) {
+    private boolean onChangeBottomView(com.valdevo.FragmentWorkBottomViewBinding BottomView, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -497,7 +497,7 @@ public class FragmentWorkTxDjBindingImpl extends FragmentWorkTxDjBinding  {
         }
         return false;
     }
-    private boolean onChangeCancellationDate(com.valdevo.databinding.ActivityWorkNodeChooseBinding CancellationDate, int fieldId) {
+    private boolean onChangeCancellationDate(com.valdevo.ActivityWorkNodeChooseBinding CancellationDate, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -506,7 +506,7 @@ public class FragmentWorkTxDjBindingImpl extends FragmentWorkTxDjBinding  {
         }
         return false;
     }
-    private boolean onChangePledgeDate(com.valdevo.databinding.ActivityWorkNodeChooseBinding PledgeDate, int fieldId) {
+    private boolean onChangePledgeDate(com.valdevo.ActivityWorkNodeChooseBinding PledgeDate, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -515,7 +515,7 @@ public class FragmentWorkTxDjBindingImpl extends FragmentWorkTxDjBinding  {
         }
         return false;
     }
-    private boolean onChangeFileDate(com.valdevo.databinding.ActivityWorkNodeChooseBinding FileDate, int fieldId) {
+    private boolean onChangeFileDate(com.valdevo.ActivityWorkNodeChooseBinding FileDate, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
@@ -524,7 +524,7 @@ public class FragmentWorkTxDjBindingImpl extends FragmentWorkTxDjBinding  {
         }
         return false;
     }
-    private boolean onChangeEstimateOtherEvidenceDate(com.valdevo.databinding.ActivityWorkNodeChooseBinding EstimateOtherEvidenceDate, int fieldId) {
+    private boolean onChangeEstimateOtherEvidenceDate(com.valdevo.ActivityWorkNodeChooseBinding EstimateOtherEvidenceDate, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;

@@ -63,21 +63,21 @@ public class FragmentWorkTxTaSqbBindingImpl extends FragmentWorkTxTaSqbBinding  
         // 11 is the local field count, one per included binding, which matches the onFieldChange
         // cases 0–10. The arguments must follow the superclass parameter order, not slot order.
         super(bindingComponent, root, 11
-            , (com.valdevo.databinding.FragmentWorkBottomViewBinding) bindings[16]
+            , (com.valdevo.FragmentWorkBottomViewBinding) bindings[16]
             , (android.widget.RelativeLayout) bindings[5]
-            , (com.valdevo.databinding.ActivityWorkNodeDefEditBinding) bindings[13]
-            , (com.valdevo.databinding.ActivityWorkNodeDefEditBinding) bindings[14]
+            , (com.valdevo.ActivityWorkNodeDefEditBinding) bindings[13]
+            , (com.valdevo.ActivityWorkNodeDefEditBinding) bindings[14]
             , (android.widget.LinearLayout) bindings[3]
-            , (com.valdevo.databinding.ActivityWorkNodeDefEditBinding) bindings[9]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[10]
-            , (com.valdevo.databinding.ActivityWorkNodeSingleBinding) bindings[8]
+            , (com.valdevo.ActivityWorkNodeDefEditBinding) bindings[9]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[10]
+            , (com.valdevo.ActivityWorkNodeSingleBinding) bindings[8]
             , (android.widget.LinearLayout) bindings[2]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[15]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[15]
             , (android.widget.RelativeLayout) bindings[4]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[7]
-            , (com.valdevo.databinding.ActivityWorkNodeMarkBinding) bindings[6]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[11]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[12]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[7]
+            , (com.valdevo.ActivityWorkNodeMarkBinding) bindings[6]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[11]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[12]
             );
         // Registers the included binding as a child of this one, so its invalidation reaches
         // onFieldChange.
@@ -176,6 +176,12 @@ public class FragmentWorkTxTaSqbBindingImpl extends FragmentWorkTxTaSqbBinding  
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Each included binding gets the same owner, so observers inside the children follow the
         // same lifecycle as this one.
@@ -200,27 +206,27 @@ public class FragmentWorkTxTaSqbBindingImpl extends FragmentWorkTxTaSqbBinding  
         // class.
         switch (localFieldId) {
             case 0 :
-                return onChangePgbgclfs((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangePgbgclfs((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 1 :
-                return onChangeTahss((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeTahss((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 2 :
-                return onChangeYsfyhj((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeYsfyhj((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 3 :
-                return onChangeHxzcfy((com.valdevo.databinding.ActivityWorkNodeDefEditBinding) object, fieldId);
+                return onChangeHxzcfy((com.valdevo.ActivityWorkNodeDefEditBinding) object, fieldId);
             case 4 :
-                return onChangeBottomView((com.valdevo.databinding.FragmentWorkBottomViewBinding) object, fieldId);
+                return onChangeBottomView((com.valdevo.FragmentWorkBottomViewBinding) object, fieldId);
             case 5 :
-                return onChangeTalx((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeTalx((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 6 :
-                return onChangeYzfyhj((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeYzfyhj((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 7 :
-                return onChangeTayy((com.valdevo.databinding.ActivityWorkNodeMarkBinding) object, fieldId);
+                return onChangeTayy((com.valdevo.ActivityWorkNodeMarkBinding) object, fieldId);
             case 8 :
-                return onChangeNtkhfy((com.valdevo.databinding.ActivityWorkNodeDefEditBinding) object, fieldId);
+                return onChangeNtkhfy((com.valdevo.ActivityWorkNodeDefEditBinding) object, fieldId);
             case 9 :
-                return onChangePgbgbh((com.valdevo.databinding.ActivityWorkNodeDefEditBinding) object, fieldId);
+                return onChangePgbgbh((com.valdevo.ActivityWorkNodeDefEditBinding) object, fieldId);
             case 10 :
-                return onChangePgbgycj((com.valdevo.databinding.ActivityWorkNodeSingleBinding) object, fieldId);
+                return onChangePgbgycj((com.valdevo.ActivityWorkNodeSingleBinding) object, fieldId);
         }
         // An unknown id marks nothing and returns false, so no rebind is requested.
         return false;
@@ -229,7 +235,7 @@ public class FragmentWorkTxTaSqbBindingImpl extends FragmentWorkTxTaSqbBinding  
      * Only BR._all, meaning the whole child was invalidated, sets a bit. Any other field id
      * returns false and leaves the flags unchanged.
      */
-    private boolean onChangePgbgclfs(com.valdevo.databinding.ActivityWorkNodeChooseBinding ActivityWorkNodeChoose, int fieldId) {
+    private boolean onChangePgbgclfs(com.valdevo.ActivityWorkNodeChooseBinding ActivityWorkNodeChoose, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -238,7 +244,7 @@ public class FragmentWorkTxTaSqbBindingImpl extends FragmentWorkTxTaSqbBinding  
         }
         return false;
     }
-    private boolean onChangeTahss(com.valdevo.databinding.ActivityWorkNodeTextBinding ActivityWorkNodeText, int fieldId) {
+    private boolean onChangeTahss(com.valdevo.ActivityWorkNodeTextBinding ActivityWorkNodeText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -247,7 +253,7 @@ public class FragmentWorkTxTaSqbBindingImpl extends FragmentWorkTxTaSqbBinding  
         }
         return false;
     }
-    private boolean onChangeYsfyhj(com.valdevo.databinding.ActivityWorkNodeTextBinding ActivityWorkNodeText, int fieldId) {
+    private boolean onChangeYsfyhj(com.valdevo.ActivityWorkNodeTextBinding ActivityWorkNodeText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -256,7 +262,7 @@ public class FragmentWorkTxTaSqbBindingImpl extends FragmentWorkTxTaSqbBinding  
         }
         return false;
     }
-    private boolean onChangeHxzcfy(com.valdevo.databinding.ActivityWorkNodeDefEditBinding ActivityWorkNodeDefEdit, int fieldId) {
+    private boolean onChangeHxzcfy(com.valdevo.ActivityWorkNodeDefEditBinding ActivityWorkNodeDefEdit, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -265,7 +271,7 @@ public class FragmentWorkTxTaSqbBindingImpl extends FragmentWorkTxTaSqbBinding  
         }
         return false;
     }
-    private boolean onChangeBottomView(com.valdevo.databinding.FragmentWorkBottomViewBinding FragmentWorkBottomView, int fieldId) {
+    private boolean onChangeBottomView(com.valdevo.FragmentWorkBottomViewBinding FragmentWorkBottomView, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -274,7 +280,7 @@ public class FragmentWorkTxTaSqbBindingImpl extends FragmentWorkTxTaSqbBinding  
         }
         return false;
     }
-    private boolean onChangeTalx(com.valdevo.databinding.ActivityWorkNodeChooseBinding ActivityWorkNodeChoose, int fieldId) {
+    private boolean onChangeTalx(com.valdevo.ActivityWorkNodeChooseBinding ActivityWorkNodeChoose, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -283,7 +289,7 @@ public class FragmentWorkTxTaSqbBindingImpl extends FragmentWorkTxTaSqbBinding  
         }
         return false;
     }
-    private boolean onChangeYzfyhj(com.valdevo.databinding.ActivityWorkNodeTextBinding ActivityWorkNodeText, int fieldId) {
+    private boolean onChangeYzfyhj(com.valdevo.ActivityWorkNodeTextBinding ActivityWorkNodeText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -292,7 +298,7 @@ public class FragmentWorkTxTaSqbBindingImpl extends FragmentWorkTxTaSqbBinding  
         }
         return false;
     }
-    private boolean onChangeTayy(com.valdevo.databinding.ActivityWorkNodeMarkBinding ActivityWorkNodeMark, int fieldId) {
+    private boolean onChangeTayy(com.valdevo.ActivityWorkNodeMarkBinding ActivityWorkNodeMark, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -301,7 +307,7 @@ public class FragmentWorkTxTaSqbBindingImpl extends FragmentWorkTxTaSqbBinding  
         }
         return false;
     }
-    private boolean onChangeNtkhfy(com.valdevo.databinding.ActivityWorkNodeDefEditBinding ActivityWorkNodeDefEdit, int fieldId) {
+    private boolean onChangeNtkhfy(com.valdevo.ActivityWorkNodeDefEditBinding ActivityWorkNodeDefEdit, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -310,7 +316,7 @@ public class FragmentWorkTxTaSqbBindingImpl extends FragmentWorkTxTaSqbBinding  
         }
         return false;
     }
-    private boolean onChangePgbgbh(com.valdevo.databinding.ActivityWorkNodeDefEditBinding ActivityWorkNodeDefEdit, int fieldId) {
+    private boolean onChangePgbgbh(com.valdevo.ActivityWorkNodeDefEditBinding ActivityWorkNodeDefEdit, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -319,7 +325,7 @@ public class FragmentWorkTxTaSqbBindingImpl extends FragmentWorkTxTaSqbBinding  
         }
         return false;
     }
-    private boolean onChangePgbgycj(com.valdevo.databinding.ActivityWorkNodeSingleBinding ActivityWorkNodeSingle, int fieldId) {
+    private boolean onChangePgbgycj(com.valdevo.ActivityWorkNodeSingleBinding ActivityWorkNodeSingle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;

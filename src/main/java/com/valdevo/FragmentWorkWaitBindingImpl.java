@@ -57,7 +57,7 @@ public class FragmentWorkWaitBindingImpl extends FragmentWorkWaitBinding  {
     private FragmentWorkWaitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the local field count, for nodata only, as local field id 0 with flag 0x1.
         super(bindingComponent, root, 1
-            , (com.valdevo.databinding.PublicNodataBinding) bindings[2]
+            , (com.valdevo.PublicNodataBinding) bindings[2]
             , (android.widget.RelativeLayout) bindings[21]
             , (androidx.recyclerview.widget.RecyclerView) bindings[20]
             , (com.valdevo.widget.HomeRefreshLayout) bindings[3]
@@ -112,6 +112,12 @@ public class FragmentWorkWaitBindingImpl extends FragmentWorkWaitBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         nodata.setLifecycleOwner(lifecycleOwner);
@@ -121,11 +127,11 @@ public class FragmentWorkWaitBindingImpl extends FragmentWorkWaitBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeNodata((com.valdevo.databinding.PublicNodataBinding) object, fieldId);
+                return onChangeNodata((com.valdevo.PublicNodataBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNodata(com.valdevo.databinding.PublicNodataBinding Nodata, int fieldId) {
+    private boolean onChangeNodata(com.valdevo.PublicNodataBinding Nodata, int fieldId) {
         // Only a full invalidation of nodata sets flag 0x1. Any other field id is ignored.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -58,7 +58,7 @@ public class FragmentWorkWaitChildBindingImpl extends FragmentWorkWaitChildBindi
     private FragmentWorkWaitChildBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field: nodata, as local field id 0, which onFieldChange switches on.
         super(bindingComponent, root, 1
-            , (com.valdevo.databinding.PublicNodataBinding) bindings[2]
+            , (com.valdevo.PublicNodataBinding) bindings[2]
             , (android.widget.RelativeLayout) bindings[21]
             , (androidx.recyclerview.widget.RecyclerView) bindings[20]
             , (com.valdevo.widget.HomeRefreshLayout) bindings[3]
@@ -132,11 +132,11 @@ public class FragmentWorkWaitChildBindingImpl extends FragmentWorkWaitChildBindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeNodata((com.valdevo.databinding.PublicNodataBinding) object, fieldId);
+                return onChangeNodata((com.valdevo.PublicNodataBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNodata(com.valdevo.databinding.PublicNodataBinding Nodata, int fieldId) {
+    private boolean onChangeNodata(com.valdevo.PublicNodataBinding Nodata, int fieldId) {
         // Only a change to the whole child (BR._all) sets flag 0; changes to single fields are
         // left to the child.
         if (fieldId == BR._all) {

@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valdevo.databinding.PublicNodataBinding;
 import com.valdevo.widget.HomeRefreshLayout;
 
 /**

@@ -44,7 +44,7 @@ public class FragmentWorkWaitEvaluationBindingImpl extends FragmentWorkWaitEvalu
     private FragmentWorkWaitEvaluationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field: nodata as local field id 0.
         super(bindingComponent, root, 1
-            , (com.valdevo.databinding.PublicNodataBinding) bindings[2]
+            , (com.valdevo.PublicNodataBinding) bindings[2]
             , (android.widget.RelativeLayout) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (com.valdevo.widget.HomeRefreshLayout) bindings[3]
@@ -103,11 +103,11 @@ public class FragmentWorkWaitEvaluationBindingImpl extends FragmentWorkWaitEvalu
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeNodata((com.valdevo.databinding.PublicNodataBinding) object, fieldId);
+                return onChangeNodata((com.valdevo.PublicNodataBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNodata(com.valdevo.databinding.PublicNodataBinding Nodata, int fieldId) {
+    private boolean onChangeNodata(com.valdevo.PublicNodataBinding Nodata, int fieldId) {
         // Only a change to the whole child (BR._all) sets flag 0.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -10,10 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valdevo.databinding.ActivityWorkNodeChooseBinding;
-import com.valdevo.databinding.ActivityWorkNodeMarkBinding;
-import com.valdevo.databinding.FragmentWorkBottomViewBinding;
-
 /**
  * Holds the three included bindings of fragment_work_wqgz (date chooser, mark, bottom view) and
  * the layout that wraps the bottom view.

@@ -48,10 +48,10 @@ public class FragmentWorkWqGzBindingImpl extends FragmentWorkWqGzBinding {
         // onFieldChange and dirty bits 0x1, 0x2 and 0x4. bottomView is passed first but comes from
         // slot 5.
         super(bindingComponent, root, 3
-            , (com.valdevo.databinding.FragmentWorkBottomViewBinding) bindings[5]
+            , (com.valdevo.FragmentWorkBottomViewBinding) bindings[5]
             , (android.widget.RelativeLayout) bindings[2]
-            , (com.valdevo.databinding.ActivityWorkNodeMarkBinding) bindings[4]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[3]
+            , (com.valdevo.ActivityWorkNodeMarkBinding) bindings[4]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[3]
             );
         // Each included binding is registered as a child so that it rebinds with this one.
         setContainedBinding(this.bottomView);
@@ -116,15 +116,15 @@ public class FragmentWorkWqGzBindingImpl extends FragmentWorkWqGzBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeWqgzDate((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeWqgzDate((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 1 :
-                return onChangeMark((com.valdevo.databinding.ActivityWorkNodeMarkBinding) object, fieldId);
+                return onChangeMark((com.valdevo.ActivityWorkNodeMarkBinding) object, fieldId);
             case 2 :
-                return onChangeBottomView((com.valdevo.databinding.FragmentWorkBottomViewBinding) object, fieldId);
+                return onChangeBottomView((com.valdevo.FragmentWorkBottomViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeWqgzDate(com.valdevo.databinding.ActivityWorkNodeChooseBinding WqgzDate, int fieldId) {
+    private boolean onChangeWqgzDate(com.valdevo.ActivityWorkNodeChooseBinding WqgzDate, int fieldId) {
         // Only a change to the whole child (BR._all) sets its bit; changes to single fields stay
         // inside the child.
         if (fieldId == BR._all) {
@@ -135,7 +135,7 @@ public class FragmentWorkWqGzBindingImpl extends FragmentWorkWqGzBinding {
         }
         return false;
     }
-    private boolean onChangeMark(com.valdevo.databinding.ActivityWorkNodeMarkBinding Mark, int fieldId) {
+    private boolean onChangeMark(com.valdevo.ActivityWorkNodeMarkBinding Mark, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -144,7 +144,7 @@ public class FragmentWorkWqGzBindingImpl extends FragmentWorkWqGzBinding {
         }
         return false;
     }
-    private boolean onChangeBottomView(com.valdevo.databinding.FragmentWorkBottomViewBinding BottomView, int fieldId) {
+    private boolean onChangeBottomView(com.valdevo.FragmentWorkBottomViewBinding BottomView, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

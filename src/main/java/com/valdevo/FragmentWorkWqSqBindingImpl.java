@@ -51,22 +51,22 @@ public class FragmentWorkWqSqBindingImpl extends FragmentWorkWqSqBinding  {
         // bits 0 to 14. The slots follow layout order, not parameter order: dealPrice is slot 3
         // but buyerHouseholdRegister is slot 10.
         super(bindingComponent, root, 15
-            , (com.valdevo.databinding.FragmentWorkBottomViewBinding) bindings[17]
+            , (com.valdevo.FragmentWorkBottomViewBinding) bindings[17]
             , (android.widget.RelativeLayout) bindings[2]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[10]
-            , (com.valdevo.databinding.ActivityWorkNodeEditBinding) bindings[3]
-            , (com.valdevo.databinding.ActivityWorkNodeEditBinding) bindings[5]
-            , (com.valdevo.databinding.ActivityWorkNodeSingleBinding) bindings[8]
-            , (com.valdevo.databinding.ActivityWorkNodeSingleBinding) bindings[11]
-            , (com.valdevo.databinding.ActivityWorkNodeSingleBinding) bindings[14]
-            , (com.valdevo.databinding.ActivityWorkNodeSingleBinding) bindings[13]
-            , (com.valdevo.databinding.ActivityWorkNodeSingleBinding) bindings[15]
-            , (com.valdevo.databinding.ActivityWorkNodeEditBinding) bindings[6]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[7]
-            , (com.valdevo.databinding.ActivityWorkNodeMarkBinding) bindings[16]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[12]
-            , (com.valdevo.databinding.ActivityWorkNodeEditBinding) bindings[4]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[9]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[10]
+            , (com.valdevo.ActivityWorkNodeEditBinding) bindings[3]
+            , (com.valdevo.ActivityWorkNodeEditBinding) bindings[5]
+            , (com.valdevo.ActivityWorkNodeSingleBinding) bindings[8]
+            , (com.valdevo.ActivityWorkNodeSingleBinding) bindings[11]
+            , (com.valdevo.ActivityWorkNodeSingleBinding) bindings[14]
+            , (com.valdevo.ActivityWorkNodeSingleBinding) bindings[13]
+            , (com.valdevo.ActivityWorkNodeSingleBinding) bindings[15]
+            , (com.valdevo.ActivityWorkNodeEditBinding) bindings[6]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[7]
+            , (com.valdevo.ActivityWorkNodeMarkBinding) bindings[16]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[12]
+            , (com.valdevo.ActivityWorkNodeEditBinding) bindings[4]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[18]
             , (androidx.recyclerview.widget.RecyclerView) bindings[19]
             );
@@ -225,35 +225,35 @@ public class FragmentWorkWqSqBindingImpl extends FragmentWorkWqSqBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIsMortgage((com.valdevo.databinding.ActivityWorkNodeSingleBinding) object, fieldId);
+                return onChangeIsMortgage((com.valdevo.ActivityWorkNodeSingleBinding) object, fieldId);
             case 1 :
-                return onChangeBuyerHouseholdRegister((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeBuyerHouseholdRegister((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 2 :
-                return onChangePayTaxes((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangePayTaxes((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 3 :
-                return onChangeHand((com.valdevo.databinding.ActivityWorkNodeSingleBinding) object, fieldId);
+                return onChangeHand((com.valdevo.ActivityWorkNodeSingleBinding) object, fieldId);
             case 4 :
-                return onChangeBottomView((com.valdevo.databinding.FragmentWorkBottomViewBinding) object, fieldId);
+                return onChangeBottomView((com.valdevo.FragmentWorkBottomViewBinding) object, fieldId);
             case 5 :
-                return onChangeDealPrice((com.valdevo.databinding.ActivityWorkNodeEditBinding) object, fieldId);
+                return onChangeDealPrice((com.valdevo.ActivityWorkNodeEditBinding) object, fieldId);
             case 6 :
-                return onChangeNetSignPrice((com.valdevo.databinding.ActivityWorkNodeEditBinding) object, fieldId);
+                return onChangeNetSignPrice((com.valdevo.ActivityWorkNodeEditBinding) object, fieldId);
             case 7 :
-                return onChangeLoanAmount((com.valdevo.databinding.ActivityWorkNodeEditBinding) object, fieldId);
+                return onChangeLoanAmount((com.valdevo.ActivityWorkNodeEditBinding) object, fieldId);
             case 8 :
-                return onChangeIsWithContract((com.valdevo.databinding.ActivityWorkNodeSingleBinding) object, fieldId);
+                return onChangeIsWithContract((com.valdevo.ActivityWorkNodeSingleBinding) object, fieldId);
             case 9 :
-                return onChangeIsWithRegisteredResidence((com.valdevo.databinding.ActivityWorkNodeSingleBinding) object, fieldId);
+                return onChangeIsWithRegisteredResidence((com.valdevo.ActivityWorkNodeSingleBinding) object, fieldId);
             case 10 :
-                return onChangeDeposit((com.valdevo.databinding.ActivityWorkNodeEditBinding) object, fieldId);
+                return onChangeDeposit((com.valdevo.ActivityWorkNodeEditBinding) object, fieldId);
             case 11 :
-                return onChangeNeedExplainOtherInfo((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeNeedExplainOtherInfo((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 12 :
-                return onChangeMark((com.valdevo.databinding.ActivityWorkNodeMarkBinding) object, fieldId);
+                return onChangeMark((com.valdevo.ActivityWorkNodeMarkBinding) object, fieldId);
             case 13 :
-                return onChangeIsWithFurniture((com.valdevo.databinding.ActivityWorkNodeSingleBinding) object, fieldId);
+                return onChangeIsWithFurniture((com.valdevo.ActivityWorkNodeSingleBinding) object, fieldId);
             case 14 :
-                return onChangeLoanType((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeLoanType((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
         }
         return false;
     }
@@ -262,7 +262,7 @@ public class FragmentWorkWqSqBindingImpl extends FragmentWorkWqSqBinding  {
      * the include sets nothing and returns false. The other handlers follow the same pattern with
      * their own bit.
      */
-    private boolean onChangeIsMortgage(com.valdevo.databinding.ActivityWorkNodeSingleBinding IsMortgage, int fieldId) {
+    private boolean onChangeIsMortgage(com.valdevo.ActivityWorkNodeSingleBinding IsMortgage, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -271,7 +271,7 @@ public class FragmentWorkWqSqBindingImpl extends FragmentWorkWqSqBinding  {
         }
         return false;
     }
-    private boolean onChangeBuyerHouseholdRegister(com.valdevo.databinding.ActivityWorkNodeChooseBinding BuyerHouseholdRegister, int fieldId) {
+    private boolean onChangeBuyerHouseholdRegister(com.valdevo.ActivityWorkNodeChooseBinding BuyerHouseholdRegister, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -280,7 +280,7 @@ public class FragmentWorkWqSqBindingImpl extends FragmentWorkWqSqBinding  {
         }
         return false;
     }
-    private boolean onChangePayTaxes(com.valdevo.databinding.ActivityWorkNodeChooseBinding PayTaxes, int fieldId) {
+    private boolean onChangePayTaxes(com.valdevo.ActivityWorkNodeChooseBinding PayTaxes, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -289,7 +289,7 @@ public class FragmentWorkWqSqBindingImpl extends FragmentWorkWqSqBinding  {
         }
         return false;
     }
-    private boolean onChangeHand(com.valdevo.databinding.ActivityWorkNodeSingleBinding Hand, int fieldId) {
+    private boolean onChangeHand(com.valdevo.ActivityWorkNodeSingleBinding Hand, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -298,7 +298,7 @@ public class FragmentWorkWqSqBindingImpl extends FragmentWorkWqSqBinding  {
         }
         return false;
     }
-    private boolean onChangeBottomView(com.valdevo.databinding.FragmentWorkBottomViewBinding BottomView, int fieldId) {
+    private boolean onChangeBottomView(com.valdevo.FragmentWorkBottomViewBinding BottomView, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -307,7 +307,7 @@ public class FragmentWorkWqSqBindingImpl extends FragmentWorkWqSqBinding  {
         }
         return false;
     }
-    private boolean onChangeDealPrice(com.valdevo.databinding.ActivityWorkNodeEditBinding DealPrice, int fieldId) {
+    private boolean onChangeDealPrice(com.valdevo.ActivityWorkNodeEditBinding DealPrice, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -316,7 +316,7 @@ public class FragmentWorkWqSqBindingImpl extends FragmentWorkWqSqBinding  {
         }
         return false;
     }
-    private boolean onChangeNetSignPrice(com.valdevo.databinding.ActivityWorkNodeEditBinding NetSignPrice, int fieldId) {
+    private boolean onChangeNetSignPrice(com.valdevo.ActivityWorkNodeEditBinding NetSignPrice, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -325,7 +325,7 @@ public class FragmentWorkWqSqBindingImpl extends FragmentWorkWqSqBinding  {
         }
         return false;
     }
-    private boolean onChangeLoanAmount(com.valdevo.databinding.ActivityWorkNodeEditBinding LoanAmount, int fieldId) {
+    private boolean onChangeLoanAmount(com.valdevo.ActivityWorkNodeEditBinding LoanAmount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -334,7 +334,7 @@ public class FragmentWorkWqSqBindingImpl extends FragmentWorkWqSqBinding  {
         }
         return false;
     }
-    private boolean onChangeIsWithContract(com.valdevo.databinding.ActivityWorkNodeSingleBinding IsWithContract, int fieldId) {
+    private boolean onChangeIsWithContract(com.valdevo.ActivityWorkNodeSingleBinding IsWithContract, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -343,7 +343,7 @@ public class FragmentWorkWqSqBindingImpl extends FragmentWorkWqSqBinding  {
         }
         return false;
     }
-    private boolean onChangeIsWithRegisteredResidence(com.valdevo.databinding.ActivityWorkNodeSingleBinding IsWithRegisteredResidence, int fieldId) {
+    private boolean onChangeIsWithRegisteredResidence(com.valdevo.ActivityWorkNodeSingleBinding IsWithRegisteredResidence, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -352,7 +352,7 @@ public class FragmentWorkWqSqBindingImpl extends FragmentWorkWqSqBinding  {
         }
         return false;
     }
-    private boolean onChangeDeposit(com.valdevo.databinding.ActivityWorkNodeEditBinding Deposit, int fieldId) {
+    private boolean onChangeDeposit(com.valdevo.ActivityWorkNodeEditBinding Deposit, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -361,7 +361,7 @@ public class FragmentWorkWqSqBindingImpl extends FragmentWorkWqSqBinding  {
         }
         return false;
     }
-    private boolean onChangeNeedExplainOtherInfo(com.valdevo.databinding.ActivityWorkNodeChooseBinding NeedExplainOtherInfo, int fieldId) {
+    private boolean onChangeNeedExplainOtherInfo(com.valdevo.ActivityWorkNodeChooseBinding NeedExplainOtherInfo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -370,7 +370,7 @@ public class FragmentWorkWqSqBindingImpl extends FragmentWorkWqSqBinding  {
         }
         return false;
     }
-    private boolean onChangeMark(com.valdevo.databinding.ActivityWorkNodeMarkBinding Mark, int fieldId) {
+    private boolean onChangeMark(com.valdevo.ActivityWorkNodeMarkBinding Mark, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -379,7 +379,7 @@ public class FragmentWorkWqSqBindingImpl extends FragmentWorkWqSqBinding  {
         }
         return false;
     }
-    private boolean onChangeIsWithFurniture(com.valdevo.databinding.ActivityWorkNodeSingleBinding IsWithFurniture, int fieldId) {
+    private boolean onChangeIsWithFurniture(com.valdevo.ActivityWorkNodeSingleBinding IsWithFurniture, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -388,7 +388,7 @@ public class FragmentWorkWqSqBindingImpl extends FragmentWorkWqSqBinding  {
         }
         return false;
     }
-    private boolean onChangeLoanType(com.valdevo.databinding.ActivityWorkNodeChooseBinding LoanType, int fieldId) {
+    private boolean onChangeLoanType(com.valdevo.ActivityWorkNodeChooseBinding LoanType, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;

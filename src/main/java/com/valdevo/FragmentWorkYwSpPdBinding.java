@@ -10,9 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valdevo.databinding.ActivityWorkNodeTextBinding;
-import com.valdevo.databinding.FragmentWorkBottomViewBinding;
-
 /**
  * Holds the views of R.layout.fragment_work_ywsp_pd: the bottom-view include, its container, and
  * two text-node includes named one and two.

@@ -41,10 +41,10 @@ public class FragmentWorkYwSpPdBindingImpl extends FragmentWorkYwSpPdBinding  {
         // The 3 local fields are the three included bindings observed here; onFieldChange ids 0 to
         // 2 map to them.
         super(bindingComponent, root, 3
-            , (com.valdevo.databinding.FragmentWorkBottomViewBinding) bindings[5]
+            , (com.valdevo.FragmentWorkBottomViewBinding) bindings[5]
             , (android.widget.RelativeLayout) bindings[2]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[3]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[4]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[3]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[4]
             );
         // Registers the child as contained so its changes reach onFieldChange.
         setContainedBinding(this.bottomView);
@@ -117,15 +117,15 @@ public class FragmentWorkYwSpPdBindingImpl extends FragmentWorkYwSpPdBinding  {
         // Unknown ids report no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeOne((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeOne((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 1 :
-                return onChangeBottomView((com.valdevo.databinding.FragmentWorkBottomViewBinding) object, fieldId);
+                return onChangeBottomView((com.valdevo.FragmentWorkBottomViewBinding) object, fieldId);
             case 2 :
-                return onChangeTwo((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeTwo((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeOne(com.valdevo.databinding.ActivityWorkNodeTextBinding One, int fieldId) {
+    private boolean onChangeOne(com.valdevo.ActivityWorkNodeTextBinding One, int fieldId) {
         // Only a whole-binding change (BR._all) sets the flag; a change to a single field returns
         // false and is ignored.
         if (fieldId == BR._all) {
@@ -136,7 +136,7 @@ public class FragmentWorkYwSpPdBindingImpl extends FragmentWorkYwSpPdBinding  {
         }
         return false;
     }
-    private boolean onChangeBottomView(com.valdevo.databinding.FragmentWorkBottomViewBinding BottomView, int fieldId) {
+    private boolean onChangeBottomView(com.valdevo.FragmentWorkBottomViewBinding BottomView, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -145,7 +145,7 @@ public class FragmentWorkYwSpPdBindingImpl extends FragmentWorkYwSpPdBinding  {
         }
         return false;
     }
-    private boolean onChangeTwo(com.valdevo.databinding.ActivityWorkNodeTextBinding Two, int fieldId) {
+    private boolean onChangeTwo(com.valdevo.ActivityWorkNodeTextBinding Two, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

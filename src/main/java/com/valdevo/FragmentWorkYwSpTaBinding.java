@@ -10,11 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valdevo.databinding.ActivityWorkNodeChooseBinding;
-import com.valdevo.databinding.ActivityWorkNodeDealContentBinding;
-import com.valdevo.databinding.ActivityWorkNodeTextBinding;
-import com.valdevo.databinding.FragmentWorkBottomViewBinding;
-
 /**
  * Holds the included bindings and the bottom container for R.layout.fragment_work_ywsp_ta. A
  * subclass supplies them from the mapped views.

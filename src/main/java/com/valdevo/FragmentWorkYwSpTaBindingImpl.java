@@ -53,16 +53,16 @@ public class FragmentWorkYwSpTaBindingImpl extends FragmentWorkYwSpTaBinding  {
         // order, so the slots are out of sequence: hxzcfy 9, ntkhfy 10, tahss 11, talx 6, tayy 5,
         // ysfyhj 7, yzfyhj 8.
         super(bindingComponent, root, 9
-            , (com.valdevo.databinding.FragmentWorkBottomViewBinding) bindings[12]
+            , (com.valdevo.FragmentWorkBottomViewBinding) bindings[12]
             , (android.widget.RelativeLayout) bindings[3]
-            , (com.valdevo.databinding.ActivityWorkNodeDealContentBinding) bindings[4]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[9]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[10]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[11]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[6]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[5]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[7]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[8]
+            , (com.valdevo.ActivityWorkNodeDealContentBinding) bindings[4]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[9]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[10]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[11]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[6]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[5]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[7]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[8]
             );
         // Each include is registered as contained so its whole-binding changes call back into
         // onFieldChange.
@@ -173,27 +173,27 @@ public class FragmentWorkYwSpTaBindingImpl extends FragmentWorkYwSpTaBinding  {
         // case 6 is bottomView and sets 0x40, and case 8 is yzfyhj and sets 0x100.
         switch (localFieldId) {
             case 0 :
-                return onChangeTayy((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeTayy((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 1 :
-                return onChangeTahss((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeTahss((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 2 :
-                return onChangeContent((com.valdevo.databinding.ActivityWorkNodeDealContentBinding) object, fieldId);
+                return onChangeContent((com.valdevo.ActivityWorkNodeDealContentBinding) object, fieldId);
             case 3 :
-                return onChangeNtkhfy((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeNtkhfy((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 4 :
-                return onChangeYsfyhj((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeYsfyhj((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 5 :
-                return onChangeHxzcfy((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeHxzcfy((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 6 :
-                return onChangeBottomView((com.valdevo.databinding.FragmentWorkBottomViewBinding) object, fieldId);
+                return onChangeBottomView((com.valdevo.FragmentWorkBottomViewBinding) object, fieldId);
             case 7 :
-                return onChangeTalx((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeTalx((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 8 :
-                return onChangeYzfyhj((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeYzfyhj((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTayy(com.valdevo.databinding.ActivityWorkNodeTextBinding Tayy, int fieldId) {
+    private boolean onChangeTayy(com.valdevo.ActivityWorkNodeTextBinding Tayy, int fieldId) {
         // Only BR._all marks the flag; any single-field id is ignored and returns false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -203,7 +203,7 @@ public class FragmentWorkYwSpTaBindingImpl extends FragmentWorkYwSpTaBinding  {
         }
         return false;
     }
-    private boolean onChangeTahss(com.valdevo.databinding.ActivityWorkNodeTextBinding Tahss, int fieldId) {
+    private boolean onChangeTahss(com.valdevo.ActivityWorkNodeTextBinding Tahss, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -212,7 +212,7 @@ public class FragmentWorkYwSpTaBindingImpl extends FragmentWorkYwSpTaBinding  {
         }
         return false;
     }
-    private boolean onChangeContent(com.valdevo.databinding.ActivityWorkNodeDealContentBinding Content, int fieldId) {
+    private boolean onChangeContent(com.valdevo.ActivityWorkNodeDealContentBinding Content, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -221,7 +221,7 @@ public class FragmentWorkYwSpTaBindingImpl extends FragmentWorkYwSpTaBinding  {
         }
         return false;
     }
-    private boolean onChangeNtkhfy(com.valdevo.databinding.ActivityWorkNodeTextBinding Ntkhfy, int fieldId) {
+    private boolean onChangeNtkhfy(com.valdevo.ActivityWorkNodeTextBinding Ntkhfy, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -230,7 +230,7 @@ public class FragmentWorkYwSpTaBindingImpl extends FragmentWorkYwSpTaBinding  {
         }
         return false;
     }
-    private boolean onChangeYsfyhj(com.valdevo.databinding.ActivityWorkNodeTextBinding Ysfyhj, int fieldId) {
+    private boolean onChangeYsfyhj(com.valdevo.ActivityWorkNodeTextBinding Ysfyhj, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -239,7 +239,7 @@ public class FragmentWorkYwSpTaBindingImpl extends FragmentWorkYwSpTaBinding  {
         }
         return false;
     }
-    private boolean onChangeHxzcfy(com.valdevo.databinding.ActivityWorkNodeTextBinding Hxzcfy, int fieldId) {
+    private boolean onChangeHxzcfy(com.valdevo.ActivityWorkNodeTextBinding Hxzcfy, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -248,7 +248,7 @@ public class FragmentWorkYwSpTaBindingImpl extends FragmentWorkYwSpTaBinding  {
         }
         return false;
     }
-    private boolean onChangeBottomView(com.valdevo.databinding.FragmentWorkBottomViewBinding BottomView, int fieldId) {
+    private boolean onChangeBottomView(com.valdevo.FragmentWorkBottomViewBinding BottomView, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -257,7 +257,7 @@ public class FragmentWorkYwSpTaBindingImpl extends FragmentWorkYwSpTaBinding  {
         }
         return false;
     }
-    private boolean onChangeTalx(com.valdevo.databinding.ActivityWorkNodeChooseBinding Talx, int fieldId) {
+    private boolean onChangeTalx(com.valdevo.ActivityWorkNodeChooseBinding Talx, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -266,7 +266,7 @@ public class FragmentWorkYwSpTaBindingImpl extends FragmentWorkYwSpTaBinding  {
         }
         return false;
     }
-    private boolean onChangeYzfyhj(com.valdevo.databinding.ActivityWorkNodeTextBinding Yzfyhj, int fieldId) {
+    private boolean onChangeYzfyhj(com.valdevo.ActivityWorkNodeTextBinding Yzfyhj, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;

@@ -51,12 +51,12 @@ public class FragmentWorkYyZgShBindingImpl extends FragmentWorkYyZgShBinding {
         // onFieldChange. The arguments follow the parent constructor's parameter order, not slot
         // order, so bindings[5] comes first.
         super(bindingComponent, root, 5
-            , (com.valdevo.databinding.ActivityWorkNodeSingleBinding) bindings[5]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[4]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[3]
-            , (com.valdevo.databinding.FragmentWorkBottomViewBinding) bindings[7]
+            , (com.valdevo.ActivityWorkNodeSingleBinding) bindings[5]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[4]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[3]
+            , (com.valdevo.FragmentWorkBottomViewBinding) bindings[7]
             , (android.widget.RelativeLayout) bindings[2]
-            , (com.valdevo.databinding.ActivityWorkNodeMarkBinding) bindings[6]
+            , (com.valdevo.ActivityWorkNodeMarkBinding) bindings[6]
             );
         // Attaching each include lets this binding run the child's pending bindings from
         // executeBindings.
@@ -144,19 +144,19 @@ public class FragmentWorkYyZgShBindingImpl extends FragmentWorkYyZgShBinding {
         // differs from the order used in invalidateAll and the constructor.
         switch (localFieldId) {
             case 0 :
-                return onChangeApprovalContent((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeApprovalContent((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 1 :
-                return onChangeMark((com.valdevo.databinding.ActivityWorkNodeMarkBinding) object, fieldId);
+                return onChangeMark((com.valdevo.ActivityWorkNodeMarkBinding) object, fieldId);
             case 2 :
-                return onChangeApprovalItems((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeApprovalItems((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 3 :
-                return onChangeApprovalComments((com.valdevo.databinding.ActivityWorkNodeSingleBinding) object, fieldId);
+                return onChangeApprovalComments((com.valdevo.ActivityWorkNodeSingleBinding) object, fieldId);
             case 4 :
-                return onChangeBottomView((com.valdevo.databinding.FragmentWorkBottomViewBinding) object, fieldId);
+                return onChangeBottomView((com.valdevo.FragmentWorkBottomViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeApprovalContent(com.valdevo.databinding.ActivityWorkNodeTextBinding ApprovalContent, int fieldId) {
+    private boolean onChangeApprovalContent(com.valdevo.ActivityWorkNodeTextBinding ApprovalContent, int fieldId) {
         switch (fieldId) {
             // Only a whole-binding change marks this child dirty. Any other field id is reported
             // as unhandled.
@@ -169,7 +169,7 @@ public class FragmentWorkYyZgShBindingImpl extends FragmentWorkYyZgShBinding {
         }
         return false;
     }
-    private boolean onChangeMark(com.valdevo.databinding.ActivityWorkNodeMarkBinding Mark, int fieldId) {
+    private boolean onChangeMark(com.valdevo.ActivityWorkNodeMarkBinding Mark, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -180,7 +180,7 @@ public class FragmentWorkYyZgShBindingImpl extends FragmentWorkYyZgShBinding {
         }
         return false;
     }
-    private boolean onChangeApprovalItems(com.valdevo.databinding.ActivityWorkNodeTextBinding ApprovalItems, int fieldId) {
+    private boolean onChangeApprovalItems(com.valdevo.ActivityWorkNodeTextBinding ApprovalItems, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -191,7 +191,7 @@ public class FragmentWorkYyZgShBindingImpl extends FragmentWorkYyZgShBinding {
         }
         return false;
     }
-    private boolean onChangeApprovalComments(com.valdevo.databinding.ActivityWorkNodeSingleBinding ApprovalComments, int fieldId) {
+    private boolean onChangeApprovalComments(com.valdevo.ActivityWorkNodeSingleBinding ApprovalComments, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -202,7 +202,7 @@ public class FragmentWorkYyZgShBindingImpl extends FragmentWorkYyZgShBinding {
         }
         return false;
     }
-    private boolean onChangeBottomView(com.valdevo.databinding.FragmentWorkBottomViewBinding BottomView, int fieldId) {
+    private boolean onChangeBottomView(com.valdevo.FragmentWorkBottomViewBinding BottomView, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {

@@ -22,17 +22,17 @@ import com.valdevo.widget.LevelRecylerView;
  */
 public abstract class FragmentWorkZfdSpBinding extends ViewDataBinding {
     @NonNull
-    public final com.valdevo.databinding.FragmentWorkBottomViewBinding bottomView;
+    public final com.valdevo.FragmentWorkBottomViewBinding bottomView;
     @NonNull
     public final RelativeLayout bottomViewLayout;
     @NonNull
-    public final com.valdevo.databinding.ActivityWorkNodeDealContentBinding content;
+    public final com.valdevo.ActivityWorkNodeDealContentBinding content;
     @NonNull
-    public final com.valdevo.databinding.ActivityWorkNodeClazzBinding dsmx;
+    public final com.valdevo.ActivityWorkNodeClazzBinding dsmx;
     @NonNull
-    public final com.valdevo.databinding.ActivityWorkNodeClazzBinding sfmx;
+    public final com.valdevo.ActivityWorkNodeClazzBinding sfmx;
     @NonNull
-    public final com.valdevo.databinding.ActivityWorkNodeClazzBinding spx;
+    public final com.valdevo.ActivityWorkNodeClazzBinding spx;
     @NonNull
     public final LevelRecylerView spxDsmxHorRecyclerview;
     @NonNull
@@ -68,7 +68,7 @@ public abstract class FragmentWorkZfdSpBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView szPerfRecyclerview;
     @NonNull
-    public final com.valdevo.databinding.ActivityWorkNodeClazzBinding zfnr;
+    public final com.valdevo.ActivityWorkNodeClazzBinding zfnr;
 
     /**
      * Four parameters share ActivityWorkNodeClazzBinding, and several share RecyclerView or
@@ -77,7 +77,7 @@ public abstract class FragmentWorkZfdSpBinding extends ViewDataBinding {
      * changes.
      */
     protected FragmentWorkZfdSpBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
-        , com.valdevo.databinding.FragmentWorkBottomViewBinding bottomView, RelativeLayout bottomViewLayout, com.valdevo.databinding.ActivityWorkNodeDealContentBinding content, com.valdevo.databinding.ActivityWorkNodeClazzBinding dsmx, com.valdevo.databinding.ActivityWorkNodeClazzBinding sfmx, com.valdevo.databinding.ActivityWorkNodeClazzBinding spx, LevelRecylerView spxDsmxHorRecyclerview, LinearLayout spxDsmxLayout, RecyclerView spxDsmxRecyclerview, LinearLayout spxLayout, LevelRecylerView spxSfmxHorRecyclerview, LinearLayout spxSfmxLayout, RecyclerView spxSfmxRecyclerview, RecyclerView spxZfdRecyclerview, LinearLayout spxZfdSmLayout, TextView spxZfdSmMsg, TextView spxZfdSmMsgCount, LinearLayout spxZfdSmPicLayout, LevelRecylerView spxZfdSmPicRecyclerview, LevelRecylerView spxZfdSmRecyclerview, LevelRecylerView szPerfHorRecyclerview, LinearLayout szPerfLayout, RecyclerView szPerfRecyclerview, com.valdevo.databinding.ActivityWorkNodeClazzBinding zfnr) {
+        , com.valdevo.FragmentWorkBottomViewBinding bottomView, RelativeLayout bottomViewLayout, com.valdevo.ActivityWorkNodeDealContentBinding content, com.valdevo.ActivityWorkNodeClazzBinding dsmx, com.valdevo.ActivityWorkNodeClazzBinding sfmx, com.valdevo.ActivityWorkNodeClazzBinding spx, LevelRecylerView spxDsmxHorRecyclerview, LinearLayout spxDsmxLayout, RecyclerView spxDsmxRecyclerview, LinearLayout spxLayout, LevelRecylerView spxSfmxHorRecyclerview, LinearLayout spxSfmxLayout, RecyclerView spxSfmxRecyclerview, RecyclerView spxZfdRecyclerview, LinearLayout spxZfdSmLayout, TextView spxZfdSmMsg, TextView spxZfdSmMsgCount, LinearLayout spxZfdSmPicLayout, LevelRecylerView spxZfdSmPicRecyclerview, LevelRecylerView spxZfdSmRecyclerview, LevelRecylerView szPerfHorRecyclerview, LinearLayout szPerfLayout, RecyclerView szPerfRecyclerview, com.valdevo.ActivityWorkNodeClazzBinding zfnr) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bottomView = bottomView;
         this.bottomViewLayout = bottomViewLayout;

@@ -79,12 +79,12 @@ public class FragmentWorkZfdSpBindingImpl extends FragmentWorkZfdSpBinding {
         // 6 observed children, matching onFieldChange cases 0 to 5 and dirty bits 0x1 to 0x20. The
         // slot indices jump around because the arguments follow the parent's field order.
         super(bindingComponent, root, 6
-            , (com.valdevo.databinding.FragmentWorkBottomViewBinding) bindings[11]
+            , (com.valdevo.FragmentWorkBottomViewBinding) bindings[11]
             , (android.widget.RelativeLayout) bindings[5]
-            , (com.valdevo.databinding.ActivityWorkNodeDealContentBinding) bindings[6]
-            , (com.valdevo.databinding.ActivityWorkNodeClazzBinding) bindings[10]
-            , (com.valdevo.databinding.ActivityWorkNodeClazzBinding) bindings[9]
-            , (com.valdevo.databinding.ActivityWorkNodeClazzBinding) bindings[7]
+            , (com.valdevo.ActivityWorkNodeDealContentBinding) bindings[6]
+            , (com.valdevo.ActivityWorkNodeClazzBinding) bindings[10]
+            , (com.valdevo.ActivityWorkNodeClazzBinding) bindings[9]
+            , (com.valdevo.ActivityWorkNodeClazzBinding) bindings[7]
             , (com.valdevo.widget.LevelRecylerView) bindings[25]
             , (android.widget.LinearLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[26]
@@ -102,7 +102,7 @@ public class FragmentWorkZfdSpBindingImpl extends FragmentWorkZfdSpBinding {
             , (com.valdevo.widget.LevelRecylerView) bindings[13]
             , (android.widget.LinearLayout) bindings[12]
             , (androidx.recyclerview.widget.RecyclerView) bindings[14]
-            , (com.valdevo.databinding.ActivityWorkNodeClazzBinding) bindings[8]
+            , (com.valdevo.ActivityWorkNodeClazzBinding) bindings[8]
             );
         this.setContainedBinding(this.bottomView);
         this.bottomViewLayout.setTag(null);
@@ -192,21 +192,21 @@ public class FragmentWorkZfdSpBindingImpl extends FragmentWorkZfdSpBinding {
         // not the order used in invalidateAll.
         switch (localFieldId) {
             case 0 :
-                return onChangeContent((com.valdevo.databinding.ActivityWorkNodeDealContentBinding) object, fieldId);
+                return onChangeContent((com.valdevo.ActivityWorkNodeDealContentBinding) object, fieldId);
             case 1 :
-                return onChangeDsmx((com.valdevo.databinding.ActivityWorkNodeClazzBinding) object, fieldId);
+                return onChangeDsmx((com.valdevo.ActivityWorkNodeClazzBinding) object, fieldId);
             case 2 :
-                return onChangeSfmx((com.valdevo.databinding.ActivityWorkNodeClazzBinding) object, fieldId);
+                return onChangeSfmx((com.valdevo.ActivityWorkNodeClazzBinding) object, fieldId);
             case 3 :
-                return onChangeBottomView((com.valdevo.databinding.FragmentWorkBottomViewBinding) object, fieldId);
+                return onChangeBottomView((com.valdevo.FragmentWorkBottomViewBinding) object, fieldId);
             case 4 :
-                return onChangeZfnr((com.valdevo.databinding.ActivityWorkNodeClazzBinding) object, fieldId);
+                return onChangeZfnr((com.valdevo.ActivityWorkNodeClazzBinding) object, fieldId);
             case 5 :
-                return onChangeSpx((com.valdevo.databinding.ActivityWorkNodeClazzBinding) object, fieldId);
+                return onChangeSpx((com.valdevo.ActivityWorkNodeClazzBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeContent(com.valdevo.databinding.ActivityWorkNodeDealContentBinding Content, int fieldId) {
+    private boolean onChangeContent(com.valdevo.ActivityWorkNodeDealContentBinding Content, int fieldId) {
         switch (fieldId) {
             // Only a whole-binding change marks this child dirty. Other field ids return false.
             case BR._all: {
@@ -218,7 +218,7 @@ public class FragmentWorkZfdSpBindingImpl extends FragmentWorkZfdSpBinding {
         }
         return false;
     }
-    private boolean onChangeDsmx(com.valdevo.databinding.ActivityWorkNodeClazzBinding Dsmx, int fieldId) {
+    private boolean onChangeDsmx(com.valdevo.ActivityWorkNodeClazzBinding Dsmx, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -229,7 +229,7 @@ public class FragmentWorkZfdSpBindingImpl extends FragmentWorkZfdSpBinding {
         }
         return false;
     }
-    private boolean onChangeSfmx(com.valdevo.databinding.ActivityWorkNodeClazzBinding Sfmx, int fieldId) {
+    private boolean onChangeSfmx(com.valdevo.ActivityWorkNodeClazzBinding Sfmx, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -240,7 +240,7 @@ public class FragmentWorkZfdSpBindingImpl extends FragmentWorkZfdSpBinding {
         }
         return false;
     }
-    private boolean onChangeBottomView(com.valdevo.databinding.FragmentWorkBottomViewBinding BottomView, int fieldId) {
+    private boolean onChangeBottomView(com.valdevo.FragmentWorkBottomViewBinding BottomView, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -251,7 +251,7 @@ public class FragmentWorkZfdSpBindingImpl extends FragmentWorkZfdSpBinding {
         }
         return false;
     }
-    private boolean onChangeZfnr(com.valdevo.databinding.ActivityWorkNodeClazzBinding Zfnr, int fieldId) {
+    private boolean onChangeZfnr(com.valdevo.ActivityWorkNodeClazzBinding Zfnr, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -262,7 +262,7 @@ public class FragmentWorkZfdSpBindingImpl extends FragmentWorkZfdSpBinding {
         }
         return false;
     }
-    private boolean onChangeSpx(com.valdevo.databinding.ActivityWorkNodeClazzBinding Spx, int fieldId) {
+    private boolean onChangeSpx(com.valdevo.ActivityWorkNodeClazzBinding Spx, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {

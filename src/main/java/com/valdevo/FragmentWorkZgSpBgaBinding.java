@@ -15,11 +15,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentWorkZgSpBgaBinding extends ViewDataBinding {
     @NonNull
-    public final com.valdevo.databinding.ActivityWorkNodeTextBinding approvalContent;
+    public final com.valdevo.ActivityWorkNodeTextBinding approvalContent;
     @NonNull
-    public final com.valdevo.databinding.ActivityWorkNodeTextBinding approvalItems;
+    public final com.valdevo.ActivityWorkNodeTextBinding approvalItems;
     @NonNull
-    public final com.valdevo.databinding.FragmentWorkBottomViewBinding bottomView;
+    public final com.valdevo.FragmentWorkBottomViewBinding bottomView;
     @NonNull
     public final RelativeLayout bottomViewLayout;
 
@@ -28,7 +28,7 @@ public abstract class FragmentWorkZgSpBgaBinding extends ViewDataBinding {
      * the wrong include.
      */
     protected FragmentWorkZgSpBgaBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
-        , com.valdevo.databinding.ActivityWorkNodeTextBinding approvalContent, com.valdevo.databinding.ActivityWorkNodeTextBinding approvalItems, com.valdevo.databinding.FragmentWorkBottomViewBinding bottomView, RelativeLayout bottomViewLayout) {
+        , com.valdevo.ActivityWorkNodeTextBinding approvalContent, com.valdevo.ActivityWorkNodeTextBinding approvalItems, com.valdevo.FragmentWorkBottomViewBinding bottomView, RelativeLayout bottomViewLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.approvalContent = approvalContent;
         this.approvalItems = approvalItems;

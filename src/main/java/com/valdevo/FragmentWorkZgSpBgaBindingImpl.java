@@ -43,9 +43,9 @@ public class FragmentWorkZgSpBgaBindingImpl extends FragmentWorkZgSpBgaBinding  
         // The 3 is the number of observed local fields, ids 0 to 2 as handled in onFieldChange.
         // Adding an include means raising it, adding a case there and adding a flag bit.
         super(bindingComponent, root, 3
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[4]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[3]
-            , (com.valdevo.databinding.FragmentWorkBottomViewBinding) bindings[5]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[4]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[3]
+            , (com.valdevo.FragmentWorkBottomViewBinding) bindings[5]
             , (android.widget.RelativeLayout) bindings[2]
             );
         // Registering each include ties its changes and pending state to this binding.
@@ -114,15 +114,15 @@ public class FragmentWorkZgSpBgaBindingImpl extends FragmentWorkZgSpBgaBinding  
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeApprovalContent((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeApprovalContent((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 1 :
-                return onChangeApprovalItems((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeApprovalItems((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 2 :
-                return onChangeBottomView((com.valdevo.databinding.FragmentWorkBottomViewBinding) object, fieldId);
+                return onChangeBottomView((com.valdevo.FragmentWorkBottomViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeApprovalContent(com.valdevo.databinding.ActivityWorkNodeTextBinding ApprovalContent, int fieldId) {
+    private boolean onChangeApprovalContent(com.valdevo.ActivityWorkNodeTextBinding ApprovalContent, int fieldId) {
         // Only a whole-binding change (BR._all) marks this child. Any other field id returns false
         // and schedules nothing.
         if (fieldId == BR._all) {
@@ -133,7 +133,7 @@ public class FragmentWorkZgSpBgaBindingImpl extends FragmentWorkZgSpBgaBinding  
         }
         return false;
     }
-    private boolean onChangeApprovalItems(com.valdevo.databinding.ActivityWorkNodeTextBinding ApprovalItems, int fieldId) {
+    private boolean onChangeApprovalItems(com.valdevo.ActivityWorkNodeTextBinding ApprovalItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -142,7 +142,7 @@ public class FragmentWorkZgSpBgaBindingImpl extends FragmentWorkZgSpBgaBinding  
         }
         return false;
     }
-    private boolean onChangeBottomView(com.valdevo.databinding.FragmentWorkBottomViewBinding BottomView, int fieldId) {
+    private boolean onChangeBottomView(com.valdevo.FragmentWorkBottomViewBinding BottomView, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -65,21 +65,21 @@ public class FragmentWorkZgSpTaBindingImpl extends FragmentWorkZgSpTaBinding  {
         // each cast index must be the slot of that name. The 14 is the count of observed includes,
         // local ids 0 to 13.
         super(bindingComponent, root, 14
-            , (com.valdevo.databinding.FragmentWorkBottomViewBinding) bindings[19]
+            , (com.valdevo.FragmentWorkBottomViewBinding) bindings[19]
             , (android.widget.RelativeLayout) bindings[5]
-            , (com.valdevo.databinding.ActivityWorkNodeDealContentBinding) bindings[6]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[16]
-            , (com.valdevo.databinding.ActivityWorkNodeMarkBinding) bindings[18]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[17]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[12]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[13]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[11]
-            , (com.valdevo.databinding.ActivityWorkNodeClazzBinding) bindings[9]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[10]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[8]
-            , (com.valdevo.databinding.ActivityWorkNodeChooseBinding) bindings[7]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[14]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[15]
+            , (com.valdevo.ActivityWorkNodeDealContentBinding) bindings[6]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[16]
+            , (com.valdevo.ActivityWorkNodeMarkBinding) bindings[18]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[17]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[12]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[13]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[11]
+            , (com.valdevo.ActivityWorkNodeClazzBinding) bindings[9]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[10]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[8]
+            , (com.valdevo.ActivityWorkNodeChooseBinding) bindings[7]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[14]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[15]
             );
         // Each include is registered so its changes reach onFieldChange and its pending state
         // counts here.
@@ -226,37 +226,37 @@ public class FragmentWorkZgSpTaBindingImpl extends FragmentWorkZgSpTaBinding  {
         // returns false and causes no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangePgbgclfs((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangePgbgclfs((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 1 :
-                return onChangeContent((com.valdevo.databinding.ActivityWorkNodeDealContentBinding) object, fieldId);
+                return onChangeContent((com.valdevo.ActivityWorkNodeDealContentBinding) object, fieldId);
             case 2 :
-                return onChangeYsfyhj((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeYsfyhj((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 3 :
-                return onChangeWithdrawalType((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeWithdrawalType((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 4 :
-                return onChangeHxzcfy((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeHxzcfy((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 5 :
-                return onChangeBottomView((com.valdevo.databinding.FragmentWorkBottomViewBinding) object, fieldId);
+                return onChangeBottomView((com.valdevo.FragmentWorkBottomViewBinding) object, fieldId);
             case 6 :
-                return onChangeWithdrawalDate((com.valdevo.databinding.ActivityWorkNodeChooseBinding) object, fieldId);
+                return onChangeWithdrawalDate((com.valdevo.ActivityWorkNodeChooseBinding) object, fieldId);
             case 7 :
-                return onChangeYzfyhj((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeYzfyhj((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 8 :
-                return onChangeTayy((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeTayy((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 9 :
-                return onChangeNtkhfy((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeNtkhfy((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 10 :
-                return onChangeMark((com.valdevo.databinding.ActivityWorkNodeMarkBinding) object, fieldId);
+                return onChangeMark((com.valdevo.ActivityWorkNodeMarkBinding) object, fieldId);
             case 11 :
-                return onChangeTasqnr((com.valdevo.databinding.ActivityWorkNodeClazzBinding) object, fieldId);
+                return onChangeTasqnr((com.valdevo.ActivityWorkNodeClazzBinding) object, fieldId);
             case 12 :
-                return onChangePgbgbh((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangePgbgbh((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 13 :
-                return onChangePgbgycj((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangePgbgycj((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangePgbgclfs(com.valdevo.databinding.ActivityWorkNodeTextBinding PgbgclfsObject, int fieldId) {
+    private boolean onChangePgbgclfs(com.valdevo.ActivityWorkNodeTextBinding PgbgclfsObject, int fieldId) {
         // Only BR._all counts as a change. The child then sets its own bit, here 0x1 for id 0.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -266,7 +266,7 @@ public class FragmentWorkZgSpTaBindingImpl extends FragmentWorkZgSpTaBinding  {
         }
         return false;
     }
-    private boolean onChangeContent(com.valdevo.databinding.ActivityWorkNodeDealContentBinding contentObject, int fieldId) {
+    private boolean onChangeContent(com.valdevo.ActivityWorkNodeDealContentBinding contentObject, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -275,7 +275,7 @@ public class FragmentWorkZgSpTaBindingImpl extends FragmentWorkZgSpTaBinding  {
         }
         return false;
     }
-    private boolean onChangeYsfyhj(com.valdevo.databinding.ActivityWorkNodeTextBinding YsfyhjObject, int fieldId) {
+    private boolean onChangeYsfyhj(com.valdevo.ActivityWorkNodeTextBinding YsfyhjObject, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -284,7 +284,7 @@ public class FragmentWorkZgSpTaBindingImpl extends FragmentWorkZgSpTaBinding  {
         }
         return false;
     }
-    private boolean onChangeWithdrawalType(com.valdevo.databinding.ActivityWorkNodeChooseBinding withdrawalTypeObject, int fieldId) {
+    private boolean onChangeWithdrawalType(com.valdevo.ActivityWorkNodeChooseBinding withdrawalTypeObject, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -293,7 +293,7 @@ public class FragmentWorkZgSpTaBindingImpl extends FragmentWorkZgSpTaBinding  {
         }
         return false;
     }
-    private boolean onChangeHxzcfy(com.valdevo.databinding.ActivityWorkNodeTextBinding HxzcfyObject, int fieldId) {
+    private boolean onChangeHxzcfy(com.valdevo.ActivityWorkNodeTextBinding HxzcfyObject, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -302,7 +302,7 @@ public class FragmentWorkZgSpTaBindingImpl extends FragmentWorkZgSpTaBinding  {
         }
         return false;
     }
-    private boolean onChangeBottomView(com.valdevo.databinding.FragmentWorkBottomViewBinding BottomViewObject, int fieldId) {
+    private boolean onChangeBottomView(com.valdevo.FragmentWorkBottomViewBinding BottomViewObject, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -311,7 +311,7 @@ public class FragmentWorkZgSpTaBindingImpl extends FragmentWorkZgSpTaBinding  {
         }
         return false;
     }
-    private boolean onChangeWithdrawalDate(com.valdevo.databinding.ActivityWorkNodeChooseBinding withdrawalDateObject, int fieldId) {
+    private boolean onChangeWithdrawalDate(com.valdevo.ActivityWorkNodeChooseBinding withdrawalDateObject, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -320,7 +320,7 @@ public class FragmentWorkZgSpTaBindingImpl extends FragmentWorkZgSpTaBinding  {
         }
         return false;
     }
-    private boolean onChangeYzfyhj(com.valdevo.databinding.ActivityWorkNodeTextBinding YzfyhjObject, int fieldId) {
+    private boolean onChangeYzfyhj(com.valdevo.ActivityWorkNodeTextBinding YzfyhjObject, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -329,7 +329,7 @@ public class FragmentWorkZgSpTaBindingImpl extends FragmentWorkZgSpTaBinding  {
         }
         return false;
     }
-    private boolean onChangeTayy(com.valdevo.databinding.ActivityWorkNodeTextBinding tayyObject, int fieldId) {
+    private boolean onChangeTayy(com.valdevo.ActivityWorkNodeTextBinding tayyObject, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -338,7 +338,7 @@ public class FragmentWorkZgSpTaBindingImpl extends FragmentWorkZgSpTaBinding  {
         }
         return false;
     }
-    private boolean onChangeNtkhfy(com.valdevo.databinding.ActivityWorkNodeTextBinding ntkhfyObject, int fieldId) {
+    private boolean onChangeNtkhfy(com.valdevo.ActivityWorkNodeTextBinding ntkhfyObject, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -347,7 +347,7 @@ public class FragmentWorkZgSpTaBindingImpl extends FragmentWorkZgSpTaBinding  {
         }
         return false;
     }
-    private boolean onChangeMark(com.valdevo.databinding.ActivityWorkNodeMarkBinding markObject, int fieldId) {
+    private boolean onChangeMark(com.valdevo.ActivityWorkNodeMarkBinding markObject, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -356,7 +356,7 @@ public class FragmentWorkZgSpTaBindingImpl extends FragmentWorkZgSpTaBinding  {
         }
         return false;
     }
-    private boolean onChangeTasqnr(com.valdevo.databinding.ActivityWorkNodeClazzBinding tasqnrObject, int fieldId) {
+    private boolean onChangeTasqnr(com.valdevo.ActivityWorkNodeClazzBinding tasqnrObject, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -365,7 +365,7 @@ public class FragmentWorkZgSpTaBindingImpl extends FragmentWorkZgSpTaBinding  {
         }
         return false;
     }
-    private boolean onChangePgbgbh(com.valdevo.databinding.ActivityWorkNodeTextBinding PgbgbhObject, int fieldId) {
+    private boolean onChangePgbgbh(com.valdevo.ActivityWorkNodeTextBinding PgbgbhObject, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -374,7 +374,7 @@ public class FragmentWorkZgSpTaBindingImpl extends FragmentWorkZgSpTaBinding  {
         }
         return false;
     }
-    private boolean onChangePgbgycj(com.valdevo.databinding.ActivityWorkNodeTextBinding PgbgycjObject, int fieldId) {
+    private boolean onChangePgbgycj(com.valdevo.ActivityWorkNodeTextBinding PgbgycjObject, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;

@@ -10,12 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valdevo.databinding.ActivityWorkNodeClazzBinding;
-import com.valdevo.databinding.ActivityWorkNodeDealContentBinding;
-import com.valdevo.databinding.ActivityWorkNodeMarkBinding;
-import com.valdevo.databinding.ActivityWorkNodeTextBinding;
-import com.valdevo.databinding.FragmentWorkBottomViewBinding;
-
 /**
  * Binding for layout fragment_work_zjlspta. Each public field except bottomViewLayout is the
  * binding of an included layout, not a plain view.

@@ -63,21 +63,21 @@ public class FragmentWorkZjkSpTaBindingImpl extends FragmentWorkZjkSpTaBinding {
         // Arguments follow the superclass parameter order, not slot order. For example, hxzcfy is
         // slot 15 but the fourth binding argument. The 14 matches onFieldChange cases 0 to 13.
         super(bindingComponent, root, 14
-            , (com.valdevo.databinding.FragmentWorkBottomViewBinding) bindings[18]
+            , (com.valdevo.FragmentWorkBottomViewBinding) bindings[18]
             , (android.widget.RelativeLayout) bindings[4]
-            , (com.valdevo.databinding.ActivityWorkNodeDealContentBinding) bindings[5]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[15]
-            , (com.valdevo.databinding.ActivityWorkNodeMarkBinding) bindings[17]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[16]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[11]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[12]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[10]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[8]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[9]
-            , (com.valdevo.databinding.ActivityWorkNodeClazzBinding) bindings[6]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[7]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[13]
-            , (com.valdevo.databinding.ActivityWorkNodeTextBinding) bindings[14]
+            , (com.valdevo.ActivityWorkNodeDealContentBinding) bindings[5]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[15]
+            , (com.valdevo.ActivityWorkNodeMarkBinding) bindings[17]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[16]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[11]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[12]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[10]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[8]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[9]
+            , (com.valdevo.ActivityWorkNodeClazzBinding) bindings[6]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[7]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[13]
+            , (com.valdevo.ActivityWorkNodeTextBinding) bindings[14]
             );
         // Registers each child so a change in it reaches onFieldChange here.
         setContainedBinding(this.bottomView);
@@ -223,33 +223,33 @@ public class FragmentWorkZjkSpTaBindingImpl extends FragmentWorkZjkSpTaBinding {
         // is which include.
         switch (localFieldId) {
             case 0 :
-                return onChangePgbgclfs((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangePgbgclfs((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 1 :
-                return onChangeContent((com.valdevo.databinding.ActivityWorkNodeDealContentBinding) object, fieldId);
+                return onChangeContent((com.valdevo.ActivityWorkNodeDealContentBinding) object, fieldId);
             case 2 :
-                return onChangeYsfyhj((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeYsfyhj((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 3 :
-                return onChangeHxzcfy((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeHxzcfy((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 4 :
-                return onChangeBottomView((com.valdevo.databinding.FragmentWorkBottomViewBinding) object, fieldId);
+                return onChangeBottomView((com.valdevo.FragmentWorkBottomViewBinding) object, fieldId);
             case 5 :
-                return onChangeTalx((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeTalx((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 6 :
-                return onChangeYzfyhj((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeYzfyhj((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 7 :
-                return onChangeTayy((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeTayy((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 8 :
-                return onChangeTarq((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeTarq((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 9 :
-                return onChangeNtkhfy((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangeNtkhfy((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 10 :
-                return onChangeMark((com.valdevo.databinding.ActivityWorkNodeMarkBinding) object, fieldId);
+                return onChangeMark((com.valdevo.ActivityWorkNodeMarkBinding) object, fieldId);
             case 11 :
-                return onChangeTasqnr((com.valdevo.databinding.ActivityWorkNodeClazzBinding) object, fieldId);
+                return onChangeTasqnr((com.valdevo.ActivityWorkNodeClazzBinding) object, fieldId);
             case 12 :
-                return onChangePgbgbh((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangePgbgbh((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
             case 13 :
-                return onChangePgbgycj((com.valdevo.databinding.ActivityWorkNodeTextBinding) object, fieldId);
+                return onChangePgbgycj((com.valdevo.ActivityWorkNodeTextBinding) object, fieldId);
         }
         return false;
     }
@@ -257,7 +257,7 @@ public class FragmentWorkZjkSpTaBindingImpl extends FragmentWorkZjkSpTaBinding {
      * Each onChange handler sets bit 1 << localFieldId, e.g. pgbgbh is id 12, so it sets 0x1000.
      * Only BR._all counts; any other field id returns false and marks nothing.
      */
-    private boolean onChangePgbgclfs(com.valdevo.databinding.ActivityWorkNodeTextBinding Pgbgclfs, int fieldId) {
+    private boolean onChangePgbgclfs(com.valdevo.ActivityWorkNodeTextBinding Pgbgclfs, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -266,7 +266,7 @@ public class FragmentWorkZjkSpTaBindingImpl extends FragmentWorkZjkSpTaBinding {
         }
         return false;
     }
-    private boolean onChangeContent(com.valdevo.databinding.ActivityWorkNodeDealContentBinding Content, int fieldId) {
+    private boolean onChangeContent(com.valdevo.ActivityWorkNodeDealContentBinding Content, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -275,7 +275,7 @@ public class FragmentWorkZjkSpTaBindingImpl extends FragmentWorkZjkSpTaBinding {
         }
         return false;
     }
-    private boolean onChangeYsfyhj(com.valdevo.databinding.ActivityWorkNodeTextBinding Ysfyhj, int fieldId) {
+    private boolean onChangeYsfyhj(com.valdevo.ActivityWorkNodeTextBinding Ysfyhj, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -284,7 +284,7 @@ public class FragmentWorkZjkSpTaBindingImpl extends FragmentWorkZjkSpTaBinding {
         }
         return false;
     }
-    private boolean onChangeHxzcfy(com.valdevo.databinding.ActivityWorkNodeTextBinding Hxzcfy, int fieldId) {
+    private boolean onChangeHxzcfy(com.valdevo.ActivityWorkNodeTextBinding Hxzcfy, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -293,7 +293,7 @@ public class FragmentWorkZjkSpTaBindingImpl extends FragmentWorkZjkSpTaBinding {
         }
         return false;
     }
-    private boolean onChangeBottomView(com.valdevo.databinding.FragmentWorkBottomViewBinding BottomView, int fieldId) {
+    private boolean onChangeBottomView(com.valdevo.FragmentWorkBottomViewBinding BottomView, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -302,7 +302,7 @@ public class FragmentWorkZjkSpTaBindingImpl extends FragmentWorkZjkSpTaBinding {
         }
         return false;
     }
-    private boolean onChangeTalx(com.valdevo.databinding.ActivityWorkNodeTextBinding Talx, int fieldId) {
+    private boolean onChangeTalx(com.valdevo.ActivityWorkNodeTextBinding Talx, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -311,7 +311,7 @@ public class FragmentWorkZjkSpTaBindingImpl extends FragmentWorkZjkSpTaBinding {
         }
         return false;
     }
-    private boolean onChangeYzfyhj(com.valdevo.databinding.ActivityWorkNodeTextBinding Yzfyhj, int fieldId) {
+    private boolean onChangeYzfyhj(com.valdevo.ActivityWorkNodeTextBinding Yzfyhj, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -320,7 +320,7 @@ public class FragmentWorkZjkSpTaBindingImpl extends FragmentWorkZjkSpTaBinding {
         }
         return false;
     }
-    private boolean onChangeTayy(com.valdevo.databinding.ActivityWorkNodeTextBinding Tayy, int fieldId) {
+    private boolean onChangeTayy(com.valdevo.ActivityWorkNodeTextBinding Tayy, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -329,7 +329,7 @@ public class FragmentWorkZjkSpTaBindingImpl extends FragmentWorkZjkSpTaBinding {
         }
         return false;
     }
-    private boolean onChangeTarq(com.valdevo.databinding.ActivityWorkNodeTextBinding Tarq, int fieldId) {
+    private boolean onChangeTarq(com.valdevo.ActivityWorkNodeTextBinding Tarq, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -338,7 +338,7 @@ public class FragmentWorkZjkSpTaBindingImpl extends FragmentWorkZjkSpTaBinding {
         }
         return false;
     }
-    private boolean onChangeNtkhfy(com.valdevo.databinding.ActivityWorkNodeTextBinding Ntkhfy, int fieldId) {
+    private boolean onChangeNtkhfy(com.valdevo.ActivityWorkNodeTextBinding Ntkhfy, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -347,7 +347,7 @@ public class FragmentWorkZjkSpTaBindingImpl extends FragmentWorkZjkSpTaBinding {
         }
         return false;
     }
-    private boolean onChangeMark(com.valdevo.databinding.ActivityWorkNodeMarkBinding Mark, int fieldId) {
+    private boolean onChangeMark(com.valdevo.ActivityWorkNodeMarkBinding Mark, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -356,7 +356,7 @@ public class FragmentWorkZjkSpTaBindingImpl extends FragmentWorkZjkSpTaBinding {
         }
         return false;
     }
-    private boolean onChangeTasqnr(com.valdevo.databinding.ActivityWorkNodeClazzBinding Tasqnr, int fieldId) {
+    private boolean onChangeTasqnr(com.valdevo.ActivityWorkNodeClazzBinding Tasqnr, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -365,7 +365,7 @@ public class FragmentWorkZjkSpTaBindingImpl extends FragmentWorkZjkSpTaBinding {
         }
         return false;
     }
-    private boolean onChangePgbgbh(com.valdevo.databinding.ActivityWorkNodeTextBinding Pgbgbh, int fieldId) {
+    private boolean onChangePgbgbh(com.valdevo.ActivityWorkNodeTextBinding Pgbgbh, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -374,7 +374,7 @@ public class FragmentWorkZjkSpTaBindingImpl extends FragmentWorkZjkSpTaBinding {
         }
         return false;
     }
-    private boolean onChangePgbgycj(com.valdevo.databinding.ActivityWorkNodeTextBinding Pgbgycj, int fieldId) {
+    private boolean onChangePgbgycj(com.valdevo.ActivityWorkNodeTextBinding Pgbgycj, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;

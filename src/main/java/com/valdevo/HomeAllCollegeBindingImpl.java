@@ -40,7 +40,7 @@ public class HomeAllCollegeBindingImpl extends HomeAllCollegeBinding  {
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.RelativeLayout) bindings[4]
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[1]
+            , (com.valdevo.IncludeHeaderBinding) bindings[1]
             );
         // Registers icdHeader as a child, so its changes reach onFieldChange slot 1.
         setContainedBinding(this.icdHeader);
@@ -116,7 +116,7 @@ public class HomeAllCollegeBindingImpl extends HomeAllCollegeBinding  {
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -132,7 +132,7 @@ public class HomeAllCollegeBindingImpl extends HomeAllCollegeBinding  {
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

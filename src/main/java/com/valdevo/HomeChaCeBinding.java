@@ -17,9 +17,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valdevo.databinding.ChaceCheckViewBinding;
-import com.valdevo.databinding.ChaceEtViewBinding;
-import com.valdevo.databinding.ChaceRightCheckViewBinding;
 import com.valdevo.ui.model.HeaderModel;
 import com.valdevo.widget.switchbutton.ToggleButton;
 

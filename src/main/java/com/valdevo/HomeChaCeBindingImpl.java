@@ -95,20 +95,20 @@ public class HomeChaCeBindingImpl extends HomeChaCeBinding  {
         // casts below follow the base constructor's parameter order, so a wrong slot shows up here
         // as a ClassCastException.
         super(bindingComponent, root, 6
-            , (com.valdevo.databinding.ChaceEtViewBinding) bindings[6]
+            , (com.valdevo.ChaceEtViewBinding) bindings[6]
             , (android.widget.ImageView) bindings[38]
             , (android.widget.RelativeLayout) bindings[37]
-            , (com.valdevo.databinding.ChaceCheckViewBinding) bindings[5]
+            , (com.valdevo.ChaceCheckViewBinding) bindings[5]
             , (android.widget.TextView) bindings[31]
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[28]
             , (android.widget.RelativeLayout) bindings[26]
-            , (com.valdevo.databinding.ChaceRightCheckViewBinding) bindings[9]
+            , (com.valdevo.ChaceRightCheckViewBinding) bindings[9]
             , (android.widget.ImageView) bindings[30]
             , (android.widget.RelativeLayout) bindings[4]
             , (android.widget.TextView) bindings[27]
             , (android.widget.TextView) bindings[29]
-            , (com.valdevo.databinding.ChaceRightCheckViewBinding) bindings[8]
+            , (com.valdevo.ChaceRightCheckViewBinding) bindings[8]
             , (android.widget.RelativeLayout) bindings[3]
             , (androidx.core.widget.NestedScrollView) bindings[10]
             , (android.widget.ImageView) bindings[40]
@@ -116,7 +116,7 @@ public class HomeChaCeBindingImpl extends HomeChaCeBinding  {
             , (android.widget.TextView) bindings[36]
             , (android.widget.ImageView) bindings[35]
             , (android.widget.ImageView) bindings[42]
-            , (com.valdevo.databinding.ChaceCheckViewBinding) bindings[7]
+            , (com.valdevo.ChaceCheckViewBinding) bindings[7]
             , (android.widget.ImageView) bindings[22]
             , (android.widget.LinearLayout) bindings[21]
             , (android.widget.LinearLayout) bindings[18]
@@ -241,21 +241,21 @@ public class HomeChaCeBindingImpl extends HomeChaCeBinding  {
         // return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeChaceAddress((com.valdevo.databinding.ChaceEtViewBinding) object, fieldId);
+                return onChangeChaceAddress((com.valdevo.ChaceEtViewBinding) object, fieldId);
             case 1 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 2 :
-                return onChangeChaceReceiveMode((com.valdevo.databinding.ChaceRightCheckViewBinding) object, fieldId);
+                return onChangeChaceReceiveMode((com.valdevo.ChaceRightCheckViewBinding) object, fieldId);
             case 3 :
-                return onChangeChaceCity((com.valdevo.databinding.ChaceCheckViewBinding) object, fieldId);
+                return onChangeChaceCity((com.valdevo.ChaceCheckViewBinding) object, fieldId);
             case 4 :
-                return onChangeChaceReceiveQuantity((com.valdevo.databinding.ChaceRightCheckViewBinding) object, fieldId);
+                return onChangeChaceReceiveQuantity((com.valdevo.ChaceRightCheckViewBinding) object, fieldId);
             case 5 :
-                return onChangeChaceType((com.valdevo.databinding.ChaceCheckViewBinding) object, fieldId);
+                return onChangeChaceType((com.valdevo.ChaceCheckViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeChaceAddress(com.valdevo.databinding.ChaceEtViewBinding ChaceAddress, int fieldId) {
+    private boolean onChangeChaceAddress(com.valdevo.ChaceEtViewBinding ChaceAddress, int fieldId) {
         // Only a whole-object change (BR._all) marks the include dirty. A notification for a
         // single property returns false and is ignored.
         if (fieldId == BR._all) {
@@ -275,7 +275,7 @@ public class HomeChaCeBindingImpl extends HomeChaCeBinding  {
         }
         return false;
     }
-    private boolean onChangeChaceReceiveMode(com.valdevo.databinding.ChaceRightCheckViewBinding ChaceReceiveMode, int fieldId) {
+    private boolean onChangeChaceReceiveMode(com.valdevo.ChaceRightCheckViewBinding ChaceReceiveMode, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -284,7 +284,7 @@ public class HomeChaCeBindingImpl extends HomeChaCeBinding  {
         }
         return false;
     }
-    private boolean onChangeChaceCity(com.valdevo.databinding.ChaceCheckViewBinding ChaceCity, int fieldId) {
+    private boolean onChangeChaceCity(com.valdevo.ChaceCheckViewBinding ChaceCity, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -293,7 +293,7 @@ public class HomeChaCeBindingImpl extends HomeChaCeBinding  {
         }
         return false;
     }
-    private boolean onChangeChaceReceiveQuantity(com.valdevo.databinding.ChaceRightCheckViewBinding ChaceReceiveQuantity, int fieldId) {
+    private boolean onChangeChaceReceiveQuantity(com.valdevo.ChaceRightCheckViewBinding ChaceReceiveQuantity, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -302,7 +302,7 @@ public class HomeChaCeBindingImpl extends HomeChaCeBinding  {
         }
         return false;
     }
-    private boolean onChangeChaceType(com.valdevo.databinding.ChaceCheckViewBinding ChaceType, int fieldId) {
+    private boolean onChangeChaceType(com.valdevo.ChaceCheckViewBinding ChaceType, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

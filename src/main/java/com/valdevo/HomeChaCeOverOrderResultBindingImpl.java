@@ -109,7 +109,7 @@ public class HomeChaCeOverOrderResultBindingImpl extends HomeChaCeOverOrderResul
             , (android.widget.ImageView) bindings[36]
             , (android.widget.FrameLayout) bindings[40]
             , (android.widget.FrameLayout) bindings[23]
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[21]
+            , (com.valdevo.IncludeHeaderBinding) bindings[21]
             , (android.widget.TextView) bindings[27]
             , (android.widget.RelativeLayout) bindings[26]
             , (android.widget.LinearLayout) bindings[28]
@@ -244,7 +244,7 @@ public class HomeChaCeOverOrderResultBindingImpl extends HomeChaCeOverOrderResul
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -263,7 +263,7 @@ public class HomeChaCeOverOrderResultBindingImpl extends HomeChaCeOverOrderResul
      * Bit 0x2 is in neither mask in executeBindings. It only keeps a pass pending; the included
      * binding is refreshed by executeBindingsOn anyway.
      */
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -43,7 +43,7 @@ public class HomeCollegeBindingImpl extends HomeCollegeBinding {
         super(bindingComponent, root, 2
             , (com.google.android.material.tabs.TabLayout) bindings[3]
             , (androidx.viewpager.widget.ViewPager) bindings[4]
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[2]
+            , (com.valdevo.IncludeHeaderBinding) bindings[2]
             );
         setContainedBinding(this.icdHeader);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -116,7 +116,7 @@ public class HomeCollegeBindingImpl extends HomeCollegeBinding {
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -130,7 +130,7 @@ public class HomeCollegeBindingImpl extends HomeCollegeBinding {
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         // Bit 0x2 is outside the 0x5 mask and only keeps a pass pending.
         if (fieldId == 0) {
             synchronized(this) {

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.valdevo.databinding.CollegeCourseListItemBinding;
 import com.valdevo.widget.AutoSwipRefreshLayout;
 import com.valdevo.widget.text.AlignTextView;
 

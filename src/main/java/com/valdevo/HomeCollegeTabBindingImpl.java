@@ -63,7 +63,7 @@ public class HomeCollegeTabBindingImpl extends HomeCollegeTabBinding  {
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[7]
             , (android.widget.RelativeLayout) bindings[6]
             , (android.view.View) bindings[5]
-            , (com.valdevo.databinding.CollegeCourseListItemBinding) bindings[3]
+            , (com.valdevo.CollegeCourseListItemBinding) bindings[3]
             , (androidx.viewpager.widget.ViewPager) bindings[18]
             );
         // Tags used to find slots 1, 0 and 2 are cleared after mapping.
@@ -119,11 +119,11 @@ public class HomeCollegeTabBindingImpl extends HomeCollegeTabBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeStudyContent((com.valdevo.databinding.CollegeCourseListItemBinding) object, fieldId);
+                return onChangeStudyContent((com.valdevo.CollegeCourseListItemBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeStudyContent(com.valdevo.databinding.CollegeCourseListItemBinding StudyContent, int fieldId) {
+    private boolean onChangeStudyContent(com.valdevo.CollegeCourseListItemBinding StudyContent, int fieldId) {
         switch (fieldId) {
             // Only BR._all marks this binding dirty. Other field ids return false.
             case BR._all: {

@@ -16,7 +16,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valdevo.bean.home.faceid.FaceIdResultBean;
-import com.valdevo.databinding.IncludeHeaderBinding;
 import com.valdevo.ui.model.HeaderModel;
 
 /**

@@ -73,7 +73,7 @@ public class HomeFaceIdResultBindingImpl extends HomeFaceIdResultBinding {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             , (android.widget.LinearLayout) bindings[13]
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[12]
+            , (com.valdevo.IncludeHeaderBinding) bindings[12]
             );
         // These tags served only to let mapBindings locate the bound views, so they are cleared
         // once the views are captured.
@@ -180,7 +180,7 @@ public class HomeFaceIdResultBindingImpl extends HomeFaceIdResultBinding {
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -193,7 +193,7 @@ public class HomeFaceIdResultBindingImpl extends HomeFaceIdResultBinding {
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -75,16 +75,16 @@ public class HomeOnlineAssessmentBindingImpl extends HomeOnlineAssessmentBinding
             , (android.view.View) bindings[15]
             , (androidx.recyclerview.widget.RecyclerView) bindings[14]
             , (androidx.core.widget.NestedScrollView) bindings[9]
-            , (com.valdevo.databinding.EvaluateEtViewBinding) bindings[8]
+            , (com.valdevo.EvaluateEtViewBinding) bindings[8]
             , (android.widget.ImageView) bindings[10]
-            , (com.valdevo.databinding.EvaluateAddressEtViewBinding) bindings[5]
+            , (com.valdevo.EvaluateAddressEtViewBinding) bindings[5]
             , (android.widget.RelativeLayout) bindings[2]
-            , (com.valdevo.databinding.EvaluateCheckViewBinding) bindings[3]
-            , (com.valdevo.databinding.AssessmentBuildNameViewBinding) bindings[4]
+            , (com.valdevo.EvaluateCheckViewBinding) bindings[3]
+            , (com.valdevo.AssessmentBuildNameViewBinding) bindings[4]
             , (android.widget.Button) bindings[22]
             , (android.widget.ImageView) bindings[11]
-            , (com.valdevo.databinding.EvaluateEtViewBinding) bindings[7]
-            , (com.valdevo.databinding.EvaluateEtViewBinding) bindings[6]
+            , (com.valdevo.EvaluateEtViewBinding) bindings[7]
+            , (com.valdevo.EvaluateEtViewBinding) bindings[6]
             , (android.widget.ImageView) bindings[27]
             , (android.widget.RelativeLayout) bindings[26]
             , (android.widget.TextView) bindings[16]
@@ -205,23 +205,23 @@ public class HomeOnlineAssessmentBindingImpl extends HomeOnlineAssessmentBinding
         // the class, e.g. slot 6 maps to onlineAssessmentBuildCity and 0x40.
         switch (localFieldId) {
             case 0 :
-                return onChangeOnlineAssessmentLayer((com.valdevo.databinding.EvaluateEtViewBinding) object, fieldId);
+                return onChangeOnlineAssessmentLayer((com.valdevo.EvaluateEtViewBinding) object, fieldId);
             case 1 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 2 :
-                return onChangeOnlineAssessmentBuildName((com.valdevo.databinding.AssessmentBuildNameViewBinding) object, fieldId);
+                return onChangeOnlineAssessmentBuildName((com.valdevo.AssessmentBuildNameViewBinding) object, fieldId);
             case 3 :
-                return onChangeOnlineAssessmentBuildAddress((com.valdevo.databinding.EvaluateAddressEtViewBinding) object, fieldId);
+                return onChangeOnlineAssessmentBuildAddress((com.valdevo.EvaluateAddressEtViewBinding) object, fieldId);
             case 4 :
-                return onChangeOnlineAssessmentArea((com.valdevo.databinding.EvaluateEtViewBinding) object, fieldId);
+                return onChangeOnlineAssessmentArea((com.valdevo.EvaluateEtViewBinding) object, fieldId);
             case 5 :
-                return onChangeOnlineAssessmentStore((com.valdevo.databinding.EvaluateEtViewBinding) object, fieldId);
+                return onChangeOnlineAssessmentStore((com.valdevo.EvaluateEtViewBinding) object, fieldId);
             case 6 :
-                return onChangeOnlineAssessmentBuildCity((com.valdevo.databinding.EvaluateCheckViewBinding) object, fieldId);
+                return onChangeOnlineAssessmentBuildCity((com.valdevo.EvaluateCheckViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeOnlineAssessmentLayer(com.valdevo.databinding.EvaluateEtViewBinding OnlineAssessmentLayer, int fieldId) {
+    private boolean onChangeOnlineAssessmentLayer(com.valdevo.EvaluateEtViewBinding OnlineAssessmentLayer, int fieldId) {
         // Only a whole-object change (BR._all) sets the bit. A change to a single property returns
         // false and leaves the flags untouched.
         if (fieldId == BR._all) {
@@ -241,7 +241,7 @@ public class HomeOnlineAssessmentBindingImpl extends HomeOnlineAssessmentBinding
         }
         return false;
     }
-    private boolean onChangeOnlineAssessmentBuildName(com.valdevo.databinding.AssessmentBuildNameViewBinding OnlineAssessmentBuildName, int fieldId) {
+    private boolean onChangeOnlineAssessmentBuildName(com.valdevo.AssessmentBuildNameViewBinding OnlineAssessmentBuildName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -250,7 +250,7 @@ public class HomeOnlineAssessmentBindingImpl extends HomeOnlineAssessmentBinding
         }
         return false;
     }
-    private boolean onChangeOnlineAssessmentBuildAddress(com.valdevo.databinding.EvaluateAddressEtViewBinding OnlineAssessmentBuildAddress, int fieldId) {
+    private boolean onChangeOnlineAssessmentBuildAddress(com.valdevo.EvaluateAddressEtViewBinding OnlineAssessmentBuildAddress, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -259,7 +259,7 @@ public class HomeOnlineAssessmentBindingImpl extends HomeOnlineAssessmentBinding
         }
         return false;
     }
-    private boolean onChangeOnlineAssessmentArea(com.valdevo.databinding.EvaluateEtViewBinding OnlineAssessmentArea, int fieldId) {
+    private boolean onChangeOnlineAssessmentArea(com.valdevo.EvaluateEtViewBinding OnlineAssessmentArea, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -268,7 +268,7 @@ public class HomeOnlineAssessmentBindingImpl extends HomeOnlineAssessmentBinding
         }
         return false;
     }
-    private boolean onChangeOnlineAssessmentStore(com.valdevo.databinding.EvaluateEtViewBinding OnlineAssessmentStore, int fieldId) {
+    private boolean onChangeOnlineAssessmentStore(com.valdevo.EvaluateEtViewBinding OnlineAssessmentStore, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -277,7 +277,7 @@ public class HomeOnlineAssessmentBindingImpl extends HomeOnlineAssessmentBinding
         }
         return false;
     }
-    private boolean onChangeOnlineAssessmentBuildCity(com.valdevo.databinding.EvaluateCheckViewBinding OnlineAssessmentBuildCity, int fieldId) {
+    private boolean onChangeOnlineAssessmentBuildCity(com.valdevo.EvaluateCheckViewBinding OnlineAssessmentBuildCity, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

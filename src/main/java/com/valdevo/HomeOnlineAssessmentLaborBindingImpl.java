@@ -49,7 +49,7 @@ public class HomeOnlineAssessmentLaborBindingImpl extends HomeOnlineAssessmentLa
     private HomeOnlineAssessmentLaborBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local fields: slot 0 is the header model and slot 1 is the included header binding.
         super(bindingComponent, root, 2
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[1]
+            , (com.valdevo.IncludeHeaderBinding) bindings[1]
             , (android.widget.Button) bindings[19]
             , (android.widget.Button) bindings[18]
             , (android.widget.TextView) bindings[4]
@@ -137,7 +137,7 @@ public class HomeOnlineAssessmentLaborBindingImpl extends HomeOnlineAssessmentLa
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -150,7 +150,7 @@ public class HomeOnlineAssessmentLaborBindingImpl extends HomeOnlineAssessmentLa
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -102,7 +102,7 @@ public class HomeOnlineAssessmentResultBindingImpl extends HomeOnlineAssessmentR
             , (android.widget.TextView) bindings[10]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.TextView) bindings[33]
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[2]
+            , (com.valdevo.IncludeHeaderBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
             , (com.valdevo.widget.shadowlaout.ShadowLayout) bindings[26]
@@ -196,7 +196,7 @@ public class HomeOnlineAssessmentResultBindingImpl extends HomeOnlineAssessmentR
             case 0 :
                 return onChangeHeader((HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -211,7 +211,7 @@ public class HomeOnlineAssessmentResultBindingImpl extends HomeOnlineAssessmentR
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // 0x2 is outside the 0x5 mask, so this only schedules a pass that ends in

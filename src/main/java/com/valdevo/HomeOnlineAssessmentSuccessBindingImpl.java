@@ -89,7 +89,7 @@ public class HomeOnlineAssessmentSuccessBindingImpl extends HomeOnlineAssessment
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.LinearLayout) bindings[2]
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[1]
+            , (com.valdevo.IncludeHeaderBinding) bindings[1]
             , (android.widget.Button) bindings[37]
             , (android.widget.Button) bindings[36]
             , (android.widget.TextView) bindings[22]
@@ -196,7 +196,7 @@ public class HomeOnlineAssessmentSuccessBindingImpl extends HomeOnlineAssessment
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -211,7 +211,7 @@ public class HomeOnlineAssessmentSuccessBindingImpl extends HomeOnlineAssessment
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

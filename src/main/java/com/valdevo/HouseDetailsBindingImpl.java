@@ -40,7 +40,7 @@ public class HouseDetailsBindingImpl extends HouseDetailsBinding {
     }
     private HouseDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[2]
+            , (com.valdevo.IncludeHeaderBinding) bindings[2]
             );
         // Links the include to this binding so that its pending work runs from executeBindingsOn.
         setContainedBinding(this.icdHeader);
@@ -112,7 +112,7 @@ public class HouseDetailsBindingImpl extends HouseDetailsBinding {
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -125,7 +125,7 @@ public class HouseDetailsBindingImpl extends HouseDetailsBinding {
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

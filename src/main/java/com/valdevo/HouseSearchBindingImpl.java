@@ -46,7 +46,7 @@ public class HouseSearchBindingImpl extends HouseSearchBinding {
         // There are two local fields. Field 0 is the header model and field 1 the included
         // binding, matching the cases in onFieldChange.
         super(bindingComponent, root, 2
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[1]
+            , (com.valdevo.IncludeHeaderBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
@@ -129,7 +129,7 @@ public class HouseSearchBindingImpl extends HouseSearchBinding {
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -144,7 +144,7 @@ public class HouseSearchBindingImpl extends HouseSearchBinding {
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -43,7 +43,7 @@ public class HouseSearchStoreBindingImpl extends HouseSearchStoreBinding {
         // There are two local fields. Field 0 is the header model and field 1 the included
         // binding, matching onFieldChange.
         super(bindingComponent, root, 2
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[1]
+            , (com.valdevo.IncludeHeaderBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.EditText) bindings[2]
             , (android.widget.TextView) bindings[4]
@@ -122,7 +122,7 @@ public class HouseSearchStoreBindingImpl extends HouseSearchStoreBinding {
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -137,7 +137,7 @@ public class HouseSearchStoreBindingImpl extends HouseSearchStoreBinding {
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

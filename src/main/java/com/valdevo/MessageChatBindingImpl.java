@@ -48,7 +48,7 @@ public class MessageChatBindingImpl extends MessageChatBinding  {
             , (android.widget.RelativeLayout) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
-            , (com.valdevo.databinding.PublicTitleLayoutBinding) bindings[2]
+            , (com.valdevo.PublicTitleLayoutBinding) bindings[2]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -99,11 +99,11 @@ public class MessageChatBindingImpl extends MessageChatBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((com.valdevo.databinding.PublicTitleLayoutBinding) object, fieldId);
+                return onChangeTitle((com.valdevo.PublicTitleLayoutBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitle(com.valdevo.databinding.PublicTitleLayoutBinding Title, int fieldId) {
+    private boolean onChangeTitle(com.valdevo.PublicTitleLayoutBinding Title, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -15,8 +15,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valdevo.databinding.AboutUsTitleViewBinding;
-
 /**
  * View references for activity_about_us. The gywm, fzlc, qywh and shrt sections each carry an
  * AboutUsTitleViewBinding header with its own layout and RecyclerView. The jx section has a layout

@@ -76,19 +76,19 @@ public class MineAboutUsBindingImpl extends MineAboutUsBinding  {
         super(bindingComponent, root, 4
             , (android.widget.ImageView) bindings[24]
             , (android.widget.RelativeLayout) bindings[23]
-            , (com.valdevo.databinding.AboutUsTitleViewBinding) bindings[6]
+            , (com.valdevo.AboutUsTitleViewBinding) bindings[6]
             , (android.widget.LinearLayout) bindings[15]
             , (androidx.recyclerview.widget.RecyclerView) bindings[16]
-            , (com.valdevo.databinding.AboutUsTitleViewBinding) bindings[5]
+            , (com.valdevo.AboutUsTitleViewBinding) bindings[5]
             , (android.widget.LinearLayout) bindings[13]
             , (androidx.recyclerview.widget.RecyclerView) bindings[14]
             , (android.widget.RelativeLayout) bindings[21]
             , (androidx.recyclerview.widget.RecyclerView) bindings[22]
-            , (com.valdevo.databinding.AboutUsTitleViewBinding) bindings[7]
+            , (com.valdevo.AboutUsTitleViewBinding) bindings[7]
             , (android.widget.LinearLayout) bindings[17]
             , (androidx.recyclerview.widget.RecyclerView) bindings[18]
             , (androidx.core.widget.NestedScrollView) bindings[9]
-            , (com.valdevo.databinding.AboutUsTitleViewBinding) bindings[8]
+            , (com.valdevo.AboutUsTitleViewBinding) bindings[8]
             , (android.widget.RelativeLayout) bindings[19]
             , (androidx.recyclerview.widget.RecyclerView) bindings[20]
             , (android.widget.TextView) bindings[11]
@@ -176,20 +176,20 @@ public class MineAboutUsBindingImpl extends MineAboutUsBinding  {
         // id returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeGywm((com.valdevo.databinding.AboutUsTitleViewBinding) object, fieldId);
+                return onChangeGywm((com.valdevo.AboutUsTitleViewBinding) object, fieldId);
             case 1 :
-                return onChangeQywh((com.valdevo.databinding.AboutUsTitleViewBinding) object, fieldId);
+                return onChangeQywh((com.valdevo.AboutUsTitleViewBinding) object, fieldId);
             case 2 :
-                return onChangeFzlc((com.valdevo.databinding.AboutUsTitleViewBinding) object, fieldId);
+                return onChangeFzlc((com.valdevo.AboutUsTitleViewBinding) object, fieldId);
             case 3 :
-                return onChangeShrt((com.valdevo.databinding.AboutUsTitleViewBinding) object, fieldId);
+                return onChangeShrt((com.valdevo.AboutUsTitleViewBinding) object, fieldId);
         }
         return false;
     }
     /**
      * Only fieldId 0 marks the title dirty. Other property ids are ignored.
      */
-    private boolean onChangeGywm(com.valdevo.databinding.AboutUsTitleViewBinding Gywm, int fieldId) {
+    private boolean onChangeGywm(com.valdevo.AboutUsTitleViewBinding Gywm, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -200,7 +200,7 @@ public class MineAboutUsBindingImpl extends MineAboutUsBinding  {
         }
         return false;
     }
-    private boolean onChangeQywh(com.valdevo.databinding.AboutUsTitleViewBinding Qywh, int fieldId) {
+    private boolean onChangeQywh(com.valdevo.AboutUsTitleViewBinding Qywh, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -211,7 +211,7 @@ public class MineAboutUsBindingImpl extends MineAboutUsBinding  {
         }
         return false;
     }
-    private boolean onChangeFzlc(com.valdevo.databinding.AboutUsTitleViewBinding Fzlc, int fieldId) {
+    private boolean onChangeFzlc(com.valdevo.AboutUsTitleViewBinding Fzlc, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -222,7 +222,7 @@ public class MineAboutUsBindingImpl extends MineAboutUsBinding  {
         }
         return false;
     }
-    private boolean onChangeShrt(com.valdevo.databinding.AboutUsTitleViewBinding Shrt, int fieldId) {
+    private boolean onChangeShrt(com.valdevo.AboutUsTitleViewBinding Shrt, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

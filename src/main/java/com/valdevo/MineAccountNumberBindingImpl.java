@@ -43,9 +43,9 @@ public class MineAccountNumberBindingImpl extends MineAccountNumberBinding  {
         // Four observed fields: header model 0, icdHeader 1, accountNumberChangeGesturesPassword
         // 2, accountNumberGesturesPassword 3.
         super(bindingComponent, root, 4
-            , (com.valdevo.databinding.FragmentMineViewBinding) bindings[4]
-            , (com.valdevo.databinding.FragmentMineCbViewBinding) bindings[3]
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[2]
+            , (com.valdevo.FragmentMineViewBinding) bindings[4]
+            , (com.valdevo.FragmentMineCbViewBinding) bindings[3]
+            , (com.valdevo.IncludeHeaderBinding) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -131,11 +131,11 @@ public class MineAccountNumberBindingImpl extends MineAccountNumberBinding  {
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
             case 2 :
-                return onChangeAccountNumberChangeGesturesPassword((com.valdevo.databinding.FragmentMineViewBinding) object, fieldId);
+                return onChangeAccountNumberChangeGesturesPassword((com.valdevo.FragmentMineViewBinding) object, fieldId);
             case 3 :
-                return onChangeAccountNumberGesturesPassword((com.valdevo.databinding.FragmentMineCbViewBinding) object, fieldId);
+                return onChangeAccountNumberGesturesPassword((com.valdevo.FragmentMineCbViewBinding) object, fieldId);
         }
         return false;
     }
@@ -150,7 +150,7 @@ public class MineAccountNumberBindingImpl extends MineAccountNumberBinding  {
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -161,7 +161,7 @@ public class MineAccountNumberBindingImpl extends MineAccountNumberBinding  {
         }
         return false;
     }
-    private boolean onChangeAccountNumberChangeGesturesPassword(com.valdevo.databinding.FragmentMineViewBinding AccountNumberChangeGesturesPassword, int fieldId) {
+    private boolean onChangeAccountNumberChangeGesturesPassword(com.valdevo.FragmentMineViewBinding AccountNumberChangeGesturesPassword, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -172,7 +172,7 @@ public class MineAccountNumberBindingImpl extends MineAccountNumberBinding  {
         }
         return false;
     }
-    private boolean onChangeAccountNumberGesturesPassword(com.valdevo.databinding.FragmentMineCbViewBinding AccountNumberGesturesPassword, int fieldId) {
+    private boolean onChangeAccountNumberGesturesPassword(com.valdevo.FragmentMineCbViewBinding AccountNumberGesturesPassword, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

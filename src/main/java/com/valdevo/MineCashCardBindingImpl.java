@@ -39,7 +39,7 @@ public class MineCashCardBindingImpl extends MineCashCardBinding {
         super(bindingComponent, root, 2
             , (com.google.android.material.tabs.TabLayout) bindings[3]
             , (androidx.viewpager.widget.ViewPager) bindings[4]
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[2]
+            , (com.valdevo.IncludeHeaderBinding) bindings[2]
             );
         // Registers the included header as a child, so its changes reach onFieldChange as field 1.
         setContainedBinding(this.icdHeader);
@@ -114,7 +114,7 @@ public class MineCashCardBindingImpl extends MineCashCardBinding {
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -129,7 +129,7 @@ public class MineCashCardBindingImpl extends MineCashCardBinding {
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -12,8 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valdevo.databinding.PublicTitleLayoutBinding;
-
 /**
  * Typed view handle for activity_mine_certifcation_submit_success. Every view field is assigned
  * once, in the constructor.

@@ -13,8 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.valdevo.databinding.PublicTitleLayoutBinding;
-
 public class MineCertifcationSubmitSuccessBindingImpl extends MineCertifcationSubmitSuccessBinding {
 
   @Nullable

@@ -15,7 +15,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valdevo.databinding.PublicTitleLayoutBinding;
 import com.valdevo.widget.shadowlaout.ShadowLayout;
 
 /**

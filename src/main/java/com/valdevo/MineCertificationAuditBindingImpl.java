@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.valdevo.databinding.PublicTitleLayoutBinding;
 import com.valdevo.widget.shadowlaout.ShadowLayout;
 
 public class MineCertificationAuditBindingImpl extends MineCertificationAuditBinding {

@@ -55,7 +55,7 @@ public class MineCertificationNameBindingImpl extends MineCertificationNameBindi
             , (com.valdevo.widget.shadowlaout.ShadowLayout) bindings[3]
             , (android.widget.TextView) bindings[8]
             , (android.widget.LinearLayout) bindings[7]
-            , (com.valdevo.databinding.PublicTitleLayoutBinding) bindings[2]
+            , (com.valdevo.PublicTitleLayoutBinding) bindings[2]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -112,7 +112,7 @@ public class MineCertificationNameBindingImpl extends MineCertificationNameBindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((com.valdevo.databinding.PublicTitleLayoutBinding) object, fieldId);
+                return onChangeTitle((com.valdevo.PublicTitleLayoutBinding) object, fieldId);
         }
         return false;
     }
@@ -120,7 +120,7 @@ public class MineCertificationNameBindingImpl extends MineCertificationNameBindi
      * Only a whole-object change (BR._all) sets flag 0; any other field id is ignored and returns
      * false.
      */
-    private boolean onChangeTitle(com.valdevo.databinding.PublicTitleLayoutBinding Title, int fieldId) {
+    private boolean onChangeTitle(com.valdevo.PublicTitleLayoutBinding Title, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {

@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.valdevo.databinding.PublicTitleLayoutBinding;
 import com.valdevo.widget.shadowlaout.ShadowLayout;
 
 /**

@@ -62,7 +62,7 @@ public class MineCertificationPicBindingImpl extends MineCertificationPicBinding
             , (android.widget.RelativeLayout) bindings[14]
             , (com.valdevo.widget.shadowlaout.ShadowLayout) bindings[3]
             , (android.widget.Button) bindings[13]
-            , (com.valdevo.databinding.PublicTitleLayoutBinding) bindings[2]
+            , (com.valdevo.PublicTitleLayoutBinding) bindings[2]
             , (android.widget.RelativeLayout) bindings[7]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[5]
@@ -118,11 +118,11 @@ public class MineCertificationPicBindingImpl extends MineCertificationPicBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((com.valdevo.databinding.PublicTitleLayoutBinding) object, fieldId);
+                return onChangeTitle((com.valdevo.PublicTitleLayoutBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitle(com.valdevo.databinding.PublicTitleLayoutBinding Title, int fieldId) {
+    private boolean onChangeTitle(com.valdevo.PublicTitleLayoutBinding Title, int fieldId) {
         switch (fieldId) {
             // Only BR._all sets flag 0; any other field id leaves the flags unchanged.
             case BR._all: {

@@ -112,7 +112,7 @@ public class MineChaCeCancelResultBindingImpl extends MineChaCeCancelResultBindi
                 , (android.widget.TextView) bindings[25]
                 , (android.widget.ImageView) bindings[26]
                 , (android.widget.FrameLayout) bindings[32]
-                , (com.valdevo.databinding.IncludeHeaderBinding) bindings[20]
+                , (com.valdevo.IncludeHeaderBinding) bindings[20]
                 , (android.widget.LinearLayout) bindings[21]
         );
         // Clears the binding tags that mapBindings used to find these views.
@@ -251,7 +251,7 @@ public class MineChaCeCancelResultBindingImpl extends MineChaCeCancelResultBindi
             case 0:
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1:
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -268,7 +268,7 @@ public class MineChaCeCancelResultBindingImpl extends MineChaCeCancelResultBindi
         return false;
     }
 
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         // Marks bit 0x2. No update block tests that bit; the include is refreshed by the
         // executeBindingsOn call at the end of every pass.
         if (fieldId == 0) {

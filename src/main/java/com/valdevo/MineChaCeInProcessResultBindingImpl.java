@@ -95,7 +95,7 @@ public class MineChaCeInProcessResultBindingImpl extends MineChaCeInProcessResul
             , (android.widget.TextView) bindings[26]
             , (android.widget.ImageView) bindings[27]
             , (android.widget.FrameLayout) bindings[31]
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[20]
+            , (com.valdevo.IncludeHeaderBinding) bindings[20]
             , (android.widget.LinearLayout) bindings[21]
             );
         // Tags used to locate views are cleared once the views are captured, so they don't stay on
@@ -222,7 +222,7 @@ public class MineChaCeInProcessResultBindingImpl extends MineChaCeInProcessResul
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -237,7 +237,7 @@ public class MineChaCeInProcessResultBindingImpl extends MineChaCeInProcessResul
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -20,7 +20,7 @@ public abstract class MineChaCeResultPictureBinding extends ViewDataBinding {
     @Bindable
     protected com.valdevo.ui.model.HeaderModel mHeader;
     @NonNull
-    public final com.valdevo.databinding.IncludeHeaderBinding icdHeader;
+    public final com.valdevo.IncludeHeaderBinding icdHeader;
 
     /**
      * _localFieldCount is the number of observable slots the subclass registers through
@@ -29,7 +29,7 @@ public abstract class MineChaCeResultPictureBinding extends ViewDataBinding {
     protected MineChaCeResultPictureBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView chaceResultPictureRecylerview
         , android.widget.TextView hint
-        , com.valdevo.databinding.IncludeHeaderBinding icdHeader
+        , com.valdevo.IncludeHeaderBinding icdHeader
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.chaceResultPictureRecylerview = chaceResultPictureRecylerview;

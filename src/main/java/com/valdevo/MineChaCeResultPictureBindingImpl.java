@@ -39,7 +39,7 @@ public class MineChaCeResultPictureBindingImpl extends MineChaCeResultPictureBin
         super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.TextView) bindings[3]
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[2]
+            , (com.valdevo.IncludeHeaderBinding) bindings[2]
             );
         setContainedBinding(this.icdHeader);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
@@ -111,7 +111,7 @@ public class MineChaCeResultPictureBindingImpl extends MineChaCeResultPictureBin
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -125,7 +125,7 @@ public class MineChaCeResultPictureBindingImpl extends MineChaCeResultPictureBin
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

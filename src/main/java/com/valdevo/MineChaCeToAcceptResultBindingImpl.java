@@ -105,7 +105,7 @@ public class MineChaCeToAcceptResultBindingImpl extends MineChaCeToAcceptResultB
             , (android.widget.RelativeLayout) bindings[26]
             , (android.widget.TextView) bindings[25]
             , (android.widget.LinearLayout) bindings[23]
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[21]
+            , (com.valdevo.IncludeHeaderBinding) bindings[21]
             , (android.widget.LinearLayout) bindings[22]
             , (android.widget.TextView) bindings[24]
             );
@@ -240,7 +240,7 @@ public class MineChaCeToAcceptResultBindingImpl extends MineChaCeToAcceptResultB
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -254,7 +254,7 @@ public class MineChaCeToAcceptResultBindingImpl extends MineChaCeToAcceptResultB
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 1 lies in neither 0xc nor 0x9, so it refreshes no view here. The include

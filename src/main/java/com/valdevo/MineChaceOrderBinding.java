@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.valdevo.databinding.IncludeHeaderBinding;
 import com.valdevo.ui.model.HeaderModel;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;

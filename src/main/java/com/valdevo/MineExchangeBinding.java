@@ -18,7 +18,7 @@ import com.valdevo.ui.model.HeaderModel;
  */
 public abstract class MineExchangeBinding extends ViewDataBinding {
     @NonNull
-    public final com.valdevo.databinding.IncludeHeaderBinding icdHeader;
+    public final com.valdevo.IncludeHeaderBinding icdHeader;
     @NonNull
     public final android.widget.ImageView mineExchangeEmpty;
     @NonNull
@@ -37,7 +37,7 @@ public abstract class MineExchangeBinding extends ViewDataBinding {
      * compile but land in the wrong field.
      */
     protected MineExchangeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.valdevo.databinding.IncludeHeaderBinding icdHeader, android.widget.ImageView mineExchangeEmpty
+        , com.valdevo.IncludeHeaderBinding icdHeader, android.widget.ImageView mineExchangeEmpty
         , android.widget.RelativeLayout mineExchangeEmptyLayout, androidx.recyclerview.widget.RecyclerView mineExchangeRecylerview
         , com.scwang.smartrefresh.layout.SmartRefreshLayout mineExchangeRefresh
     ) {

@@ -28,7 +28,7 @@ public abstract class MineExchangeDetailsBinding extends ViewDataBinding {
      * through it.
      */
     @NonNull
-    public final com.valdevo.databinding.IncludeHeaderBinding icdHeader;
+    public final com.valdevo.IncludeHeaderBinding icdHeader;
     @NonNull
     public final android.widget.ImageView iconIv;
     @NonNull
@@ -81,7 +81,7 @@ public abstract class MineExchangeDetailsBinding extends ViewDataBinding {
      */
     protected MineExchangeDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout addressLl, android.view.View bigLine
-        , android.widget.TextView createTimeTv, com.valdevo.databinding.IncludeHeaderBinding icdHeader
+        , android.widget.TextView createTimeTv, com.valdevo.IncludeHeaderBinding icdHeader
         , android.widget.ImageView iconIv, android.widget.ImageView iconState
         , android.widget.LinearLayout jfLl, android.widget.TextView jifenTv
         , android.widget.TextView mineExchangeDetailsAddress, android.widget.TextView mineExchangeDetailsName

@@ -68,7 +68,7 @@ public class MineExchangeDetailsBindingImpl extends MineExchangeDetailsBinding  
             , (android.widget.LinearLayout) bindings[11]
             , (android.view.View) bindings[4]
             , (android.widget.TextView) bindings[25]
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[5]
+            , (com.valdevo.IncludeHeaderBinding) bindings[5]
             , (android.widget.ImageView) bindings[15]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.LinearLayout) bindings[19]
@@ -167,7 +167,7 @@ public class MineExchangeDetailsBindingImpl extends MineExchangeDetailsBinding  
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -182,7 +182,7 @@ public class MineExchangeDetailsBindingImpl extends MineExchangeDetailsBinding  
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x2 alone does not match the 0x5 mask tested in executeBindings.

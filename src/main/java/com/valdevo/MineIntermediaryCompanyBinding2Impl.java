@@ -39,7 +39,7 @@ public class MineIntermediaryCompanyBinding2Impl extends MineIntermediaryCompany
         // These indices must match onFieldChange.
         super(bindingComponent, root, 2
             , (com.valdevo.widget.ClearEditText) bindings[2]
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[1]
+            , (com.valdevo.IncludeHeaderBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.valdevo.widget.SideBar) bindings[4]
             );
@@ -112,7 +112,7 @@ public class MineIntermediaryCompanyBinding2Impl extends MineIntermediaryCompany
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -127,7 +127,7 @@ public class MineIntermediaryCompanyBinding2Impl extends MineIntermediaryCompany
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -49,7 +49,7 @@ public class MineIntermediaryCompanyBindingImpl extends MineIntermediaryCompanyB
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[9]
             , (com.valdevo.widget.ClearEditText) bindings[2]
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[1]
+            , (com.valdevo.IncludeHeaderBinding) bindings[1]
             , (android.widget.LinearLayout) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.ListView) bindings[4]
@@ -127,7 +127,7 @@ public class MineIntermediaryCompanyBindingImpl extends MineIntermediaryCompanyB
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -141,7 +141,7 @@ public class MineIntermediaryCompanyBindingImpl extends MineIntermediaryCompanyB
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -15,8 +15,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valdevo.databinding.FragmentMineEtBackViewBinding;
-import com.valdevo.databinding.FragmentMineViewBinding;
 import com.valdevo.ui.model.HeaderModel;
 import com.valdevo.widget.switchbutton.RoundAngleImageView;
 

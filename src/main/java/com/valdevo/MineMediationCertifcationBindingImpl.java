@@ -90,13 +90,13 @@ public class MineMediationCertifcationBindingImpl extends MineMediationCertifcat
             , (android.widget.TextView) bindings[21]
             , (android.widget.ImageView) bindings[13]
             , (android.widget.Button) bindings[34]
-            , (com.valdevo.databinding.FragmentMineViewBinding) bindings[4]
+            , (com.valdevo.FragmentMineViewBinding) bindings[4]
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[15]
             , (com.valdevo.widget.switchbutton.RoundAngleImageView) bindings[27]
             , (android.widget.RelativeLayout) bindings[26]
-            , (com.valdevo.databinding.FragmentMineEtBackViewBinding) bindings[3]
-            , (com.valdevo.databinding.FragmentMineViewBinding) bindings[5]
+            , (com.valdevo.FragmentMineEtBackViewBinding) bindings[3]
+            , (com.valdevo.FragmentMineViewBinding) bindings[5]
             , (com.valdevo.widget.switchbutton.RoundAngleImageView) bindings[23]
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[20]
@@ -195,11 +195,11 @@ public class MineMediationCertifcationBindingImpl extends MineMediationCertifcat
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeMediationCertificationCompany((com.valdevo.databinding.FragmentMineViewBinding) object, fieldId);
+                return onChangeMediationCertificationCompany((com.valdevo.FragmentMineViewBinding) object, fieldId);
             case 2 :
-                return onChangeMediationCertificationSubbranch((com.valdevo.databinding.FragmentMineViewBinding) object, fieldId);
+                return onChangeMediationCertificationSubbranch((com.valdevo.FragmentMineViewBinding) object, fieldId);
             case 3 :
-                return onChangeMediationCertificationName((com.valdevo.databinding.FragmentMineEtBackViewBinding) object, fieldId);
+                return onChangeMediationCertificationName((com.valdevo.FragmentMineEtBackViewBinding) object, fieldId);
         }
         return false;
     }
@@ -212,7 +212,7 @@ public class MineMediationCertifcationBindingImpl extends MineMediationCertifcat
         }
         return false;
     }
-    private boolean onChangeMediationCertificationCompany(com.valdevo.databinding.FragmentMineViewBinding MediationCertificationCompany, int fieldId) {
+    private boolean onChangeMediationCertificationCompany(com.valdevo.FragmentMineViewBinding MediationCertificationCompany, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -221,7 +221,7 @@ public class MineMediationCertifcationBindingImpl extends MineMediationCertifcat
         }
         return false;
     }
-    private boolean onChangeMediationCertificationSubbranch(com.valdevo.databinding.FragmentMineViewBinding MediationCertificationSubbranch, int fieldId) {
+    private boolean onChangeMediationCertificationSubbranch(com.valdevo.FragmentMineViewBinding MediationCertificationSubbranch, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -230,7 +230,7 @@ public class MineMediationCertifcationBindingImpl extends MineMediationCertifcat
         }
         return false;
     }
-    private boolean onChangeMediationCertificationName(com.valdevo.databinding.FragmentMineEtBackViewBinding MediationCertificationName, int fieldId) {
+    private boolean onChangeMediationCertificationName(com.valdevo.FragmentMineEtBackViewBinding MediationCertificationName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

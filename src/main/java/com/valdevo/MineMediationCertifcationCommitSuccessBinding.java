@@ -25,7 +25,7 @@ public abstract class MineMediationCertifcationCommitSuccessBinding extends View
     protected HeaderModel mHeader;
 
     @NonNull
-    public final com.valdevo.databinding.IncludeHeaderBinding icdHeader;
+    public final com.valdevo.IncludeHeaderBinding icdHeader;
     @NonNull
     public final android.widget.Button mediationCertifcationCommitSuccessBack;
     @NonNull
@@ -38,7 +38,7 @@ public abstract class MineMediationCertifcationCommitSuccessBinding extends View
      * listener table.
      */
     protected MineMediationCertifcationCommitSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.valdevo.databinding.IncludeHeaderBinding icdHeader
+        , com.valdevo.IncludeHeaderBinding icdHeader
         , android.widget.Button mediationCertifcationCommitSuccessBack
         , android.widget.TextView mediationCertifcationCommitSuccessHint
         , android.widget.ImageView mediationCertifcationCommitSuccessIocn

@@ -34,7 +34,7 @@ public class MineMediationCertifcationCommitSuccessBindingImpl extends MineMedia
     private MineMediationCertifcationCommitSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 2 gives header id 0 and icdHeader id 1.
         super(bindingComponent, root, 2
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[1]
+            , (com.valdevo.IncludeHeaderBinding) bindings[1]
             , (android.widget.Button) bindings[4]
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[2]
@@ -107,7 +107,7 @@ public class MineMediationCertifcationCommitSuccessBindingImpl extends MineMedia
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -120,7 +120,7 @@ public class MineMediationCertifcationCommitSuccessBindingImpl extends MineMedia
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -36,7 +36,7 @@ public abstract class MineMediationCertifcationCompleteBinding extends ViewDataB
      * bindings, not views, so their views are reached through those bindings.
      */
     @NonNull
-    public final com.valdevo.databinding.IncludeHeaderBinding icdHeader;
+    public final com.valdevo.IncludeHeaderBinding icdHeader;
     @NonNull
     public final android.widget.ImageView kk2Iv;
     @NonNull
@@ -58,13 +58,13 @@ public abstract class MineMediationCertifcationCompleteBinding extends ViewDataB
     @NonNull
     public final android.widget.TextView mediationCertificationComplete;
     @NonNull
-    public final com.valdevo.databinding.FragmentMineView2Binding mediationCertificationCompleteCompany;
+    public final com.valdevo.FragmentMineView2Binding mediationCertificationCompleteCompany;
     @NonNull
     public final android.widget.TextView mediationCertificationCompleteHint;
     @NonNull
-    public final com.valdevo.databinding.FragmentMineView2Binding mediationCertificationCompleteName;
+    public final com.valdevo.FragmentMineView2Binding mediationCertificationCompleteName;
     @NonNull
-    public final com.valdevo.databinding.FragmentMineView2Binding mediationCertificationCompleteSubbranch;
+    public final com.valdevo.FragmentMineView2Binding mediationCertificationCompleteSubbranch;
     @NonNull
     public final android.widget.RelativeLayout mediationCertificationIdentity;
     @NonNull
@@ -88,7 +88,7 @@ public abstract class MineMediationCertifcationCompleteBinding extends ViewDataB
         , android.widget.LinearLayout checkLl
         , android.widget.TextView clickTop
         , android.widget.TextView clickTop2
-        , com.valdevo.databinding.IncludeHeaderBinding icdHeader
+        , com.valdevo.IncludeHeaderBinding icdHeader
         , android.widget.ImageView kk2Iv
         , android.widget.ImageView kk3Iv
         , android.widget.ImageView kk4Iv
@@ -99,10 +99,10 @@ public abstract class MineMediationCertifcationCompleteBinding extends ViewDataB
         , android.widget.ImageView kkkIv
         , android.widget.TextView mediationCertification
         , android.widget.TextView mediationCertificationComplete
-        , com.valdevo.databinding.FragmentMineView2Binding mediationCertificationCompleteCompany
+        , com.valdevo.FragmentMineView2Binding mediationCertificationCompleteCompany
         , android.widget.TextView mediationCertificationCompleteHint
-        , com.valdevo.databinding.FragmentMineView2Binding mediationCertificationCompleteName
-        , com.valdevo.databinding.FragmentMineView2Binding mediationCertificationCompleteSubbranch
+        , com.valdevo.FragmentMineView2Binding mediationCertificationCompleteName
+        , com.valdevo.FragmentMineView2Binding mediationCertificationCompleteSubbranch
         , android.widget.RelativeLayout mediationCertificationIdentity
         , android.widget.ImageView mediationCertificationIv
         , android.widget.ImageView mediationCertificationWorkPicture

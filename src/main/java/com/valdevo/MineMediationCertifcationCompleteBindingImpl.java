@@ -75,7 +75,7 @@ public class MineMediationCertifcationCompleteBindingImpl extends MineMediationC
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[26]
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[2]
+            , (com.valdevo.IncludeHeaderBinding) bindings[2]
             , (android.widget.ImageView) bindings[16]
             , (android.widget.ImageView) bindings[17]
             , (android.widget.ImageView) bindings[18]
@@ -86,10 +86,10 @@ public class MineMediationCertifcationCompleteBindingImpl extends MineMediationC
             , (android.widget.ImageView) bindings[20]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[10]
-            , (com.valdevo.databinding.FragmentMineView2Binding) bindings[4]
+            , (com.valdevo.FragmentMineView2Binding) bindings[4]
             , (android.widget.TextView) bindings[7]
-            , (com.valdevo.databinding.FragmentMineView2Binding) bindings[3]
-            , (com.valdevo.databinding.FragmentMineView2Binding) bindings[5]
+            , (com.valdevo.FragmentMineView2Binding) bindings[3]
+            , (com.valdevo.FragmentMineView2Binding) bindings[5]
             , (android.widget.RelativeLayout) bindings[21]
             , (android.widget.ImageView) bindings[22]
             , (android.widget.ImageView) bindings[15]
@@ -191,13 +191,13 @@ public class MineMediationCertifcationCompleteBindingImpl extends MineMediationC
             case 0 :
                 return onChangeHeader((HeaderModel) object, fieldId);
             case 1 :
-                return onChangeMediationCertificationCompleteName((com.valdevo.databinding.FragmentMineView2Binding) object, fieldId);
+                return onChangeMediationCertificationCompleteName((com.valdevo.FragmentMineView2Binding) object, fieldId);
             case 2 :
-                return onChangeMediationCertificationCompleteCompany((com.valdevo.databinding.FragmentMineView2Binding) object, fieldId);
+                return onChangeMediationCertificationCompleteCompany((com.valdevo.FragmentMineView2Binding) object, fieldId);
             case 3 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
             case 4 :
-                return onChangeMediationCertificationCompleteSubbranch((com.valdevo.databinding.FragmentMineView2Binding) object, fieldId);
+                return onChangeMediationCertificationCompleteSubbranch((com.valdevo.FragmentMineView2Binding) object, fieldId);
         }
         return false;
     }
@@ -212,7 +212,7 @@ public class MineMediationCertifcationCompleteBindingImpl extends MineMediationC
         }
         return false;
     }
-    private boolean onChangeMediationCertificationCompleteName(com.valdevo.databinding.FragmentMineView2Binding MediationCertificationCompleteName, int fieldId) {
+    private boolean onChangeMediationCertificationCompleteName(com.valdevo.FragmentMineView2Binding MediationCertificationCompleteName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -221,7 +221,7 @@ public class MineMediationCertifcationCompleteBindingImpl extends MineMediationC
         }
         return false;
     }
-    private boolean onChangeMediationCertificationCompleteCompany(com.valdevo.databinding.FragmentMineView2Binding MediationCertificationCompleteCompany, int fieldId) {
+    private boolean onChangeMediationCertificationCompleteCompany(com.valdevo.FragmentMineView2Binding MediationCertificationCompleteCompany, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -230,7 +230,7 @@ public class MineMediationCertifcationCompleteBindingImpl extends MineMediationC
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -239,7 +239,7 @@ public class MineMediationCertifcationCompleteBindingImpl extends MineMediationC
         }
         return false;
     }
-    private boolean onChangeMediationCertificationCompleteSubbranch(com.valdevo.databinding.FragmentMineView2Binding MediationCertificationCompleteSubbranch, int fieldId) {
+    private boolean onChangeMediationCertificationCompleteSubbranch(com.valdevo.FragmentMineView2Binding MediationCertificationCompleteSubbranch, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -17,15 +17,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class MinePersonSharedNewListBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.valdevo.databinding.FragmentMineViewBinding accountMsgIl;
+    public final com.valdevo.FragmentMineViewBinding accountMsgIl;
     @NonNull
-    public final com.valdevo.databinding.IncludeHeaderBinding icdHeader;
+    public final com.valdevo.IncludeHeaderBinding icdHeader;
     @NonNull
-    public final com.valdevo.databinding.FragmentMineViewBinding locationMsgIl;
+    public final com.valdevo.FragmentMineViewBinding locationMsgIl;
     @NonNull
-    public final com.valdevo.databinding.FragmentMineViewBinding sbMsgIl;
+    public final com.valdevo.FragmentMineViewBinding sbMsgIl;
     @NonNull
-    public final com.valdevo.databinding.FragmentMineViewBinding userMsgIl;
+    public final com.valdevo.FragmentMineViewBinding userMsgIl;
     /**
      * Written by the subclass's setHeader. It may be null, and getHeader returns it as is.
      */
@@ -33,11 +33,11 @@ public abstract class MinePersonSharedNewListBinding extends ViewDataBinding {
     protected com.valdevo.ui.model.HeaderModel mHeader;
 
     protected MinePersonSharedNewListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.valdevo.databinding.FragmentMineViewBinding accountMsgIl
-        , com.valdevo.databinding.IncludeHeaderBinding icdHeader
-        , com.valdevo.databinding.FragmentMineViewBinding locationMsgIl
-        , com.valdevo.databinding.FragmentMineViewBinding sbMsgIl
-        , com.valdevo.databinding.FragmentMineViewBinding userMsgIl
+        , com.valdevo.FragmentMineViewBinding accountMsgIl
+        , com.valdevo.IncludeHeaderBinding icdHeader
+        , com.valdevo.FragmentMineViewBinding locationMsgIl
+        , com.valdevo.FragmentMineViewBinding sbMsgIl
+        , com.valdevo.FragmentMineViewBinding userMsgIl
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.accountMsgIl = accountMsgIl;

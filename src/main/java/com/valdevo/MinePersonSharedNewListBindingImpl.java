@@ -44,11 +44,11 @@ public class MinePersonSharedNewListBindingImpl extends MinePersonSharedNewListB
         // Six local fields, for onFieldChange ids 0 to 5. Argument order decides the slot mapping:
         // account 4, header 2, location 5, sb 6, user 3.
         super(bindingComponent, root, 6
-            , (com.valdevo.databinding.FragmentMineViewBinding) bindings[4]
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[2]
-            , (com.valdevo.databinding.FragmentMineViewBinding) bindings[5]
-            , (com.valdevo.databinding.FragmentMineViewBinding) bindings[6]
-            , (com.valdevo.databinding.FragmentMineViewBinding) bindings[3]
+            , (com.valdevo.FragmentMineViewBinding) bindings[4]
+            , (com.valdevo.IncludeHeaderBinding) bindings[2]
+            , (com.valdevo.FragmentMineViewBinding) bindings[5]
+            , (com.valdevo.FragmentMineViewBinding) bindings[6]
+            , (com.valdevo.FragmentMineViewBinding) bindings[3]
             );
         setContainedBinding(this.accountMsgIl);
         setContainedBinding(this.icdHeader);
@@ -149,21 +149,21 @@ public class MinePersonSharedNewListBindingImpl extends MinePersonSharedNewListB
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSbMsgIl((com.valdevo.databinding.FragmentMineViewBinding) object, fieldId);
+                return onChangeSbMsgIl((com.valdevo.FragmentMineViewBinding) object, fieldId);
             case 1 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 2 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
             case 3 :
-                return onChangeAccountMsgIl((com.valdevo.databinding.FragmentMineViewBinding) object, fieldId);
+                return onChangeAccountMsgIl((com.valdevo.FragmentMineViewBinding) object, fieldId);
             case 4 :
-                return onChangeUserMsgIl((com.valdevo.databinding.FragmentMineViewBinding) object, fieldId);
+                return onChangeUserMsgIl((com.valdevo.FragmentMineViewBinding) object, fieldId);
             case 5 :
-                return onChangeLocationMsgIl((com.valdevo.databinding.FragmentMineViewBinding) object, fieldId);
+                return onChangeLocationMsgIl((com.valdevo.FragmentMineViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSbMsgIl(com.valdevo.databinding.FragmentMineViewBinding SbMsgIl, int fieldId) {
+    private boolean onChangeSbMsgIl(com.valdevo.FragmentMineViewBinding SbMsgIl, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -181,7 +181,7 @@ public class MinePersonSharedNewListBindingImpl extends MinePersonSharedNewListB
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -190,7 +190,7 @@ public class MinePersonSharedNewListBindingImpl extends MinePersonSharedNewListB
         }
         return false;
     }
-    private boolean onChangeAccountMsgIl(com.valdevo.databinding.FragmentMineViewBinding AccountMsgIl, int fieldId) {
+    private boolean onChangeAccountMsgIl(com.valdevo.FragmentMineViewBinding AccountMsgIl, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -199,7 +199,7 @@ public class MinePersonSharedNewListBindingImpl extends MinePersonSharedNewListB
         }
         return false;
     }
-    private boolean onChangeUserMsgIl(com.valdevo.databinding.FragmentMineViewBinding UserMsgIl, int fieldId) {
+    private boolean onChangeUserMsgIl(com.valdevo.FragmentMineViewBinding UserMsgIl, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -208,7 +208,7 @@ public class MinePersonSharedNewListBindingImpl extends MinePersonSharedNewListB
         }
         return false;
     }
-    private boolean onChangeLocationMsgIl(com.valdevo.databinding.FragmentMineViewBinding LocationMsgIl, int fieldId) {
+    private boolean onChangeLocationMsgIl(com.valdevo.FragmentMineViewBinding LocationMsgIl, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

@@ -42,8 +42,8 @@ public class MinePushSwitchBindingImpl extends MinePushSwitchBinding  {
         // There are three observable slots: 0 for the header model, 1 for icdHeader and 2 for
         // pushSwitchSystem. These match the cases in onFieldChange.
         super(bindingComponent, root, 3
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[2]
-            , (com.valdevo.databinding.FragmentMineCbViewBinding) bindings[3]
+            , (com.valdevo.IncludeHeaderBinding) bindings[2]
+            , (com.valdevo.FragmentMineCbViewBinding) bindings[3]
             );
         setContainedBinding(this.icdHeader);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -126,9 +126,9 @@ public class MinePushSwitchBindingImpl extends MinePushSwitchBinding  {
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
             case 2 :
-                return onChangePushSwitchSystem((com.valdevo.databinding.FragmentMineCbViewBinding) object, fieldId);
+                return onChangePushSwitchSystem((com.valdevo.FragmentMineCbViewBinding) object, fieldId);
         }
         return false;
     }
@@ -143,7 +143,7 @@ public class MinePushSwitchBindingImpl extends MinePushSwitchBinding  {
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -152,7 +152,7 @@ public class MinePushSwitchBindingImpl extends MinePushSwitchBinding  {
         }
         return false;
     }
-    private boolean onChangePushSwitchSystem(com.valdevo.databinding.FragmentMineCbViewBinding PushSwitchSystem, int fieldId) {
+    private boolean onChangePushSwitchSystem(com.valdevo.FragmentMineCbViewBinding PushSwitchSystem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -13,8 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valdevo.databinding.PublicTitleLayoutBinding;
-
 /**
  * Binding for activity_reset_phone. It holds the phone-reset screen's views and the included title
  * binding. It declares no variables.

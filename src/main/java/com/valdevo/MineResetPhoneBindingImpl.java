@@ -52,7 +52,7 @@ public class MineResetPhoneBindingImpl extends MineResetPhoneBinding  {
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[10]
-            , (com.valdevo.databinding.PublicTitleLayoutBinding) bindings[1]
+            , (com.valdevo.PublicTitleLayoutBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -104,11 +104,11 @@ public class MineResetPhoneBindingImpl extends MineResetPhoneBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((com.valdevo.databinding.PublicTitleLayoutBinding) object, fieldId);
+                return onChangeTitle((com.valdevo.PublicTitleLayoutBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitle(com.valdevo.databinding.PublicTitleLayoutBinding Title, int fieldId) {
+    private boolean onChangeTitle(com.valdevo.PublicTitleLayoutBinding Title, int fieldId) {
         // Only fieldId 0, the all-properties id, marks title dirty.
         if (fieldId == 0) {
             synchronized(this) {

@@ -58,7 +58,7 @@ public class MineSelectSubbranchBindingImpl extends MineSelectSubbranchBinding  
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (com.valdevo.widget.ClearEditText) bindings[2]
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[1]
+            , (com.valdevo.IncludeHeaderBinding) bindings[1]
             , (android.widget.LinearLayout) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.ListView) bindings[4]
@@ -141,7 +141,7 @@ public class MineSelectSubbranchBindingImpl extends MineSelectSubbranchBinding  
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -156,7 +156,7 @@ public class MineSelectSubbranchBindingImpl extends MineSelectSubbranchBinding  
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 1 does not gate any work in executeBindings; it only keeps

@@ -77,21 +77,21 @@ public class MineSettingBindingImpl extends MineSettingBinding  {
         // reserved for invalidateAll. Arguments follow the base-class parameter order, not slot
         // order.
         super(bindingComponent, root, 12
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[6]
-            , (com.valdevo.databinding.FragmentMineViewBinding) bindings[14]
+            , (com.valdevo.IncludeHeaderBinding) bindings[6]
+            , (com.valdevo.FragmentMineViewBinding) bindings[14]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[17]
-            , (com.valdevo.databinding.FragmentMineViewBinding) bindings[8]
+            , (com.valdevo.FragmentMineViewBinding) bindings[8]
             , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[1]
-            , (com.valdevo.databinding.FragmentMineViewBinding) bindings[7]
-            , (com.valdevo.databinding.FragmentMineViewBinding) bindings[10]
-            , (com.valdevo.databinding.FragmentMineViewBinding) bindings[9]
-            , (com.valdevo.databinding.FragmentMineViewBinding) bindings[16]
-            , (com.valdevo.databinding.FragmentMineViewBinding) bindings[15]
-            , (com.valdevo.databinding.FragmentMineViewBinding) bindings[11]
-            , (com.valdevo.databinding.FragmentMineViewBinding) bindings[12]
-            , (com.valdevo.databinding.FragmentMineViewBinding) bindings[13]
+            , (com.valdevo.FragmentMineViewBinding) bindings[7]
+            , (com.valdevo.FragmentMineViewBinding) bindings[10]
+            , (com.valdevo.FragmentMineViewBinding) bindings[9]
+            , (com.valdevo.FragmentMineViewBinding) bindings[16]
+            , (com.valdevo.FragmentMineViewBinding) bindings[15]
+            , (com.valdevo.FragmentMineViewBinding) bindings[11]
+            , (com.valdevo.FragmentMineViewBinding) bindings[12]
+            , (com.valdevo.FragmentMineViewBinding) bindings[13]
             );
         // Each include is attached to this binding as its container; each container layout loses
         // the tag used while mapping.
@@ -235,33 +235,33 @@ public class MineSettingBindingImpl extends MineSettingBinding  {
         // order, not by the order of the fields, so a new slot needs a matching case and bit.
         switch (localFieldId) {
             case 0 :
-                return onChangeSettingServiceNumber((com.valdevo.databinding.FragmentMineViewBinding) object, fieldId);
+                return onChangeSettingServiceNumber((com.valdevo.FragmentMineViewBinding) object, fieldId);
             case 1 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 2 :
-                return onChangeSettingPush((com.valdevo.databinding.FragmentMineViewBinding) object, fieldId);
+                return onChangeSettingPush((com.valdevo.FragmentMineViewBinding) object, fieldId);
             case 3 :
-                return onChangeSystemPer((com.valdevo.databinding.FragmentMineViewBinding) object, fieldId);
+                return onChangeSystemPer((com.valdevo.FragmentMineViewBinding) object, fieldId);
             case 4 :
-                return onChangeSettingVersion((com.valdevo.databinding.FragmentMineViewBinding) object, fieldId);
+                return onChangeSettingVersion((com.valdevo.FragmentMineViewBinding) object, fieldId);
             case 5 :
-                return onChangeSettingCooperation((com.valdevo.databinding.FragmentMineViewBinding) object, fieldId);
+                return onChangeSettingCooperation((com.valdevo.FragmentMineViewBinding) object, fieldId);
             case 6 :
-                return onChangeUserList((com.valdevo.databinding.FragmentMineViewBinding) object, fieldId);
+                return onChangeUserList((com.valdevo.FragmentMineViewBinding) object, fieldId);
             case 7 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
             case 8 :
-                return onChangeSettingPassWordManger((com.valdevo.databinding.FragmentMineViewBinding) object, fieldId);
+                return onChangeSettingPassWordManger((com.valdevo.FragmentMineViewBinding) object, fieldId);
             case 9 :
-                return onChangeSettingLockScreen((com.valdevo.databinding.FragmentMineViewBinding) object, fieldId);
+                return onChangeSettingLockScreen((com.valdevo.FragmentMineViewBinding) object, fieldId);
             case 10 :
-                return onChangeThirdList((com.valdevo.databinding.FragmentMineViewBinding) object, fieldId);
+                return onChangeThirdList((com.valdevo.FragmentMineViewBinding) object, fieldId);
             case 11 :
-                return onChangeSettingShare((com.valdevo.databinding.FragmentMineViewBinding) object, fieldId);
+                return onChangeSettingShare((com.valdevo.FragmentMineViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSettingServiceNumber(com.valdevo.databinding.FragmentMineViewBinding SettingServiceNumber, int fieldId) {
+    private boolean onChangeSettingServiceNumber(com.valdevo.FragmentMineViewBinding SettingServiceNumber, int fieldId) {
         // Every handler reacts only to a whole-object change. The include bits, all except 0x2,
         // never gate work in executeBindings; they only keep hasPendingBindings true until the
         // next pass.
@@ -282,7 +282,7 @@ public class MineSettingBindingImpl extends MineSettingBinding  {
         }
         return false;
     }
-    private boolean onChangeSettingPush(com.valdevo.databinding.FragmentMineViewBinding SettingPush, int fieldId) {
+    private boolean onChangeSettingPush(com.valdevo.FragmentMineViewBinding SettingPush, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -291,7 +291,7 @@ public class MineSettingBindingImpl extends MineSettingBinding  {
         }
         return false;
     }
-    private boolean onChangeSystemPer(com.valdevo.databinding.FragmentMineViewBinding SystemPer, int fieldId) {
+    private boolean onChangeSystemPer(com.valdevo.FragmentMineViewBinding SystemPer, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -300,7 +300,7 @@ public class MineSettingBindingImpl extends MineSettingBinding  {
         }
         return false;
     }
-    private boolean onChangeSettingVersion(com.valdevo.databinding.FragmentMineViewBinding SettingVersion, int fieldId) {
+    private boolean onChangeSettingVersion(com.valdevo.FragmentMineViewBinding SettingVersion, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -309,7 +309,7 @@ public class MineSettingBindingImpl extends MineSettingBinding  {
         }
         return false;
     }
-    private boolean onChangeSettingCooperation(com.valdevo.databinding.FragmentMineViewBinding SettingCooperation, int fieldId) {
+    private boolean onChangeSettingCooperation(com.valdevo.FragmentMineViewBinding SettingCooperation, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -318,7 +318,7 @@ public class MineSettingBindingImpl extends MineSettingBinding  {
         }
         return false;
     }
-    private boolean onChangeUserList(com.valdevo.databinding.FragmentMineViewBinding UserList, int fieldId) {
+    private boolean onChangeUserList(com.valdevo.FragmentMineViewBinding UserList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -327,7 +327,7 @@ public class MineSettingBindingImpl extends MineSettingBinding  {
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -336,7 +336,7 @@ public class MineSettingBindingImpl extends MineSettingBinding  {
         }
         return false;
     }
-    private boolean onChangeSettingPassWordManger(com.valdevo.databinding.FragmentMineViewBinding SettingPassWordManger, int fieldId) {
+    private boolean onChangeSettingPassWordManger(com.valdevo.FragmentMineViewBinding SettingPassWordManger, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -345,7 +345,7 @@ public class MineSettingBindingImpl extends MineSettingBinding  {
         }
         return false;
     }
-    private boolean onChangeSettingLockScreen(com.valdevo.databinding.FragmentMineViewBinding SettingLockScreen, int fieldId) {
+    private boolean onChangeSettingLockScreen(com.valdevo.FragmentMineViewBinding SettingLockScreen, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -354,7 +354,7 @@ public class MineSettingBindingImpl extends MineSettingBinding  {
         }
         return false;
     }
-    private boolean onChangeThirdList(com.valdevo.databinding.FragmentMineViewBinding ThirdList, int fieldId) {
+    private boolean onChangeThirdList(com.valdevo.FragmentMineViewBinding ThirdList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -363,7 +363,7 @@ public class MineSettingBindingImpl extends MineSettingBinding  {
         }
         return false;
     }
-    private boolean onChangeSettingShare(com.valdevo.databinding.FragmentMineViewBinding SettingShare, int fieldId) {
+    private boolean onChangeSettingShare(com.valdevo.FragmentMineViewBinding SettingShare, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;

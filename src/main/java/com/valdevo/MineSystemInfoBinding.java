@@ -13,8 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valdevo.databinding.PublicTitleLayoutBinding;
-
 /**
  * Binding for activity_mine_system_info. Title is the nested binding of the included
  * public_title_layout, not a plain View. Its root view is reached through that binding.

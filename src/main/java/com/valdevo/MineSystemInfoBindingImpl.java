@@ -45,7 +45,7 @@ public class MineSystemInfoBindingImpl extends MineSystemInfoBinding  {
             , (android.widget.TextView) bindings[5]
             , (android.widget.RelativeLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.valdevo.databinding.PublicTitleLayoutBinding) bindings[1]
+            , (com.valdevo.PublicTitleLayoutBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -96,11 +96,11 @@ public class MineSystemInfoBindingImpl extends MineSystemInfoBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((com.valdevo.databinding.PublicTitleLayoutBinding) object, fieldId);
+                return onChangeTitle((com.valdevo.PublicTitleLayoutBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitle(com.valdevo.databinding.PublicTitleLayoutBinding Title, int fieldId) {
+    private boolean onChangeTitle(com.valdevo.PublicTitleLayoutBinding Title, int fieldId) {
         // Only a change to the whole title binding (BR._all) marks bit 0x1. Any other field id is
         // ignored.
         if (fieldId == BR._all) {

@@ -41,7 +41,7 @@ public class MineSystemPermissionSettingBindingImpl extends MineSystemPermission
         // Two observed fields: slot 0 is the header model and slot 1 the included binding. These
         // match the cases in onFieldChange.
         super(bindingComponent, root, 2
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[1]
+            , (com.valdevo.IncludeHeaderBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         // Links the include, so its changes and rebinds run through this binding.
@@ -115,7 +115,7 @@ public class MineSystemPermissionSettingBindingImpl extends MineSystemPermission
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -130,7 +130,7 @@ public class MineSystemPermissionSettingBindingImpl extends MineSystemPermission
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -14,7 +14,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valdevo.databinding.IncludeHeaderBinding;
 import com.valdevo.ui.model.HeaderModel;
 import com.valdevo.widget.switchbutton.ToggleButton;
 

@@ -55,7 +55,7 @@ public class MineUserAddAddressBindingImpl extends MineUserAddAddressBinding  {
         // clickIv comes first but is in slot 12, and rootView comes last but is slot 0.
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[12]
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[2]
+            , (com.valdevo.IncludeHeaderBinding) bindings[2]
             , (com.valdevo.widget.switchbutton.ToggleButton) bindings[15]
             , (android.widget.EditText) bindings[11]
             , (android.widget.TextView) bindings[10]
@@ -144,7 +144,7 @@ public class MineUserAddAddressBindingImpl extends MineUserAddAddressBinding  {
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -159,7 +159,7 @@ public class MineUserAddAddressBindingImpl extends MineUserAddAddressBinding  {
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -48,7 +48,7 @@ public class MineUserAddressBindingImpl extends MineUserAddressBinding  {
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[7]
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[1]
+            , (com.valdevo.IncludeHeaderBinding) bindings[1]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[5]
@@ -126,7 +126,7 @@ public class MineUserAddressBindingImpl extends MineUserAddressBinding  {
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -140,7 +140,7 @@ public class MineUserAddressBindingImpl extends MineUserAddressBinding  {
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -85,31 +85,31 @@ public class MineUserInfoBindingImpl extends MineUserInfoBinding {
         super(bindingComponent, root, 11
             , (android.view.View) bindings[20]
             , (android.widget.LinearLayout) bindings[0]
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[5]
+            , (com.valdevo.IncludeHeaderBinding) bindings[5]
             , (android.widget.ImageView) bindings[24]
             , (android.widget.ImageView) bindings[26]
             , (android.widget.LinearLayout) bindings[16]
             , (android.widget.TextView) bindings[17]
             , (android.widget.LinearLayout) bindings[27]
             , (android.widget.TextView) bindings[19]
-            , (com.valdevo.databinding.FragmentMineViewBinding) bindings[14]
+            , (com.valdevo.FragmentMineViewBinding) bindings[14]
             , (android.widget.EditText) bindings[18]
             , (android.widget.RelativeLayout) bindings[29]
             , (android.widget.LinearLayout) bindings[22]
-            , (com.valdevo.databinding.FragmentMineViewBinding) bindings[11]
+            , (com.valdevo.FragmentMineViewBinding) bindings[11]
             , (android.widget.ImageView) bindings[15]
-            , (com.valdevo.databinding.FragmentMineViewBinding) bindings[6]
-            , (com.valdevo.databinding.FragmentMineViewBinding) bindings[7]
+            , (com.valdevo.FragmentMineViewBinding) bindings[6]
+            , (com.valdevo.FragmentMineViewBinding) bindings[7]
             , (android.widget.TextView) bindings[25]
             , (android.widget.LinearLayout) bindings[21]
             , (android.widget.TextView) bindings[28]
-            , (com.valdevo.databinding.FragmentMineViewBinding) bindings[9]
-            , (com.valdevo.databinding.FragmentMineViewBinding) bindings[8]
-            , (com.valdevo.databinding.FragmentMineViewBinding) bindings[10]
+            , (com.valdevo.FragmentMineViewBinding) bindings[9]
+            , (com.valdevo.FragmentMineViewBinding) bindings[8]
+            , (com.valdevo.FragmentMineViewBinding) bindings[10]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[23]
-            , (com.valdevo.databinding.FragmentMineViewBinding) bindings[12]
-            , (com.valdevo.databinding.FragmentMineViewBinding) bindings[13]
+            , (com.valdevo.FragmentMineViewBinding) bindings[12]
+            , (com.valdevo.FragmentMineViewBinding) bindings[13]
             );
         // Clearing the tag that mapBindings read frees the view's tag for other uses.
         this.headerLl.setTag(null);
@@ -251,31 +251,31 @@ public class MineUserInfoBindingImpl extends MineUserInfoBinding {
         // (wordScope) and 10 to 0x400 (userWeixin).
         switch (localFieldId) {
             case 0 :
-                return onChangeWordScope((com.valdevo.databinding.FragmentMineViewBinding) object, fieldId);
+                return onChangeWordScope((com.valdevo.FragmentMineViewBinding) object, fieldId);
             case 1 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 2 :
-                return onChangePersonExplain((com.valdevo.databinding.FragmentMineViewBinding) object, fieldId);
+                return onChangePersonExplain((com.valdevo.FragmentMineViewBinding) object, fieldId);
             case 3 :
-                return onChangeUserRegisterCity((com.valdevo.databinding.FragmentMineViewBinding) object, fieldId);
+                return onChangeUserRegisterCity((com.valdevo.FragmentMineViewBinding) object, fieldId);
             case 4 :
-                return onChangeUserAddress((com.valdevo.databinding.FragmentMineViewBinding) object, fieldId);
+                return onChangeUserAddress((com.valdevo.FragmentMineViewBinding) object, fieldId);
             case 5 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
             case 6 :
-                return onChangeUserInfoSex((com.valdevo.databinding.FragmentMineViewBinding) object, fieldId);
+                return onChangeUserInfoSex((com.valdevo.FragmentMineViewBinding) object, fieldId);
             case 7 :
-                return onChangeUserInfoNickname((com.valdevo.databinding.FragmentMineViewBinding) object, fieldId);
+                return onChangeUserInfoNickname((com.valdevo.FragmentMineViewBinding) object, fieldId);
             case 8 :
-                return onChangeUserRegisterPhoto((com.valdevo.databinding.FragmentMineViewBinding) object, fieldId);
+                return onChangeUserRegisterPhoto((com.valdevo.FragmentMineViewBinding) object, fieldId);
             case 9 :
-                return onChangeWordLanguage((com.valdevo.databinding.FragmentMineViewBinding) object, fieldId);
+                return onChangeWordLanguage((com.valdevo.FragmentMineViewBinding) object, fieldId);
             case 10 :
-                return onChangeUserWeixin((com.valdevo.databinding.FragmentMineViewBinding) object, fieldId);
+                return onChangeUserWeixin((com.valdevo.FragmentMineViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeWordScope(com.valdevo.databinding.FragmentMineViewBinding WordScope, int fieldId) {
+    private boolean onChangeWordScope(com.valdevo.FragmentMineViewBinding WordScope, int fieldId) {
         // Only a whole-object change marks the slot dirty. A single-property notification returns
         // false and triggers no rebind.
         if (fieldId == BR._all) {
@@ -295,7 +295,7 @@ public class MineUserInfoBindingImpl extends MineUserInfoBinding {
         }
         return false;
     }
-    private boolean onChangePersonExplain(com.valdevo.databinding.FragmentMineViewBinding PersonExplain, int fieldId) {
+    private boolean onChangePersonExplain(com.valdevo.FragmentMineViewBinding PersonExplain, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -304,7 +304,7 @@ public class MineUserInfoBindingImpl extends MineUserInfoBinding {
         }
         return false;
     }
-    private boolean onChangeUserRegisterCity(com.valdevo.databinding.FragmentMineViewBinding UserRegisterCity, int fieldId) {
+    private boolean onChangeUserRegisterCity(com.valdevo.FragmentMineViewBinding UserRegisterCity, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -313,7 +313,7 @@ public class MineUserInfoBindingImpl extends MineUserInfoBinding {
         }
         return false;
     }
-    private boolean onChangeUserAddress(com.valdevo.databinding.FragmentMineViewBinding UserAddress, int fieldId) {
+    private boolean onChangeUserAddress(com.valdevo.FragmentMineViewBinding UserAddress, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -322,7 +322,7 @@ public class MineUserInfoBindingImpl extends MineUserInfoBinding {
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -331,7 +331,7 @@ public class MineUserInfoBindingImpl extends MineUserInfoBinding {
         }
         return false;
     }
-    private boolean onChangeUserInfoSex(com.valdevo.databinding.FragmentMineViewBinding UserInfoSex, int fieldId) {
+    private boolean onChangeUserInfoSex(com.valdevo.FragmentMineViewBinding UserInfoSex, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -340,7 +340,7 @@ public class MineUserInfoBindingImpl extends MineUserInfoBinding {
         }
         return false;
     }
-    private boolean onChangeUserInfoNickname(com.valdevo.databinding.FragmentMineViewBinding UserInfoNickname, int fieldId) {
+    private boolean onChangeUserInfoNickname(com.valdevo.FragmentMineViewBinding UserInfoNickname, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -349,7 +349,7 @@ public class MineUserInfoBindingImpl extends MineUserInfoBinding {
         }
         return false;
     }
-    private boolean onChangeUserRegisterPhoto(com.valdevo.databinding.FragmentMineViewBinding UserRegisterPhoto, int fieldId) {
+    private boolean onChangeUserRegisterPhoto(com.valdevo.FragmentMineViewBinding UserRegisterPhoto, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -358,7 +358,7 @@ public class MineUserInfoBindingImpl extends MineUserInfoBinding {
         }
         return false;
     }
-    private boolean onChangeWordLanguage(com.valdevo.databinding.FragmentMineViewBinding WordLanguage, int fieldId) {
+    private boolean onChangeWordLanguage(com.valdevo.FragmentMineViewBinding WordLanguage, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -367,7 +367,7 @@ public class MineUserInfoBindingImpl extends MineUserInfoBinding {
         }
         return false;
     }
-    private boolean onChangeUserWeixin(com.valdevo.databinding.FragmentMineViewBinding UserWeixin, int fieldId) {
+    private boolean onChangeUserWeixin(com.valdevo.FragmentMineViewBinding UserWeixin, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;

@@ -50,7 +50,7 @@ public class PublicActivityListItemBindingImpl extends PublicActivityListItemBin
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
             , (android.widget.TextView) bindings[5]
-            , (com.valdevo.databinding.PublicTitleLayoutBinding) bindings[1]
+            , (com.valdevo.PublicTitleLayoutBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // The root is found by its tag, not by an id, so the tag is cleared once mapping is done.
@@ -102,11 +102,11 @@ public class PublicActivityListItemBindingImpl extends PublicActivityListItemBin
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((com.valdevo.databinding.PublicTitleLayoutBinding) object, fieldId);
+                return onChangeTitle((com.valdevo.PublicTitleLayoutBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitle(com.valdevo.databinding.PublicTitleLayoutBinding TitleBinding, int fieldId) {
+    private boolean onChangeTitle(com.valdevo.PublicTitleLayoutBinding TitleBinding, int fieldId) {
         switch (fieldId) {
             // Only a whole-binding change of the title marks it dirty; any other field id returns
             // false.

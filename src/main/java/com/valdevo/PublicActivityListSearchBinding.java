@@ -16,8 +16,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.valdevo.databinding.PublicSearchEmptyBinding;
-import com.valdevo.databinding.PublicSearchHintBinding;
 
 /**
  * Abstract binding for the public_activity_search layout. It holds one final reference per mapped

@@ -56,9 +56,9 @@ public class PublicActivityListSearchBindingImpl extends PublicActivityListSearc
             , (android.widget.RelativeLayout) bindings[13]
             , (androidx.recyclerview.widget.RecyclerView) bindings[15]
             , (android.widget.RelativeLayout) bindings[14]
-            , (com.valdevo.databinding.PublicSearchEmptyBinding) bindings[3]
+            , (com.valdevo.PublicSearchEmptyBinding) bindings[3]
             , (android.widget.RelativeLayout) bindings[1]
-            , (com.valdevo.databinding.PublicSearchHintBinding) bindings[4]
+            , (com.valdevo.PublicSearchHintBinding) bindings[4]
             , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.RelativeLayout) bindings[16]
             , (androidx.recyclerview.widget.RecyclerView) bindings[17]
@@ -128,13 +128,13 @@ public class PublicActivityListSearchBindingImpl extends PublicActivityListSearc
         switch (localFieldId) {
             // The case numbers must match the local field ids: 0 for empty, 1 for hint.
             case 0 :
-                return onChangeEmpty((com.valdevo.databinding.PublicSearchEmptyBinding) object, fieldId);
+                return onChangeEmpty((com.valdevo.PublicSearchEmptyBinding) object, fieldId);
             case 1 :
-                return onChangeHint((com.valdevo.databinding.PublicSearchHintBinding) object, fieldId);
+                return onChangeHint((com.valdevo.PublicSearchHintBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeEmpty(com.valdevo.databinding.PublicSearchEmptyBinding Empty, int fieldId) {
+    private boolean onChangeEmpty(com.valdevo.PublicSearchEmptyBinding Empty, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -146,7 +146,7 @@ public class PublicActivityListSearchBindingImpl extends PublicActivityListSearc
         }
         return false;
     }
-    private boolean onChangeHint(com.valdevo.databinding.PublicSearchHintBinding Hint, int fieldId) {
+    private boolean onChangeHint(com.valdevo.PublicSearchHintBinding Hint, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {

@@ -41,7 +41,7 @@ public class ReportedCustomerBindingImpl extends ReportedCustomerBinding  {
         // A local field count of 2 means slot 0 observes header and slot 1 observes the included
         // binding.
         super(bindingComponent, root, 2
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[1]
+            , (com.valdevo.IncludeHeaderBinding) bindings[1]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.RelativeLayout) bindings[4]
@@ -118,7 +118,7 @@ public class ReportedCustomerBindingImpl extends ReportedCustomerBinding  {
             case 0 :
                 return onChangeHeader((HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -131,7 +131,7 @@ public class ReportedCustomerBindingImpl extends ReportedCustomerBinding  {
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -12,7 +12,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valdevo.databinding.PublicTitleLayoutBinding;
 import com.valdevo.widget.zxing.view.ViewfinderView;
 
 /**

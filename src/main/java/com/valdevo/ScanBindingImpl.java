@@ -53,7 +53,7 @@ public class ScanBindingImpl extends ScanBinding {
         , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
         , (android.widget.RelativeLayout) bindings[6]
         , (android.view.SurfaceView) bindings[3]
-        , (com.valdevo.databinding.PublicTitleLayoutBinding) bindings[2]
+        , (com.valdevo.PublicTitleLayoutBinding) bindings[2]
         , (com.valdevo.widget.zxing.view.ViewfinderView) bindings[4]
         );
     this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
@@ -107,11 +107,11 @@ public class ScanBindingImpl extends ScanBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeTitle((com.valdevo.databinding.PublicTitleLayoutBinding) object, fieldId);
+        return onChangeTitle((com.valdevo.PublicTitleLayoutBinding) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeTitle(com.valdevo.databinding.PublicTitleLayoutBinding title, int fieldId) {
+  private boolean onChangeTitle(com.valdevo.PublicTitleLayoutBinding title, int fieldId) {
     // Only a whole-object change of title sets its flag. Property-level changes are ignored.
     if (fieldId == BR._all) {
       synchronized(this) {

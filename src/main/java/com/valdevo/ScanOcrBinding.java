@@ -15,9 +15,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valdevo.databinding.ActivityWorkNodeListClazzBinding;
-import com.valdevo.databinding.PublicTitleLayoutBinding;
-
 /**
  * Holder for R.layout.activity_scan_ocr. Besides its views, it exposes two nested bindings from
  * included layouts: result and title.

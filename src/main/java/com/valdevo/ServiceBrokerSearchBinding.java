@@ -16,8 +16,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.valdevo.databinding.PublicSearchEmptyBinding;
-import com.valdevo.databinding.PublicSearchHintBinding;
 
 /**
  * Abstract holder for the views of activity_broker_search. A subclass supplies every field through

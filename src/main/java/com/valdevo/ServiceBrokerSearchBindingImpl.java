@@ -5,9 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.valdevo.databinding.PublicSearchEmptyBinding;
-import com.valdevo.databinding.PublicSearchHintBinding;
-
 public class ServiceBrokerSearchBindingImpl extends ServiceBrokerSearchBinding  {
 
     @Nullable

@@ -81,7 +81,7 @@ public class ServiceHouseDoorMessageBindingImpl extends ServiceHouseDoorMessageB
             , (android.widget.CheckBox) bindings[11]
             , (android.widget.CheckBox) bindings[12]
             , (android.widget.CheckBox) bindings[10]
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[2]
+            , (com.valdevo.IncludeHeaderBinding) bindings[2]
             );
         // Registers icdHeader as a child, so its rebinding is coordinated with this binding.
         setContainedBinding(this.icdHeader);
@@ -161,7 +161,7 @@ public class ServiceHouseDoorMessageBindingImpl extends ServiceHouseDoorMessageB
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -176,7 +176,7 @@ public class ServiceHouseDoorMessageBindingImpl extends ServiceHouseDoorMessageB
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

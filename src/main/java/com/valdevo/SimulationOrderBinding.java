@@ -9,7 +9,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valdevo.databinding.IncludeHeaderBinding;
 import com.valdevo.ui.model.HeaderModel;
 
 /**

@@ -34,7 +34,7 @@ public class SimulationOrderBindingImpl extends SimulationOrderBinding {
         // cases.
         super(bindingComponent, root, 2
             , (android.view.View) bindings[2]
-            , (com.valdevo.databinding.IncludeHeaderBinding) bindings[1]
+            , (com.valdevo.IncludeHeaderBinding) bindings[1]
             , (android.widget.FrameLayout) bindings[3]
             );
         // Makes icdHeader a child of this binding.
@@ -111,7 +111,7 @@ public class SimulationOrderBindingImpl extends SimulationOrderBinding {
             case 0 :
                 return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
             case 1 :
-                return onChangeIcdHeader((com.valdevo.databinding.IncludeHeaderBinding) object, fieldId);
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -126,7 +126,7 @@ public class SimulationOrderBindingImpl extends SimulationOrderBinding {
         }
         return false;
     }
-    private boolean onChangeIcdHeader(com.valdevo.databinding.IncludeHeaderBinding IcdHeader, int fieldId) {
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x2 lies outside the 0x5 mask, so it only marks a rebind pending without

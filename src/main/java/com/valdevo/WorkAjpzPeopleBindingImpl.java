@@ -43,7 +43,7 @@ public class WorkAjpzPeopleBindingImpl extends WorkAjpzPeopleBinding{
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.ImageView) bindings[9]
-            , (com.valdevo.databinding.PublicTitleLayoutBinding) bindings[1]
+            , (com.valdevo.PublicTitleLayoutBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -88,11 +88,11 @@ public class WorkAjpzPeopleBindingImpl extends WorkAjpzPeopleBinding{
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((com.valdevo.databinding.PublicTitleLayoutBinding) object, fieldId);
+                return onChangeTitle((com.valdevo.PublicTitleLayoutBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitle(com.valdevo.databinding.PublicTitleLayoutBinding Title, int fieldId) {
+    private boolean onChangeTitle(com.valdevo.PublicTitleLayoutBinding Title, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.donkingliang.groupedadapter.widget.StickyHeaderLayout;
-import com.valdevo.databinding.PublicTitleLayoutBinding;
 
 /**
  * Holds the id-carrying views of R.layout.activity_work_ajpz_product, plus the binding of its

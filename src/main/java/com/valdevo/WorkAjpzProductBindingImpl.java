@@ -46,7 +46,7 @@ public class WorkAjpzProductBindingImpl extends WorkAjpzProductBinding {
         , (android.widget.RelativeLayout) bindings[4]
         , (com.donkingliang.groupedadapter.widget.StickyHeaderLayout) bindings[2]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-        , (com.valdevo.databinding.PublicTitleLayoutBinding) bindings[1]
+        , (com.valdevo.PublicTitleLayoutBinding) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -92,11 +92,11 @@ public class WorkAjpzProductBindingImpl extends WorkAjpzProductBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeTitle((com.valdevo.databinding.PublicTitleLayoutBinding) object, fieldId);
+        return onChangeTitle((com.valdevo.PublicTitleLayoutBinding) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeTitle(com.valdevo.databinding.PublicTitleLayoutBinding Title,
+  private boolean onChangeTitle(com.valdevo.PublicTitleLayoutBinding Title,
       int fieldId) {
     switch (fieldId) {
       case BR._all: {

@@ -51,7 +51,7 @@ public class WorkCbczPeopleBindingImpl extends WorkCbczPeopleBinding {
         , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4]
         , (androidx.recyclerview.widget.RecyclerView) bindings[5]
         , (android.widget.ImageView) bindings[9]
-        , (com.valdevo.databinding.PublicTitleLayoutBinding) bindings[1]
+        , (com.valdevo.PublicTitleLayoutBinding) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -98,11 +98,11 @@ public class WorkCbczPeopleBindingImpl extends WorkCbczPeopleBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeTitle((com.valdevo.databinding.PublicTitleLayoutBinding) object, fieldId);
+        return onChangeTitle((com.valdevo.PublicTitleLayoutBinding) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeTitle(com.valdevo.databinding.PublicTitleLayoutBinding Title,
+  private boolean onChangeTitle(com.valdevo.PublicTitleLayoutBinding Title,
       int fieldId) {
     switch (fieldId) {
       case BR._all: {

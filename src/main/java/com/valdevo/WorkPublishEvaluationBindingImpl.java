@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.valdevo.databinding.PublicTitleLayoutBinding;
-
 public class WorkPublishEvaluationBindingImpl extends WorkPublishEvaluationBinding {
 
     /**
@@ -38,7 +36,7 @@ public class WorkPublishEvaluationBindingImpl extends WorkPublishEvaluationBindi
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[4]
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[2]
-            , (com.valdevo.databinding.PublicTitleLayoutBinding) bindings[1]
+            , (com.valdevo.PublicTitleLayoutBinding) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
@@ -92,7 +90,7 @@ public class WorkPublishEvaluationBindingImpl extends WorkPublishEvaluationBindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((com.valdevo.databinding.PublicTitleLayoutBinding) object, fieldId);
+                return onChangeTitle((com.valdevo.PublicTitleLayoutBinding) object, fieldId);
         }
         return false;
     }

@@ -11,8 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.valdevo.databinding.PublicTitleLayoutBinding;
-
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**

@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.valdevo.databinding.PublicTitleLayoutBinding;
-
 public class WorkSearchBindingImpl extends WorkSearchBinding {
 
     /**
@@ -38,7 +36,7 @@ public class WorkSearchBindingImpl extends WorkSearchBinding {
         super(bindingComponent, root, 1
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[4]
             , (android.widget.RelativeLayout) bindings[3]
-            , (com.valdevo.databinding.PublicTitleLayoutBinding) bindings[1]
+            , (com.valdevo.PublicTitleLayoutBinding) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[5]
             , (android.widget.EditText) bindings[2]
             );
@@ -92,7 +90,7 @@ public class WorkSearchBindingImpl extends WorkSearchBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((com.valdevo.databinding.PublicTitleLayoutBinding) object, fieldId);
+                return onChangeTitle((com.valdevo.PublicTitleLayoutBinding) object, fieldId);
         }
         return false;
     }

@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valdevo.bean.work.searchorder.WorkSearchOrderDetailsBean;
-import com.valdevo.databinding.PublicTitleLayoutBinding;
 
 /**
      *

@@ -15,9 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.valdevo.bean.work.searchorder.WorkSearchOrderDetailsBean;
-import com.valdevo.databinding.ActivityWorkNodeNoSideChooseBinding;
-import com.valdevo.databinding.ActivityWorkNodeNoSideEditBinding;
-import com.valdevo.databinding.PublicTitleLayoutBinding;
 
 /**
  * Binds the order-details bean to the finished-order screen and drives three included layouts: the
@@ -150,8 +147,8 @@ public class WorkSearchOverOrderDetailsBindingImpl extends WorkSearchOverOrderDe
             , (android.widget.TextView) bindings[52]
             , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[2]
-            , (com.valdevo.databinding.ActivityWorkNodeNoSideChooseBinding) bindings[39]
-            , (com.valdevo.databinding.ActivityWorkNodeNoSideEditBinding) bindings[40]
+            , (com.valdevo.ActivityWorkNodeNoSideChooseBinding) bindings[39]
+            , (com.valdevo.ActivityWorkNodeNoSideEditBinding) bindings[40]
             , (android.widget.TextView) bindings[45]
             , (android.widget.RelativeLayout) bindings[44]
             , (android.widget.LinearLayout) bindings[46]
@@ -164,7 +161,7 @@ public class WorkSearchOverOrderDetailsBindingImpl extends WorkSearchOverOrderDe
             , (android.widget.TextView) bindings[13]
             , (android.widget.LinearLayout) bindings[47]
             , (android.widget.Button) bindings[41]
-            , (com.valdevo.databinding.PublicTitleLayoutBinding) bindings[38]
+            , (com.valdevo.PublicTitleLayoutBinding) bindings[38]
             , (android.widget.LinearLayout) bindings[3]
             );
         // Each view is found through its binding tag during mapBindings. The tag is cleared once
@@ -333,11 +330,11 @@ public class WorkSearchOverOrderDetailsBindingImpl extends WorkSearchOverOrderDe
             case 0 :
                 return onChangeDetails((WorkSearchOrderDetailsBean) object, fieldId);
             case 1 :
-                return onChangeExpressNumber((com.valdevo.databinding.ActivityWorkNodeNoSideEditBinding) object, fieldId);
+                return onChangeExpressNumber((com.valdevo.ActivityWorkNodeNoSideEditBinding) object, fieldId);
             case 2 :
-                return onChangeExpressCompany((com.valdevo.databinding.ActivityWorkNodeNoSideChooseBinding) object, fieldId);
+                return onChangeExpressCompany((com.valdevo.ActivityWorkNodeNoSideChooseBinding) object, fieldId);
             case 3 :
-                return onChangeTitle((com.valdevo.databinding.PublicTitleLayoutBinding) object, fieldId);
+                return onChangeTitle((com.valdevo.PublicTitleLayoutBinding) object, fieldId);
         }
         return false;
     }

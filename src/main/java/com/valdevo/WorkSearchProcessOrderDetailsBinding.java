@@ -33,7 +33,7 @@ public abstract class WorkSearchProcessOrderDetailsBinding extends ViewDataBindi
   @NonNull
   public final android.widget.TextView markLength;
   @NonNull
-  public final com.valdevo.databinding.ActivityWorkNodeChooseBinding note;
+  public final com.valdevo.ActivityWorkNodeChooseBinding note;
   @NonNull
   public final android.widget.RelativeLayout picLayout;
   @NonNull
@@ -47,11 +47,11 @@ public abstract class WorkSearchProcessOrderDetailsBinding extends ViewDataBindi
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerview;
   @NonNull
-  public final com.valdevo.databinding.ActivityWorkNodeChooseBinding result;
+  public final com.valdevo.ActivityWorkNodeChooseBinding result;
   @NonNull
   public final android.widget.TextView spendTime;
   @NonNull
-  public final com.valdevo.databinding.PublicTitleLayoutBinding title;
+  public final com.valdevo.PublicTitleLayoutBinding title;
   /**
    * Set only through the subclass's setDetails. It is null until a bean is bound.
    */
@@ -70,16 +70,16 @@ public abstract class WorkSearchProcessOrderDetailsBinding extends ViewDataBindi
     , android.widget.EditText mark
     , android.widget.RelativeLayout markLayout
     , android.widget.TextView markLength
-    , com.valdevo.databinding.ActivityWorkNodeChooseBinding note
+    , com.valdevo.ActivityWorkNodeChooseBinding note
     , android.widget.RelativeLayout picLayout
     , android.widget.LinearLayout picLook
     , android.widget.TextView picLookHint
     , android.widget.ImageView picLookIcon
     , android.widget.RelativeLayout picStar
     , androidx.recyclerview.widget.RecyclerView recyclerview
-    , com.valdevo.databinding.ActivityWorkNodeChooseBinding result
+    , com.valdevo.ActivityWorkNodeChooseBinding result
     , android.widget.TextView spendTime
-    , com.valdevo.databinding.PublicTitleLayoutBinding title
+    , com.valdevo.PublicTitleLayoutBinding title
   ) {
     super(_bindingComponent, _root, _localFieldCount);
     this.accept = accept;

@@ -237,4 +237,14 @@ public class GeneralBannerBean extends BaseBean {
     public void setBannerGroup19(List<HomeBannerBean> bannerGroup19) {
         this.bannerGroup19 = bannerGroup19;
     }
+
+    /** JSON 键 "11" 的分组（调用方沿用的取值名） */
+    public List<HomeBannerBean> get_$11() {
+        return getBannerGroup11();
+    }
+
+    /** JSON 键 "12" 的分组（调用方沿用的取值名） */
+    public List<HomeBannerBean> get_$12() {
+        return getBannerGroup12();
+    }
 }

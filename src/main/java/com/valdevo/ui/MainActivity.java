@@ -56,7 +56,7 @@ import com.valdevo.bean.home.HomeLocationCityListBean;
 import com.valdevo.bean.mine.PermissionParamsBean;
 import com.valdevo.bean.mine.coupous.MainCoupousResp;
 import com.valdevo.bean.mine.partner.PartnerAuditResultBean;
-import com.valdevo.databinding.MainBinding;
+import com.valdevo.MainBinding;
 import com.valdevo.event.KeyBoardEvent;
 import com.valdevo.event.MainEvent;
 import com.valdevo.event.RefreshWorkTabEvent;

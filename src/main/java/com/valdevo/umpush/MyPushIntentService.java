@@ -37,18 +37,18 @@ public class MyPushIntentService extends UmengMessageService {
             if (topic != null && topic.equals("appName:startService")) {
                 // Start only when NotificationService is not already running, and stop only when
                 // it is. Any other topic does nothing.
-                if (Helper.isServiceRunning(context, NotificationService.class.getName())) {
+                if (Helper.isServiceRunning(context, MyNotificationService.class.getName())) {
                     return;
                 }
                 Intent intent2 = new Intent();
-                intent2.setClass(context, NotificationService.class);
+                intent2.setClass(context, MyNotificationService.class);
                 context.startService(intent2);
             } else if (topic != null && topic.equals("appName:stopService")) {
-                if (!Helper.isServiceRunning(context, NotificationService.class.getName())) {
+                if (!Helper.isServiceRunning(context, MyNotificationService.class.getName())) {
                     return;
                 }
                 Intent intent2 = new Intent();
-                intent2.setClass(context, NotificationService.class);
+                intent2.setClass(context, MyNotificationService.class);
                 context.stopService(intent2);
             }
 

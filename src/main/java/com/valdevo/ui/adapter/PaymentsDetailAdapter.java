@@ -3,7 +3,7 @@ package com.valdevo.ui.adapter;
 import android.app.Activity;
 
 import com.valdevo.R;
-import com.valdevo.databinding.ItemMonthsPaymentsBinding;
+import com.valdevo.ItemMonthsPaymentsBinding;
 import com.valdevo.entity.MonthPaymentslyInfo;
 
 import io.ganguo.library.ui.adapter.v7.ListAdapter;

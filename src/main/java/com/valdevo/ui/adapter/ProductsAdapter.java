@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.valdevo.R;
-import com.valdevo.databinding.ItemProductBinding;
+import com.valdevo.ItemProductBinding;
 import com.valdevo.entity.ProductsInfo;
 import com.valdevo.enums.ProductType;
 import com.valdevo.ui.activity.product.AllProductActivity;

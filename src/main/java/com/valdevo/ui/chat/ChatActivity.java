@@ -33,7 +33,7 @@ import com.valdevo.bean.home.HomeAmpBean;
 import com.valdevo.bean.home.amp.HomeAmpRecordBean;
 import com.valdevo.bean.mine.PicBean;
 import com.valdevo.bean.mine.PicResp;
-import com.valdevo.databinding.ChatBinding;
+import com.valdevo.ChatBinding;
 import com.valdevo.event.chat.ChatRefreshEvent;
 import com.valdevo.http.HttpHandler;
 import com.valdevo.http.OkGoUtil;

@@ -12,7 +12,7 @@ import com.valdevo.UrlHelper;
 import com.valdevo.adapter.home.data.DataBaseListAdapter;
 import com.valdevo.bean.home.data.DataBaseLoadListModel;
 import com.valdevo.bean.mine.AddressesBean;
-import com.valdevo.databinding.AccumulationDataBaseBinding;
+import com.valdevo.AccumulationDataBaseBinding;
 import com.valdevo.http.HttpHandler;
 import com.valdevo.http.OkGoUtil;
 import com.valdevo.interfaces.OnRecylerViewItemClick;

@@ -12,7 +12,7 @@ import com.valdevo.UrlHelper;
 import com.valdevo.adapter.home.data.DataBaseTitleAdapter;
 import com.valdevo.bean.home.data.DataBaseTitleModel;
 import com.valdevo.bean.mine.AddressesBean;
-import com.valdevo.databinding.DataBaseBinding;
+import com.valdevo.DataBaseBinding;
 import com.valdevo.http.HttpHandler;
 import com.valdevo.http.OkGoUtil;
 import com.valdevo.interfaces.OnRecylerViewItemClick;

@@ -11,7 +11,7 @@ import com.valdevo.R;
 import com.valdevo.UrlHelper;
 import com.valdevo.adapter.home.data.DataBaseDetailsAdapter;
 import com.valdevo.bean.home.data.DataBaseDetailsModel;
-import com.valdevo.databinding.DataBaseDetailsBinding;
+import com.valdevo.DataBaseDetailsBinding;
 import com.valdevo.http.HttpHandler;
 import com.valdevo.http.OkGoUtil;
 import com.valdevo.ui.base.BaseActivity;

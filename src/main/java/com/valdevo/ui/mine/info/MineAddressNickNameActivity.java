@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.valdevo.Contants;
 import com.valdevo.R;
-import com.valdevo.databinding.AddressNickNameBinding;
+import com.valdevo.AddressNickNameBinding;
 import com.valdevo.event.mine.UpdateAddressNameEvent;
 import com.valdevo.ui.base.BaseActivity;
 import com.valdevo.ui.model.HeaderModel;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.valdevo.Contants;
 import com.valdevo.R;
 import com.valdevo.UrlHelper;
-import com.valdevo.databinding.MinePersonExplainBinding;
+import com.valdevo.MinePersonExplainBinding;
 import com.valdevo.event.mine.UpdatePersonIntroduceEvent;
 import com.valdevo.http.HttpHandler;
 import com.valdevo.http.OkGoUtil;

@@ -16,7 +16,7 @@ import com.valdevo.R;
 import com.valdevo.UrlHelper;
 import com.valdevo.adapter.FragmentTabLayoutAdapter;
 import com.valdevo.bean.mine.IntegralResult;
-import com.valdevo.databinding.IntegralDetailsBinding;
+import com.valdevo.IntegralDetailsBinding;
 import com.valdevo.http.HttpHandler;
 import com.valdevo.http.OkGoUtil;
 import com.valdevo.interfaces.OnSingleClickListener;

@@ -12,7 +12,7 @@ import com.valdevo.R;
 import com.valdevo.UrlHelper;
 import com.valdevo.adapter.mine.IntegralDetailsAdapter;
 import com.valdevo.bean.home.IntegralDetailsModel;
-import com.valdevo.databinding.IntgralDetailsBinding;
+import com.valdevo.IntgralDetailsBinding;
 import com.valdevo.http.HttpHandler;
 import com.valdevo.http.OkGoUtil;
 import com.valdevo.ui.base.BaseFragment;

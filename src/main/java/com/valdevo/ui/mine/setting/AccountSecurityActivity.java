@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import com.valdevo.BaseApplication;
 import com.valdevo.R;
 import com.valdevo.UrlHelper;
-import com.valdevo.databinding.MinePwMangerBinding;
+import com.valdevo.MinePwMangerBinding;
 import com.valdevo.http.HttpHandler;
 import com.valdevo.http.OkGoUtil;
 import com.valdevo.interfaces.OnSingleClickListener;

@@ -14,7 +14,7 @@ import com.valdevo.bean.home.HomeLocationCityBean;
 import com.valdevo.bean.home.HomeLocationCityListBean;
 import com.valdevo.bean.mine.CityListModel;
 import com.valdevo.bean.mine.MineGroupMemberBean;
-import com.valdevo.databinding.SelectCityBinding;
+import com.valdevo.SelectCityBinding;
 import com.valdevo.event.mine.UpdateCityNameEvent;
 import com.valdevo.http.HttpHandler;
 import com.valdevo.http.OkGoUtil;

@@ -11,7 +11,7 @@ import com.valdevo.R;
 import com.valdevo.UrlHelper;
 import com.valdevo.adapter.mine.WalletMoneyListAdapter;
 import com.valdevo.bean.mine.WalletDetailsModel;
-import com.valdevo.databinding.WalletDetailsBindingF;
+import com.valdevo.WalletDetailsBindingF;
 import com.valdevo.http.HttpHandler;
 import com.valdevo.http.OkGoUtil;
 import com.valdevo.ui.base.BaseFragment;

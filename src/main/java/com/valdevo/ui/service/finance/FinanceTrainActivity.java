@@ -12,7 +12,7 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.valdevo.R;
-import com.valdevo.databinding.FinanceTrainBinding;
+import com.valdevo.FinanceTrainBinding;
 import com.valdevo.ui.base.BaseActivity;
 import com.valdevo.ui.model.HeaderModel;
 import com.valdevo.utils.ImageUtils;

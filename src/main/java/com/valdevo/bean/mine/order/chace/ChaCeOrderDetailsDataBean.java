@@ -126,6 +126,8 @@ public class ChaCeOrderDetailsDataBean extends BaseBean {
 
     public String expressCompany ="";
 
+    public String bannerImage;
+
     /**
      * In the mortgage package mode this always hides the view, whatever type is. Otherwise only
      * type 0 hides it.

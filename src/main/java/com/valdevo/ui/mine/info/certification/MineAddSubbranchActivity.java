@@ -13,7 +13,7 @@ import com.valdevo.Contants;
 import com.valdevo.R;
 import com.valdevo.UrlHelper;
 import com.valdevo.bean.mine.MineIntermediaryModel;
-import com.valdevo.databinding.MineAddSubbranchBinding;
+import com.valdevo.MineAddSubbranchBinding;
 import com.valdevo.event.mine.SelectCompanyEvent;
 import com.valdevo.http.HttpHandler;
 import com.valdevo.http.OkGoUtil;

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.valdevo.R;
 import com.valdevo.UrlHelper;
-import com.valdevo.databinding.FinanceAddOrderBinding;
+import com.valdevo.FinanceAddOrderBinding;
 import com.valdevo.event.mine.UpdateFinanceListEvent;
 import com.valdevo.http.HttpHandler;
 import com.valdevo.http.OkGoUtil;

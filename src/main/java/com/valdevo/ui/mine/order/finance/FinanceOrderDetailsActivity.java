@@ -18,7 +18,7 @@ import com.valdevo.UrlHelper;
 import com.valdevo.adapter.FragmentTabAdapter;
 import com.valdevo.adapter.PublicNavigatorTabAdapter;
 import com.valdevo.bean.work.WorkNavigatorTabBean;
-import com.valdevo.databinding.FinanceOrderDetailsBinding;
+import com.valdevo.FinanceOrderDetailsBinding;
 import com.valdevo.event.mine.ReplySubmitSuccessBack;
 import com.valdevo.event.mine.order.FinancePayEvent;
 import com.valdevo.event.mine.order.FinancePlaceOrderEvent;

@@ -34,7 +34,7 @@ import com.valdevo.bean.mine.order.finance.FinanceDetailsDataBean;
 import com.valdevo.bean.mine.order.finance.FinanceOrderDetailsPayResultBean;
 import com.valdevo.bean.mine.order.finance.FinanceOrderDetailsUnpaidBean;
 import com.valdevo.bean.mine.order.finance.FinanceOrderDetailsUnpaidResp;
-import com.valdevo.databinding.FinanceOrderDetailsCheckstandBinding;
+import com.valdevo.FinanceOrderDetailsCheckstandBinding;
 import com.valdevo.event.mine.MineCoupousChooseEvent;
 import com.valdevo.event.mine.order.FinancePayEvent;
 import com.valdevo.event.mine.order.FinancePlaceOrderEvent;

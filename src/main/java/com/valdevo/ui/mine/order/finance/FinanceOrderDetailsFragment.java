@@ -26,7 +26,7 @@ import com.valdevo.bean.mine.order.finance.FinanceOrderDetailsCostResp;
 import com.valdevo.bean.mine.order.finance.FinanceOrderDetailsInfoBean;
 import com.valdevo.bean.service.finance.FinanceOrderChildListBean;
 import com.valdevo.bean.service.finance.FinanceOrderMsgBean;
-import com.valdevo.databinding.FragmentFinanceOrderDetailsBinding;
+import com.valdevo.FragmentFinanceOrderDetailsBinding;
 import com.valdevo.event.mine.UpdateOrderListEvent;
 import com.valdevo.http.HttpHandler;
 import com.valdevo.http.OkGoUtil;

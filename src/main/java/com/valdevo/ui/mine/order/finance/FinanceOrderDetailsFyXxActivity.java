@@ -20,7 +20,7 @@ import com.valdevo.adapter.mine.finance.FinanceOrderFyXxRefundListAdapter;
 import com.valdevo.adapter.mine.finance.FinanceOrderFyXxTotalPayListAdapter;
 import com.valdevo.bean.mine.order.finance.FinanceOrderDetailsCostBean;
 import com.valdevo.bean.mine.order.finance.FinanceOrderDetailsCostInfoResp;
-import com.valdevo.databinding.FinanceOrderDetailsFyXxBinding;
+import com.valdevo.FinanceOrderDetailsFyXxBinding;
 import com.valdevo.event.mine.order.FinancePayEvent;
 import com.valdevo.event.mine.order.FinancePlaceOrderEvent;
 import com.valdevo.http.HttpHandler;

@@ -17,7 +17,7 @@ import com.valdevo.UrlHelper;
 import com.valdevo.adapter.mine.finance.FinanceOrderPayRecordListAdapter;
 import com.valdevo.bean.mine.order.finance.FinanceOrderDetailsPayRecordBean;
 import com.valdevo.bean.mine.order.finance.FinanceOrderDetailsPayRecordResp;
-import com.valdevo.databinding.FinanceOrderDetailsPayRecordBinding;
+import com.valdevo.FinanceOrderDetailsPayRecordBinding;
 import com.valdevo.http.HttpHandler;
 import com.valdevo.http.OkGoUtil;
 import com.valdevo.interfaces.OnSingleClickListener;

@@ -19,7 +19,7 @@ import com.valdevo.UrlHelper;
 import com.valdevo.adapter.mine.finance.FinanceOrderUnpaidListAdapter;
 import com.valdevo.bean.mine.order.finance.FinanceOrderDetailsUnpaidBean;
 import com.valdevo.bean.mine.order.finance.FinanceOrderDetailsUnpaidResp;
-import com.valdevo.databinding.FinanceOrderDetailsUnpaidBinding;
+import com.valdevo.FinanceOrderDetailsUnpaidBinding;
 import com.valdevo.event.mine.order.FinancePayEvent;
 import com.valdevo.event.mine.order.FinancePlaceOrderEvent;
 import com.valdevo.http.HttpHandler;

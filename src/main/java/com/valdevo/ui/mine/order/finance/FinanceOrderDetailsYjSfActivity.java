@@ -12,7 +12,7 @@ import com.valdevo.R;
 import com.valdevo.UrlHelper;
 import com.valdevo.adapter.mine.finance.FinanceOrderYjSfListAdapter;
 import com.valdevo.bean.mine.order.finance.FinanceOrderDetailsExpectPayResp;
-import com.valdevo.databinding.FinanceOrderDetailsYjSfBinding;
+import com.valdevo.FinanceOrderDetailsYjSfBinding;
 import com.valdevo.http.HttpHandler;
 import com.valdevo.http.OkGoUtil;
 import com.valdevo.interfaces.OnSingleClickListener;

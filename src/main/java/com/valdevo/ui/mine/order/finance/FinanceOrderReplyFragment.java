@@ -18,7 +18,7 @@ import com.valdevo.UrlHelper;
 import com.valdevo.adapter.work.reply.FinanaceReplyListAdapter;
 import com.valdevo.bean.mine.OrderCancelReasonBean;
 import com.valdevo.bean.mine.order.finance.FinanceReplyBean;
-import com.valdevo.databinding.FragmentFinanceReplyDetailsBinding;
+import com.valdevo.FragmentFinanceReplyDetailsBinding;
 import com.valdevo.http.HttpHandler;
 import com.valdevo.http.OkGoUtil;
 import com.valdevo.interfaces.OnOrderCancelDialogListener;

@@ -23,7 +23,7 @@ import com.valdevo.bean.home.DialogListBean;
 import com.valdevo.bean.mine.PicBean;
 import com.valdevo.bean.mine.PicResp;
 import com.valdevo.bean.work.node.WorkPicBean;
-import com.valdevo.databinding.FinanceOrderReplySubmitBinding;
+import com.valdevo.FinanceOrderReplySubmitBinding;
 import com.valdevo.http.HttpHandler;
 import com.valdevo.http.OkGoUtil;
 import com.valdevo.interfaces.OnCheckPermissionBackListener;

@@ -23,7 +23,7 @@ import com.valdevo.Contants;
 import com.valdevo.R;
 import com.valdevo.adapter.FragmentTabLayoutAdapter;
 import com.valdevo.bean.service.finance.FinanceProductOrderModel;
-import com.valdevo.databinding.FinanceProductOrderBindings;
+import com.valdevo.FinanceProductOrderBindings;
 import com.valdevo.event.mine.MineFinanceOrderEvent;
 import com.valdevo.event.mine.UpdateOrderListEvent;
 import com.valdevo.interfaces.OnSingleClickListener;

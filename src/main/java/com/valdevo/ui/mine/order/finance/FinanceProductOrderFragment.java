@@ -13,7 +13,7 @@ import com.valdevo.R;
 import com.valdevo.UrlHelper;
 import com.valdevo.adapter.service.finance.FinanceProductOrderAdapter;
 import com.valdevo.bean.service.finance.FinanceProductOrderModel;
-import com.valdevo.databinding.FinanceOrderBinding;
+import com.valdevo.FinanceOrderBinding;
 import com.valdevo.event.mine.UpdateFinanceListEvent;
 import com.valdevo.event.mine.UpdateOrderListEvent;
 import com.valdevo.http.HttpHandler;

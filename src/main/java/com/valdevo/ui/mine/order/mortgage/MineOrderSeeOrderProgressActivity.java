@@ -11,7 +11,7 @@ import com.valdevo.R;
 import com.valdevo.UrlHelper;
 import com.valdevo.adapter.mine.MortgageProgressAdapter;
 import com.valdevo.bean.mine.MortgageSeeProgressModel;
-import com.valdevo.databinding.MortgageOrderProgressBinding;
+import com.valdevo.MortgageOrderProgressBinding;
 import com.valdevo.http.HttpHandler;
 import com.valdevo.http.OkGoUtil;
 import com.valdevo.ui.base.BaseActivity;

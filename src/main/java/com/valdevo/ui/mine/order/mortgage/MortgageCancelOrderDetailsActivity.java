@@ -23,7 +23,7 @@ import com.valdevo.bean.service.finance.FinanceOrderMsgBean;
 import com.valdevo.bean.service.finance.FinanceProductOrderMsgModel;
 import com.valdevo.bean.service.finance.MortgageFinanceBrokerBean;
 import com.valdevo.bean.service.finance.MortgageOrderDetailsModel;
-import com.valdevo.databinding.MineCancelOrderBinding;
+import com.valdevo.MineCancelOrderBinding;
 import com.valdevo.event.mine.UpdateFinanceOrderListEvent;
 import com.valdevo.http.HttpHandler;
 import com.valdevo.http.OkGoUtil;

@@ -12,7 +12,7 @@ import com.valdevo.R;
 import com.valdevo.UrlHelper;
 import com.valdevo.adapter.mine.mortgage.MortgageFinishOrderAdapter;
 import com.valdevo.bean.home.MortgageOrderModel;
-import com.valdevo.databinding.FinanceMortgageOrderBinding;
+import com.valdevo.FinanceMortgageOrderBinding;
 import com.valdevo.event.mine.UpdateMortgageListDataEvent;
 import com.valdevo.http.HttpHandler;
 import com.valdevo.http.OkGoUtil;

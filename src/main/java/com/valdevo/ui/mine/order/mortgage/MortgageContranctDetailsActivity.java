@@ -24,7 +24,7 @@ import com.valdevo.bean.service.finance.FinanceOrderMsgBean;
 import com.valdevo.bean.service.finance.FinanceProductOrderMsgModel;
 import com.valdevo.bean.service.finance.MortgageFinanceBrokerBean;
 import com.valdevo.bean.service.finance.MortgageOrderDetailsModel;
-import com.valdevo.databinding.MineMortgageContactsDetailsBinding;
+import com.valdevo.MineMortgageContactsDetailsBinding;
 import com.valdevo.http.HttpHandler;
 import com.valdevo.http.OkGoUtil;
 import com.valdevo.interfaces.OnSingleClickListener;

@@ -26,7 +26,7 @@ import com.valdevo.adapter.service.finance.FinanceProductOrderMsgAdapter;
 import com.valdevo.bean.service.finance.FinanceOrderMsgBean;
 import com.valdevo.bean.service.finance.FinanceProductOrderMsgModel;
 import com.valdevo.bean.service.finance.MortgageOrderDetailsModel;
-import com.valdevo.databinding.MineMortgageHaveOrderBinding;
+import com.valdevo.MineMortgageHaveOrderBinding;
 import com.valdevo.event.mine.ToOrderReceverEvent;
 import com.valdevo.http.HttpHandler;
 import com.valdevo.http.OkGoUtil;

@@ -22,7 +22,7 @@ import com.valdevo.Contants;
 import com.valdevo.R;
 import com.valdevo.adapter.FragmentTabLayoutAdapter;
 import com.valdevo.bean.home.MortgageOrderModel;
-import com.valdevo.databinding.MineMortgageOrderBind;
+import com.valdevo.MineMortgageOrderBind;
 import com.valdevo.event.mine.MineMortgageOrderEvent;
 import com.valdevo.event.mine.ToOrderReceverEvent;
 import com.valdevo.event.mine.UpdateFinanceOrderListEvent;

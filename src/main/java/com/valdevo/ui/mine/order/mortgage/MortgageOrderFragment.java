@@ -17,7 +17,7 @@ import com.valdevo.R;
 import com.valdevo.UrlHelper;
 import com.valdevo.adapter.home.mortgage.MortgageOrderAdapter;
 import com.valdevo.bean.home.MortgageOrderModel;
-import com.valdevo.databinding.FinanceMortgageOrderBinding;
+import com.valdevo.FinanceMortgageOrderBinding;
 import com.valdevo.event.mine.UpdateFinanceOrderListEvent;
 import com.valdevo.event.mine.UpdateMortgageListDataEvent;
 import com.valdevo.http.HttpHandler;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.valdevo.Contants;
 import com.valdevo.R;
-import com.valdevo.databinding.MortgageReturnOrderBinding;
+import com.valdevo.MortgageReturnOrderBinding;
 import com.valdevo.event.mine.UpdateFinanceOrderListEvent;
 import com.valdevo.interfaces.OnSingleClickListener;
 import com.valdevo.ui.base.BaseActivity;

@@ -18,7 +18,7 @@ import com.valdevo.adapter.mine.MortgagePhotoAdapter;
 import com.valdevo.bean.mine.GetMortgagePhotoListModel;
 import com.valdevo.bean.mine.PicBean;
 import com.valdevo.bean.mine.PicResp;
-import com.valdevo.databinding.MortgageSendPhotoBinding;
+import com.valdevo.MortgageSendPhotoBinding;
 import com.valdevo.event.mine.RefreshSignPhotoListEvent;
 import com.valdevo.event.mine.UpdateContactsPhotoEvent;
 import com.valdevo.http.HttpHandler;

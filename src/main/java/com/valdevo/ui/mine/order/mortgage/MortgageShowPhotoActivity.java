@@ -9,7 +9,7 @@ import com.valdevo.BaseApplication;
 import com.valdevo.Contants;
 import com.valdevo.R;
 import com.valdevo.UrlHelper;
-import com.valdevo.databinding.MortgageShowPhotoBinding;
+import com.valdevo.MortgageShowPhotoBinding;
 import com.valdevo.event.mine.RefreshSignPhotoListEvent;
 import com.valdevo.http.HttpHandler;
 import com.valdevo.http.OkGoUtil;

@@ -9,7 +9,7 @@ import com.valdevo.Contants;
 import com.valdevo.R;
 import com.valdevo.UrlHelper;
 import com.valdevo.bean.mine.MortgagePhotoListModel;
-import com.valdevo.databinding.MortgageSignContactBinding;
+import com.valdevo.MortgageSignContactBinding;
 import com.valdevo.event.mine.UpdateContactsPhotoEvent;
 import com.valdevo.http.HttpHandler;
 import com.valdevo.http.OkGoUtil;

@@ -15,7 +15,7 @@ import com.valdevo.R;
 import com.valdevo.UrlHelper;
 import com.valdevo.bean.mine.MortgageSupplementDataModel;
 import com.valdevo.bean.mine.PicResp;
-import com.valdevo.databinding.MortgageSupplementDataBinding;
+import com.valdevo.MortgageSupplementDataBinding;
 import com.valdevo.http.HttpHandler;
 import com.valdevo.http.OkGoUtil;
 import com.valdevo.interfaces.OnCheckPermissionBackListener;

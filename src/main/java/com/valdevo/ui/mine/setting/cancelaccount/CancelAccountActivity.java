@@ -19,7 +19,7 @@ import com.valdevo.Contants;
 import com.valdevo.R;
 import com.valdevo.UrlHelper;
 import com.valdevo.bean.mine.cancelaccount.CancelAccountCheckBean;
-import com.valdevo.databinding.CancelAccountBinding;
+import com.valdevo.CancelAccountBinding;
 import com.valdevo.http.HttpHandler;
 import com.valdevo.http.HttpModel;
 import com.valdevo.http.OkGoUtil;

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.valdevo.Contants;
 import com.valdevo.R;
-import com.valdevo.databinding.CancelAccountFailBinding;
+import com.valdevo.CancelAccountFailBinding;
 import com.valdevo.interfaces.OnSingleClickListener;
 import com.valdevo.ui.base.BaseActivity;
 import com.valdevo.utils.DialogUtils;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.valdevo.R;
-import com.valdevo.databinding.CancelAccountSuccessBinding;
+import com.valdevo.CancelAccountSuccessBinding;
 import com.valdevo.event.MainEvent;
 import com.valdevo.interfaces.OnSingleClickListener;
 import com.valdevo.ui.base.BaseActivity;

@@ -1,0 +1,65 @@
+package com.valdevo;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the views of activity_work_node_no_side_edit.
+ */
+public abstract class ActivityWorkNodeNoSideEditBinding extends ViewDataBinding {
+
+  @NonNull
+  public final EditText workNodeEdit;
+
+  @NonNull
+  public final EditText workNodeEditTitle;
+
+  protected ActivityWorkNodeNoSideEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText workNodeEdit,
+      EditText workNodeEditTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.workNodeEdit = workNodeEdit;
+    this.workNodeEditTitle = workNodeEditTitle;
+  }
+
+  @NonNull
+  public static ActivityWorkNodeNoSideEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityWorkNodeNoSideEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityWorkNodeNoSideEditBinding>inflateInternal(inflater, R.layout.activity_work_node_no_side_edit, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityWorkNodeNoSideEditBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityWorkNodeNoSideEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityWorkNodeNoSideEditBinding>inflateInternal(inflater, R.layout.activity_work_node_no_side_edit, null, false, component);
+  }
+
+  public static ActivityWorkNodeNoSideEditBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityWorkNodeNoSideEditBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view is expected to be the root of activity_work_node_no_side_edit.
+    return (ActivityWorkNodeNoSideEditBinding)bind(component, view, R.layout.activity_work_node_no_side_edit);
+  }
+}

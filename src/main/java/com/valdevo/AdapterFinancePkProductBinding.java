@@ -1,0 +1,81 @@
+package com.valdevo;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the views of finance_pk_product_item.
+ */
+public abstract class AdapterFinancePkProductBinding extends ViewDataBinding {
+
+  @NonNull
+  public final TextView bank;
+
+  @NonNull
+  public final LinearLayout labelLayout;
+
+  @NonNull
+  public final LinearLayout layout_2;
+
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final TextView type;
+
+  protected AdapterFinancePkProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView bank,
+      LinearLayout labelLayout,
+      LinearLayout layout_2,
+      TextView name,
+      TextView type) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bank = bank;
+    this.labelLayout = labelLayout;
+    this.layout_2 = layout_2;
+    this.name = name;
+    this.type = type;
+  }
+
+  @NonNull
+  public static AdapterFinancePkProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static AdapterFinancePkProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AdapterFinancePkProductBinding>inflateInternal(inflater, R.layout.finance_pk_product_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AdapterFinancePkProductBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static AdapterFinancePkProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AdapterFinancePkProductBinding>inflateInternal(inflater, R.layout.finance_pk_product_item, null, false, component);
+  }
+
+  public static AdapterFinancePkProductBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AdapterFinancePkProductBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view is expected to be the root of finance_pk_product_item.
+    return (AdapterFinancePkProductBinding)bind(component, view, R.layout.finance_pk_product_item);
+  }
+}

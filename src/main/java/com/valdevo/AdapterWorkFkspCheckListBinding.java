@@ -1,0 +1,77 @@
+package com.valdevo;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the views of work_fksp_check_list_item.
+ */
+public abstract class AdapterWorkFkspCheckListBinding extends ViewDataBinding {
+
+  @NonNull
+  public final ImageView itemIcon;
+
+  @NonNull
+  public final LinearLayout itemLayout;
+
+  @NonNull
+  public final TextView itemName;
+
+  @NonNull
+  public final LinearLayout nextLayout;
+
+  protected AdapterWorkFkspCheckListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView itemIcon,
+      LinearLayout itemLayout,
+      TextView itemName,
+      LinearLayout nextLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.itemIcon = itemIcon;
+    this.itemLayout = itemLayout;
+    this.itemName = itemName;
+    this.nextLayout = nextLayout;
+  }
+
+  @NonNull
+  public static AdapterWorkFkspCheckListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static AdapterWorkFkspCheckListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AdapterWorkFkspCheckListBinding>inflateInternal(inflater, R.layout.work_fksp_check_list_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AdapterWorkFkspCheckListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static AdapterWorkFkspCheckListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AdapterWorkFkspCheckListBinding>inflateInternal(inflater, R.layout.work_fksp_check_list_item, null, false, component);
+  }
+
+  public static AdapterWorkFkspCheckListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AdapterWorkFkspCheckListBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view is expected to be the root of work_fksp_check_list_item.
+    return (AdapterWorkFkspCheckListBinding)bind(component, view, R.layout.work_fksp_check_list_item);
+  }
+}

@@ -1,0 +1,73 @@
+package com.valdevo;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the views of activity_cancel_account. Included layouts are nested bindings, not views.
+ */
+public abstract class CancelAccountBinding extends ViewDataBinding {
+
+  @NonNull
+  public final TextView hint;
+
+  @NonNull
+  public final TextView next;
+
+  /**
+   * The binding of the included public_title_layout layout.
+   */
+  @NonNull
+  public final PublicTitleLayoutBinding title;
+
+  protected CancelAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView hint,
+      TextView next,
+      PublicTitleLayoutBinding title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.hint = hint;
+    this.next = next;
+    this.title = title;
+  }
+
+  @NonNull
+  public static CancelAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static CancelAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CancelAccountBinding>inflateInternal(inflater, R.layout.activity_cancel_account, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CancelAccountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static CancelAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<CancelAccountBinding>inflateInternal(inflater, R.layout.activity_cancel_account, null, false, component);
+  }
+
+  public static CancelAccountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CancelAccountBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view is expected to be the root of activity_cancel_account.
+    return (CancelAccountBinding)bind(component, view, R.layout.activity_cancel_account);
+  }
+}

@@ -1,0 +1,54 @@
+package com.valdevo;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the views of activity_finish_order.
+ */
+public abstract class FianceFinishOrderBinding extends ViewDataBinding {
+
+  protected FianceFinishOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FianceFinishOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FianceFinishOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FianceFinishOrderBinding>inflateInternal(inflater, R.layout.activity_finish_order, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FianceFinishOrderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FianceFinishOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FianceFinishOrderBinding>inflateInternal(inflater, R.layout.activity_finish_order, null, false, component);
+  }
+
+  public static FianceFinishOrderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FianceFinishOrderBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view is expected to be the root of activity_finish_order.
+    return (FianceFinishOrderBinding)bind(component, view, R.layout.activity_finish_order);
+  }
+}

@@ -1,0 +1,54 @@
+package com.valdevo;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the views of finance_brokder_dialog.
+ */
+public abstract class FinanceBrokerDialogBinding extends ViewDataBinding {
+
+  protected FinanceBrokerDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FinanceBrokerDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FinanceBrokerDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FinanceBrokerDialogBinding>inflateInternal(inflater, R.layout.finance_brokder_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FinanceBrokerDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FinanceBrokerDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FinanceBrokerDialogBinding>inflateInternal(inflater, R.layout.finance_brokder_dialog, null, false, component);
+  }
+
+  public static FinanceBrokerDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FinanceBrokerDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view is expected to be the root of finance_brokder_dialog.
+    return (FinanceBrokerDialogBinding)bind(component, view, R.layout.finance_brokder_dialog);
+  }
+}

@@ -1,0 +1,54 @@
+package com.valdevo;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the views of activity_often_browse.
+ */
+public abstract class FinanceOftenBrowseBinding extends ViewDataBinding {
+
+  protected FinanceOftenBrowseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FinanceOftenBrowseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FinanceOftenBrowseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FinanceOftenBrowseBinding>inflateInternal(inflater, R.layout.activity_often_browse, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FinanceOftenBrowseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FinanceOftenBrowseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FinanceOftenBrowseBinding>inflateInternal(inflater, R.layout.activity_often_browse, null, false, component);
+  }
+
+  public static FinanceOftenBrowseBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FinanceOftenBrowseBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view is expected to be the root of activity_often_browse.
+    return (FinanceOftenBrowseBinding)bind(component, view, R.layout.activity_often_browse);
+  }
+}

@@ -1,0 +1,54 @@
+package com.valdevo;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the views of fragment_assessment_finance_product.
+ */
+public abstract class FragmentAssessmentFinanceProductBinding extends ViewDataBinding {
+
+  protected FragmentAssessmentFinanceProductBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentAssessmentFinanceProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentAssessmentFinanceProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAssessmentFinanceProductBinding>inflateInternal(inflater, R.layout.fragment_assessment_finance_product, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentAssessmentFinanceProductBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentAssessmentFinanceProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentAssessmentFinanceProductBinding>inflateInternal(inflater, R.layout.fragment_assessment_finance_product, null, false, component);
+  }
+
+  public static FragmentAssessmentFinanceProductBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentAssessmentFinanceProductBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view is expected to be the root of fragment_assessment_finance_product.
+    return (FragmentAssessmentFinanceProductBinding)bind(component, view, R.layout.fragment_assessment_finance_product);
+  }
+}

@@ -1,0 +1,148 @@
+package com.valdevo;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentSearchBindingImpl extends FragmentSearchBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // 12 slots: the root is slot 0, the included layouts sit directly under it.
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(0, 
+            new String[] {"public_search_empty", "public_search_hint"},
+            new int[] {1, 2},
+            new int[] {R.layout.public_search_empty, R.layout.public_search_hint});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.app_bar_layout, 3);
+        sViewsWithIds.put(R.id.content_layout, 4);
+        sViewsWithIds.put(R.id.content_recyclerview, 5);
+        sViewsWithIds.put(R.id.empty_layout, 6);
+        sViewsWithIds.put(R.id.hint_layout, 7);
+        sViewsWithIds.put(R.id.history_layout, 8);
+        sViewsWithIds.put(R.id.history_recyclerview, 9);
+        sViewsWithIds.put(R.id.refreshlayout, 10);
+        sViewsWithIds.put(R.id.search_hint_layout, 11);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public FragmentSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private FragmentSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (PublicSearchEmptyBinding) bindings[1]
+            , (android.widget.LinearLayout) bindings[6]
+            , (PublicSearchHintBinding) bindings[2]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[11]
+            );
+        setContainedBinding(this.empty);
+        setContainedBinding(this.hint);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        empty.invalidateAll();
+        hint.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (empty.hasPendingBindings()) {
+            return true;
+        }
+        if (hint.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            variableSet = false;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        empty.setLifecycleOwner(lifecycleOwner);
+        hint.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeEmpty((PublicSearchEmptyBinding) object, fieldId);
+            case 1 :
+                return onChangeHint((PublicSearchHintBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeEmpty(PublicSearchEmptyBinding Empty, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHint(PublicSearchHintBinding Hint, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(empty);
+        executeBindingsOn(hint);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): empty
+        flag 1 (0x2L): hint
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,87 @@
+package com.valdevo;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.valdevo.ui.model.HeaderModel;
+
+/**
+ * Binding for the views of activity_bag_card. Included layouts are nested bindings, not views.
+ */
+public abstract class MineBagCardBinding extends ViewDataBinding {
+
+  @NonNull
+  public final TabLayout bagCardTablayout;
+
+  @NonNull
+  public final ViewPager bagCardViewpager;
+
+  /**
+   * The binding of the included include_header layout.
+   */
+  @NonNull
+  public final IncludeHeaderBinding icdHeader;
+
+  @Bindable
+  protected HeaderModel mHeader;
+
+  protected MineBagCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout bagCardTablayout,
+      ViewPager bagCardViewpager,
+      IncludeHeaderBinding icdHeader) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bagCardTablayout = bagCardTablayout;
+    this.bagCardViewpager = bagCardViewpager;
+    this.icdHeader = icdHeader;
+  }
+
+  public abstract void setHeader(@Nullable HeaderModel header);
+
+  @Nullable
+  public HeaderModel getHeader() {
+    return mHeader;
+  }
+
+  @NonNull
+  public static MineBagCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static MineBagCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MineBagCardBinding>inflateInternal(inflater, R.layout.activity_bag_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MineBagCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static MineBagCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MineBagCardBinding>inflateInternal(inflater, R.layout.activity_bag_card, null, false, component);
+  }
+
+  public static MineBagCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MineBagCardBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view is expected to be the root of activity_bag_card.
+    return (MineBagCardBinding)bind(component, view, R.layout.activity_bag_card);
+  }
+}

@@ -1,0 +1,54 @@
+package com.valdevo;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the views of fragment_order.
+ */
+public abstract class MineOrderFragmentBinding extends ViewDataBinding {
+
+  protected MineOrderFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MineOrderFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static MineOrderFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MineOrderFragmentBinding>inflateInternal(inflater, R.layout.fragment_order, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MineOrderFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static MineOrderFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MineOrderFragmentBinding>inflateInternal(inflater, R.layout.fragment_order, null, false, component);
+  }
+
+  public static MineOrderFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MineOrderFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view is expected to be the root of fragment_order.
+    return (MineOrderFragmentBinding)bind(component, view, R.layout.fragment_order);
+  }
+}

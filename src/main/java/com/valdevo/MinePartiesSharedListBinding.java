@@ -1,0 +1,81 @@
+package com.valdevo;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valdevo.ui.model.HeaderModel;
+
+/**
+ * Binding for the views of activity_parties_shared_list. Included layouts are nested bindings, not views.
+ */
+public abstract class MinePartiesSharedListBinding extends ViewDataBinding {
+
+  /**
+   * The binding of the included include_header layout.
+   */
+  @NonNull
+  public final IncludeHeaderBinding icdHeader;
+
+  @NonNull
+  public final RecyclerView sharedListRl;
+
+  @Bindable
+  protected HeaderModel mHeader;
+
+  protected MinePartiesSharedListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      IncludeHeaderBinding icdHeader,
+      RecyclerView sharedListRl) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.icdHeader = icdHeader;
+    this.sharedListRl = sharedListRl;
+  }
+
+  public abstract void setHeader(@Nullable HeaderModel header);
+
+  @Nullable
+  public HeaderModel getHeader() {
+    return mHeader;
+  }
+
+  @NonNull
+  public static MinePartiesSharedListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static MinePartiesSharedListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MinePartiesSharedListBinding>inflateInternal(inflater, R.layout.activity_parties_shared_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MinePartiesSharedListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static MinePartiesSharedListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MinePartiesSharedListBinding>inflateInternal(inflater, R.layout.activity_parties_shared_list, null, false, component);
+  }
+
+  public static MinePartiesSharedListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MinePartiesSharedListBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view is expected to be the root of activity_parties_shared_list.
+    return (MinePartiesSharedListBinding)bind(component, view, R.layout.activity_parties_shared_list);
+  }
+}

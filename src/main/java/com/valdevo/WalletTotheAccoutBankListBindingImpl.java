@@ -1,0 +1,170 @@
+package com.valdevo;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.valdevo.R;
+
+public class WalletTotheAccoutBankListBindingImpl extends WalletTotheAccoutBankListBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Four slots: 0 is the root LinearLayout, 1 is the header include inside slot 0, 2 is the
+        // recycler and 3 is newCardLl.
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"include_header"},
+            new int[] {1},
+            new int[] {R.layout.include_header});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recycler, 2);
+        // Slots 2 and 3 must match the bindings[] indexes cast in the constructor.
+        sViewsWithIds.put(R.id.new_card_ll, 3);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public WalletTotheAccoutBankListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private WalletTotheAccoutBankListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Two observed local fields: 0 is the HeaderModel and 1 is icdHeader.
+        super(bindingComponent, root, 2
+            , (com.valdevo.IncludeHeaderBinding) bindings[1]
+            , (android.widget.LinearLayout) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            );
+        // The header include is rebound together with this binding.
+        setContainedBinding(this.icdHeader);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4 is the full-invalidate flag. It falls inside the 0x5 mask, so the header is
+                // pushed on the next pass.
+                mDirtyFlags = 0x4L;
+        }
+        icdHeader.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (icdHeader.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Variable id 3 is the header. Any other id is reported back as not set.
+        if (3 == variableId) {
+            setHeader((com.valdevo.ui.model.HeaderModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setHeader(@Nullable com.valdevo.ui.model.HeaderModel Header) {
+        // Moves the local field 0 registration to the new model so its changes reach
+        // onChangeHeader.
+        updateRegistration(0, Header);
+        this.mHeader = Header;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        icdHeader.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
+            case 1 :
+                return onChangeIcdHeader((com.valdevo.IncludeHeaderBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeHeader(com.valdevo.ui.model.HeaderModel Header, int fieldId) {
+        switch (fieldId) {
+            // Only a whole-object change, field id 0, marks the header dirty.
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    private boolean onChangeIcdHeader(com.valdevo.IncludeHeaderBinding IcdHeader, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        // executeBindings does not test this flag. executeBindingsOn still applies
+                        // the include's own work.
+                        mDirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Reading and clearing under the lock keeps changes flagged during binding for the next
+        // pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.valdevo.ui.model.HeaderModel header = mHeader;
+
+        // 0x5 = header (0x1) | full invalidate (0x4). After construction the flags are 0x4, so the
+        // header is passed on the first pass.
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            this.icdHeader.setHeader(header);
+        }
+        // Runs every pass, so pending changes inside the include still apply.
+        executeBindingsOn(icdHeader);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): header
+        flag 1 (0x2L): icdHeader
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,11 @@
+package com.valdevo.bean.home;
+
+import com.valdevo.bean.BaseBean;
+
+public class AutoBean extends BaseBean {
+    private String payMode;
+
+    public String getPayMode() {
+        return payMode == null ? "" : payMode;
+    }
+}

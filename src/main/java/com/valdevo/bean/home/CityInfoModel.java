@@ -1,0 +1,19 @@
+package com.valdevo.bean.home;
+
+import com.valdevo.bean.BaseBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CityInfoModel extends BaseBean {
+    private List<DistrictInfoModel> districtList;
+    private String name;
+
+    public List<DistrictInfoModel> getDistrictList() {
+        return districtList == null ? new ArrayList<>() : districtList;
+    }
+
+    public String getName() {
+        return name == null ? "" : name;
+    }
+}

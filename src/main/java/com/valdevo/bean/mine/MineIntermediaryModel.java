@@ -1,0 +1,11 @@
+package com.valdevo.bean.mine;
+
+import com.valdevo.bean.BaseBean;
+
+public class MineIntermediaryModel extends BaseBean {
+    private String name;
+
+    public String getName() {
+        return name == null ? "" : name;
+    }
+}

@@ -1,0 +1,11 @@
+package com.valdevo.bean.school;
+
+import com.valdevo.bean.BaseBean;
+
+public class CollegeDetailsCoureseBean extends BaseBean {
+    private String chapterName;
+
+    public String getChapterName() {
+        return chapterName == null ? "" : chapterName;
+    }
+}

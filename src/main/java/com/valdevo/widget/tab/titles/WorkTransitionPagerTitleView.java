@@ -1,0 +1,14 @@
+package com.valdevo.widget.tab.titles;
+
+import android.content.Context;
+
+/**
+ * Title of the tabs of the work bench and of lists built by TabUtils: colour and size follow the pager's slide, the selected title is bold and at full
+ * size, the others are drawn at the small tab size (16sp of 18sp).
+ */
+public class WorkTransitionPagerTitleView extends TransitionPagerTitleView {
+
+    public WorkTransitionPagerTitleView(Context context) {
+        super(context, 16f / 18f, true);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for OkGo 3: where CookieJarImpl keeps cookies.
+package com.lzy.okgo.cookie.store;
+
+import java.util.List;
+
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
+
+public interface CookieStore {
+
+    void saveCookie(HttpUrl url, List<Cookie> cookies);
+
+    /** The unexpired cookies that match the url. */
+    List<Cookie> loadCookie(HttpUrl url);
+
+    List<Cookie> getAllCookie();
+
+    boolean removeAllCookie();
+}

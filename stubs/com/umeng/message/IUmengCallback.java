@@ -1,0 +1,8 @@
+// Stand-in for Umeng push: result of switching push on or off.
+package com.umeng.message;
+
+public interface IUmengCallback {
+    void onSuccess();
+
+    void onFailure(String s, String s1);
+}
