@@ -2,6 +2,7 @@ package com.valdevo;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -16,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AdapterMainHotItemBinding extends ViewDataBinding {
 
   @NonNull
-  public final View hotViewItemBg;
+  public final ImageView hotViewItemBg;
 
   @NonNull
   public final TextView hotViewItemContent;
@@ -34,7 +35,7 @@ public abstract class AdapterMainHotItemBinding extends ViewDataBinding {
   public final View houtViewItemRightHintView;
 
   protected AdapterMainHotItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View hotViewItemBg,
+      ImageView hotViewItemBg,
       TextView hotViewItemContent,
       LinearLayout hotViewItemLayout,
       TextView hotViewItemTitle,

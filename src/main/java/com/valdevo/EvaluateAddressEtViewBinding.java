@@ -2,6 +2,7 @@ package com.valdevo;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -16,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class EvaluateAddressEtViewBinding extends ViewDataBinding {
 
   @NonNull
-  public final TextView evaluateAddressEtViewContent;
+  public final EditText evaluateAddressEtViewContent;
 
   @NonNull
   public final ImageView evaluateAddressEtViewIcon;
@@ -28,7 +29,7 @@ public abstract class EvaluateAddressEtViewBinding extends ViewDataBinding {
   public final TextView evaluateAddressEtViewName;
 
   protected EvaluateAddressEtViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView evaluateAddressEtViewContent,
+      EditText evaluateAddressEtViewContent,
       ImageView evaluateAddressEtViewIcon,
       ImageView evaluateAddressEtViewLocationIcon,
       TextView evaluateAddressEtViewName) {

@@ -2,6 +2,7 @@ package com.valdevo;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -16,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class EvaluateEtViewBinding extends ViewDataBinding {
 
   @NonNull
-  public final TextView evaluateEtViewContent;
+  public final EditText evaluateEtViewContent;
 
   @NonNull
   public final ImageView evaluateEtViewIcon;
@@ -28,7 +29,7 @@ public abstract class EvaluateEtViewBinding extends ViewDataBinding {
   public final TextView evaluateEtViewUnit;
 
   protected EvaluateEtViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView evaluateEtViewContent,
+      EditText evaluateEtViewContent,
       ImageView evaluateEtViewIcon,
       TextView evaluateEtViewName,
       TextView evaluateEtViewUnit) {

@@ -269,6 +269,6 @@ public abstract class HomeOnlineAssessmentSuccessBinding extends ViewDataBinding
   @Deprecated
   public static HomeOnlineAssessmentSuccessBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<HomeOnlineAssessmentSuccessBinding>bind(component, view, R.layout.activity_online_assessment_success);
+    return (HomeOnlineAssessmentSuccessBinding) ViewDataBinding.<HomeOnlineAssessmentSuccessBinding>bind(component, view, R.layout.activity_online_assessment_success);
   }
 }

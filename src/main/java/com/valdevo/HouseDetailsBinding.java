@@ -76,6 +76,6 @@ public abstract class HouseDetailsBinding extends ViewDataBinding {
 
   @Deprecated
   public static HouseDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<HouseDetailsBinding>bind(component, view, R.layout.activity_house_details);
+    return (HouseDetailsBinding) ViewDataBinding.<HouseDetailsBinding>bind(component, view, R.layout.activity_house_details);
   }
 }

@@ -26,7 +26,7 @@ public abstract class MineApplyForWithdrawalBinding extends ViewDataBinding {
   public final LinearLayout changeHintLayout;
 
   @NonNull
-  public final TextView code;
+  public final EditText code;
 
   @NonNull
   public final TextView countdown;
@@ -62,7 +62,7 @@ public abstract class MineApplyForWithdrawalBinding extends ViewDataBinding {
       TextView beyondHint,
       TextView btn,
       LinearLayout changeHintLayout,
-      TextView code,
+      EditText code,
       TextView countdown,
       LinearLayout deleteLayout,
       EditText edit,

@@ -45,7 +45,7 @@ public class MineApplyForWithdrawalBindingImpl extends MineApplyForWithdrawalBin
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.EditText) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.EditText) bindings[8]

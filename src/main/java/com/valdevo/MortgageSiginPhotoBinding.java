@@ -2,6 +2,7 @@ package com.valdevo;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -16,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class MortgageSiginPhotoBinding extends ViewDataBinding {
 
   @NonNull
-  public final TextView mineViewHint;
+  public final ImageView mineViewHint;
 
   @NonNull
   public final LinearLayout mineViewLayout;
@@ -25,7 +26,7 @@ public abstract class MortgageSiginPhotoBinding extends ViewDataBinding {
   public final TextView mineViewName;
 
   protected MortgageSiginPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView mineViewHint,
+      ImageView mineViewHint,
       LinearLayout mineViewLayout,
       TextView mineViewName) {
     super(_bindingComponent, _root, _localFieldCount);

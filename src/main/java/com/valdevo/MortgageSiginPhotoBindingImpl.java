@@ -28,7 +28,7 @@ public class MortgageSiginPhotoBindingImpl extends MortgageSiginPhotoBinding {
     }
     private MortgageSiginPhotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
             );

@@ -2,6 +2,7 @@ package com.valdevo;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -17,16 +18,16 @@ import androidx.databinding.ViewDataBinding;
 public abstract class OrderChoiceDialogBinding extends ViewDataBinding {
 
   @NonNull
-  public final TextView choiceDialogBorrowerName;
+  public final EditText choiceDialogBorrowerName;
 
   @NonNull
-  public final TextView choiceDialogBorrowerPhone;
+  public final EditText choiceDialogBorrowerPhone;
 
   @NonNull
-  public final TextView choiceDialogOwnerName;
+  public final EditText choiceDialogOwnerName;
 
   @NonNull
-  public final TextView choiceDialogOwnerPhone;
+  public final EditText choiceDialogOwnerPhone;
 
   @NonNull
   public final RadioButton chooseRbOne;
@@ -47,10 +48,10 @@ public abstract class OrderChoiceDialogBinding extends ViewDataBinding {
   public final TextView payDialogSubmit;
 
   protected OrderChoiceDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView choiceDialogBorrowerName,
-      TextView choiceDialogBorrowerPhone,
-      TextView choiceDialogOwnerName,
-      TextView choiceDialogOwnerPhone,
+      EditText choiceDialogBorrowerName,
+      EditText choiceDialogBorrowerPhone,
+      EditText choiceDialogOwnerName,
+      EditText choiceDialogOwnerPhone,
       RadioButton chooseRbOne,
       RadioButton chooseRbTwo,
       RadioGroup chooseRg,

@@ -35,10 +35,10 @@ public class OrderChoiceDialogBindingImpl extends OrderChoiceDialogBinding {
     }
     private OrderChoiceDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
             , (android.widget.RadioButton) bindings[5]
             , (android.widget.RadioButton) bindings[6]
             , (android.widget.RadioGroup) bindings[7]

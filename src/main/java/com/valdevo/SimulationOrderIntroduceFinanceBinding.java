@@ -161,6 +161,6 @@ public abstract class SimulationOrderIntroduceFinanceBinding extends androidx.da
 
   @Deprecated
   public static SimulationOrderIntroduceFinanceBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<SimulationOrderIntroduceFinanceBinding>bind(bindingComponent, view, R.layout.simulation_order_introduce_finance);
+    return (SimulationOrderIntroduceFinanceBinding) ViewDataBinding.<SimulationOrderIntroduceFinanceBinding>bind(bindingComponent, view, R.layout.simulation_order_introduce_finance);
   }
 }

@@ -72,6 +72,6 @@ public abstract class SimulationOrderIntroduceFinanceDialogBinding extends andro
 
   @Deprecated
   public static SimulationOrderIntroduceFinanceDialogBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<SimulationOrderIntroduceFinanceDialogBinding>bind(bindingComponent, view, R.layout.simulation_order_introduce_finance_dialog);
+    return (SimulationOrderIntroduceFinanceDialogBinding) ViewDataBinding.<SimulationOrderIntroduceFinanceDialogBinding>bind(bindingComponent, view, R.layout.simulation_order_introduce_finance_dialog);
   }
 }

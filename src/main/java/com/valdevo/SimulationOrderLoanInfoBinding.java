@@ -141,6 +141,6 @@ public abstract class SimulationOrderLoanInfoBinding extends androidx.databindin
 
   @Deprecated
   public static SimulationOrderLoanInfoBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<SimulationOrderLoanInfoBinding>bind(bindingComponent, view, R.layout.simulation_order_loan_info);
+    return (SimulationOrderLoanInfoBinding) ViewDataBinding.<SimulationOrderLoanInfoBinding>bind(bindingComponent, view, R.layout.simulation_order_loan_info);
   }
 }

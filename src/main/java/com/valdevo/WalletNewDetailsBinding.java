@@ -2,19 +2,48 @@ package com.valdevo;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.valdevo.ui.model.HeaderModel;
 
 /**
- * Binding for the views of activity_wallet_new_detail.
+ * Binding for the views of activity_wallet_new_detail. Included layouts are nested bindings, not views.
  */
 public abstract class WalletNewDetailsBinding extends ViewDataBinding {
 
-  protected WalletNewDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  /**
+   * The binding of the included include_header layout.
+   */
+  @NonNull
+  public final IncludeHeaderBinding icdHeader;
+
+  /**
+   * Holds the detail list fragment.
+   */
+  @NonNull
+  public final FrameLayout walletNewDetailContent;
+
+  @Bindable
+  protected HeaderModel mHeader;
+
+  protected WalletNewDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      IncludeHeaderBinding icdHeader,
+      FrameLayout walletNewDetailContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.icdHeader = icdHeader;
+    this.walletNewDetailContent = walletNewDetailContent;
+  }
+
+  public abstract void setHeader(@Nullable HeaderModel header);
+
+  @Nullable
+  public HeaderModel getHeader() {
+    return mHeader;
   }
 
   @NonNull

@@ -13,19 +13,28 @@ public class WalletNewDetailsBindingImpl extends WalletNewDetailsBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        // 3 slots: the root is slot 0, the included layout sits directly under it.
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"include_header"},
+            new int[] {1},
+            new int[] {R.layout.include_header});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.wallet_new_detail_content, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public WalletNewDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private WalletNewDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
+            , (IncludeHeaderBinding) bindings[1]
+            , (android.widget.FrameLayout) bindings[2]
             );
+        setContainedBinding(this.icdHeader);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -35,8 +44,9 @@ public class WalletNewDetailsBindingImpl extends WalletNewDetailsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
+        icdHeader.invalidateAll();
         requestRebind();
     }
 
@@ -47,18 +57,67 @@ public class WalletNewDetailsBindingImpl extends WalletNewDetailsBinding {
                 return true;
             }
         }
+        if (icdHeader.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (3 == variableId) {
+            setHeader((com.valdevo.ui.model.HeaderModel) variable);
+        }
+        else {
             variableSet = false;
+        }
             return variableSet;
     }
 
     @Override
+    public void setHeader(@Nullable com.valdevo.ui.model.HeaderModel Header) {
+        updateRegistration(0, Header);
+        this.mHeader = Header;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        icdHeader.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeHeader((com.valdevo.ui.model.HeaderModel) object, fieldId);
+            case 1 :
+                return onChangeIcdHeader((IncludeHeaderBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeHeader(com.valdevo.ui.model.HeaderModel Header, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeIcdHeader(IncludeHeaderBinding IcdHeader, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -69,10 +128,17 @@ public class WalletNewDetailsBindingImpl extends WalletNewDetailsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.valdevo.ui.model.HeaderModel header = mHeader;
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.icdHeader.setHeader(header);
+        }
+        executeBindingsOn(icdHeader);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): header
+        flag 1 (0x2L): icdHeader
+        flag 2 (0x4L): null
     flag mapping end*/
 }

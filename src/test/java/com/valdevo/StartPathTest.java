@@ -68,9 +68,9 @@ public class StartPathTest {
     public void laterRunsGoStraightToMainActivity() {
         SharePreferenceUtil.putBoolean(Contants.LCJF_AGREEMENT, false);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertNull(shadowOf(splash).getNextStartedActivityForResult());
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test

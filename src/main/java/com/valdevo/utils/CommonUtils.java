@@ -9,6 +9,7 @@ import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 
 /**
  * 常用校验与格式化
@@ -66,7 +67,7 @@ public class CommonUtils {
     /**
      * 列表以英文逗号连接
      */
-    public static String list2String(ArrayList<String> list) {
+    public static String list2String(List<String> list) {
         if (list == null || list.isEmpty()) {
             return "";
         }

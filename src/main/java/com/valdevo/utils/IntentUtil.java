@@ -169,6 +169,28 @@ public class IntentUtil {
     }
 
     /**
+     * 产品下单等 H5 页
+     *
+     * @param from        1 隐藏页面标题栏
+     * @param accountId   下单的经纪人账号
+     * @param sourceFrom  来源（分享/邀请记录用，15 产品立即申请）
+     * @param productId   产品 id
+     * @param productName 产品名称
+     */
+    public static void gotoWebview(Context context, String title, String url, int from, String accountId,
+                                   int sourceFrom, String productId, String productName) {
+        Bundle bundle = new Bundle();
+        bundle.putString("title", title == null ? "" : title);
+        bundle.putString("url", url == null ? "" : url);
+        bundle.putInt("from", from);
+        bundle.putString(Contants.ACCOUNT_ID, accountId);
+        bundle.putInt("source_from", sourceFrom);
+        bundle.putString(Contants.PRODUCT_ID, productId);
+        bundle.putString(Contants.PRODUCT_NAME, productName);
+        startActivity(context, WebViewActivity.class, bundle);
+    }
+
+    /**
      * 认证引导页
      *
      * @param isTheFirist "0" 首次进入

@@ -59,6 +59,16 @@ public class SystemUtil {
     }
 
     /**
+     * 复制到剪贴板，并以 toastMsg 提示（如"已为您复制订单编号"）
+     */
+    public static void copyMsgToManager(Context context, String msg, String toastMsg) {
+        copyMsgToManager(context, msg, false);
+        if (!TextUtils.isEmpty(toastMsg)) {
+            ToastUtil.showToast(toastMsg);
+        }
+    }
+
+    /**
      * 底部虚拟导航栏高度（没有时为 0）
      */
     public static int getBottomKeyboardHeight(Activity activity) {

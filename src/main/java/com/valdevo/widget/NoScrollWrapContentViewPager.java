@@ -36,6 +36,13 @@ public class NoScrollWrapContentViewPager extends ViewPager {
         this.scrollEnabled = scrollEnabled;
     }
 
+    /**
+     * Same as {@link #setScrollEnabled(boolean)}: false stops paging by swipe.
+     */
+    public void setScroll(boolean scroll) {
+        setScrollEnabled(scroll);
+    }
+
     public boolean isScrollEnabled() {
         return scrollEnabled;
     }

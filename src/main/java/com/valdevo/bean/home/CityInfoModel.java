@@ -16,4 +16,12 @@ public class CityInfoModel extends BaseBean {
     public String getName() {
         return name == null ? "" : name;
     }
+
+    public void setDistrictList(List<DistrictInfoModel> districtList) {
+        this.districtList = districtList;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }

@@ -21,4 +21,12 @@ public class DistrictInfoModel extends BaseBean {
     public String getZipcode() {
         return zipcode == null ? "" : zipcode;
     }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setZipcode(String zipcode) {
+        this.zipcode = zipcode;
+    }
 }

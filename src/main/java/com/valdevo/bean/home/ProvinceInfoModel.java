@@ -16,4 +16,12 @@ public class ProvinceInfoModel extends BaseBean {
     public String getName() {
         return name == null ? "" : name;
     }
+
+    public void setCityList(List<CityInfoModel> cityList) {
+        this.cityList = cityList;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }

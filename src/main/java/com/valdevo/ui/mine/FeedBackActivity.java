@@ -341,7 +341,7 @@ public class FeedBackActivity extends BaseActivity implements HeaderModel.Header
         if (!BaseApplication.isLogin()) {
             return;
         }
-        Map<String, Object> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         params.put("accountId", "" + BaseApplication.bean.getAccountId());
 
         OkGoUtil.getInstance().get(UrlHelper.SHARE_PERSON_URL, params, this, new HttpHandler<PersonShareBean>() {

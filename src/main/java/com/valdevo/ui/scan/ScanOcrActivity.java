@@ -228,7 +228,7 @@ public class ScanOcrActivity extends BaseActivity {
 
     private void submitOrderData() {
         buildProgressDialog("数据提交中");
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         // Concatenation turns a missing key into the text "null" instead of dropping the
         // parameter.
         map.put("qrcodeKey", "" + ocrKey);

@@ -5,7 +5,7 @@ import com.valdevo.bean.BaseBean;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FinanceProductAmpPkBean extends BaseBean {
+public class FinanceProductAmpPkBean extends BaseBean implements Cloneable {
     private String category;
     private String instName;
     private String labelStr;
@@ -44,6 +44,18 @@ public class FinanceProductAmpPkBean extends BaseBean {
 
     public void setPlanList(List<PkPlanBean> planList) {
         this.planList = planList;
+    }
+
+    /**
+     * Shallow copy: the copy shares the plan list until setPlanList gives it its own.
+     */
+    @Override
+    public Object clone() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static class PkPlanBean extends BaseBean {

@@ -29,9 +29,15 @@ public class FinanceProductDetailsBankBean extends BaseBean {
 
     public static class BankGroupsBean extends BaseBean {
         private String name;
+        private String fullName;
 
         public String getName() {
             return name == null ? "" : name;
+        }
+
+        /** 支行全称 */
+        public String getFullName() {
+            return fullName == null ? "" : fullName;
         }
     }
 }

@@ -316,7 +316,7 @@ public class FinanceDetailsActivity extends BaseActivity implements ProductShare
      }
 
      private void initPosterData(){
-          Map<String, Object> data = new HashMap<>();
+          Map<String, String> data = new HashMap<>();
           // An absent ID is sent as the text "null", since "" + null yields that string.
           data.put("productId", "" + id_2);
           OkGoUtil.getInstance().get(UrlHelper.HOME_PRODUCT_SHARE_URL, data, this, new HttpHandler<FinancePosterDetailsBean>() {
@@ -345,7 +345,7 @@ public class FinanceDetailsActivity extends BaseActivity implements ProductShare
      }
 
      private void initDetailsData(){
-          Map<String, Object> data = new HashMap<>();
+          Map<String, String> data = new HashMap<>();
           data.put("productId", "" + id_2);
           OkGoUtil.getInstance().get(UrlHelper.FINANCE_PRODUCT_DETAILS_URL, data, FinanceDetailsActivity.this, new HttpHandler<FinanceProductDetailsAppResp>() {
                @Override
@@ -406,7 +406,7 @@ public class FinanceDetailsActivity extends BaseActivity implements ProductShare
      }
 
      public void initAmpData(){
-          Map<String, Object> data = new HashMap<>();
+          Map<String, String> data = new HashMap<>();
           data.put("cityId", "" + BaseApplication.cityId);
           OkGoUtil.getInstance().get(UrlHelper.HOME_AMP_SWITCH_URL, data, this, new HttpHandler<HomeAmpBean>() {
 

@@ -1,0 +1,106 @@
+package com.valdevo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import localserver.StandInServer;
+
+/**
+ * Test support: the server stand-in (stubs/localserver) on 127.0.0.1:443 with a fresh data folder,
+ * answers set per URL, the requests it logged, and a main-looper wait for the app's callbacks.
+ */
+public final class StandIn implements AutoCloseable {
+
+    private final File data;
+    private final File log;
+    private final StandInServer server;
+
+    private StandIn(File data, File log) throws IOException {
+        this.data = data;
+        this.log = log;
+        this.server = StandInServer.start(data, StandInServer.DEFAULT_PORT, log);
+    }
+
+    public static StandIn start() throws IOException {
+        File dir = Files.createTempDirectory("standin").toFile();
+        File data = new File(dir, "data");
+        data.mkdirs();
+        return new StandIn(data, new File(dir, "requests.log"));
+    }
+
+    /** The stand-in answers {"code":200,"message":"ok","result":<resultJson>} for this URL's path. */
+    public StandIn answer(String url, String resultJson) throws IOException {
+        File f = new File(data, path(url) + ".json");
+        f.getParentFile().mkdirs();
+        Files.write(f.toPath(), resultJson.getBytes(StandardCharsets.UTF_8));
+        return this;
+    }
+
+    /** The logged requests (method, host, path, query, form, headers) for this URL's path. */
+    public List<JsonObject> requests(String url) throws IOException {
+        List<JsonObject> found = new ArrayList<>();
+        if (!log.exists()) return found;
+        String p = "/" + path(url);
+        for (String line : Files.readAllLines(log.toPath(), StandardCharsets.UTF_8)) {
+            JsonObject o = JsonParser.parseString(line).getAsJsonObject();
+            if (o.has("path") && o.get("path").getAsString().equals(p)) found.add(o);
+        }
+        return found;
+    }
+
+    /** Runs the main looper until the condition holds (the app's callbacks come on it), at most 15 s. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            step();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until the stand-in has logged a request for this URL and the answer has reached the app. */
+    public JsonObject awaitRequest(String url) throws IOException {
+        long end = System.currentTimeMillis() + 15000;
+        List<JsonObject> found;
+        while ((found = requests(url)).isEmpty() && System.currentTimeMillis() < end) {
+            step();
+        }
+        if (found.isEmpty()) throw new AssertionError("no request for " + url);
+        for (int i = 0; i < 10; i++) {
+            step();
+        }
+        return found.get(found.size() - 1);
+    }
+
+    private static void step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    private static String path(String url) {
+        String p = URI.create(url.trim()).getPath().replaceAll("/+", "/");
+        return p.startsWith("/") ? p.substring(1) : p;
+    }
+
+    @Override
+    public void close() throws IOException {
+        server.close();
+    }
+}
