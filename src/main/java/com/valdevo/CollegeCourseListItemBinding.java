@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,7 +21,7 @@ public abstract class CollegeCourseListItemBinding extends ViewDataBinding {
   public final ImageView collegeCourseListItemBg;
 
   @NonNull
-  public final LinearLayout collegeCourseListItemBgLayout;
+  public final RelativeLayout collegeCourseListItemBgLayout;
 
   @NonNull
   public final View collegeCourseListItemHintView;
@@ -51,7 +52,7 @@ public abstract class CollegeCourseListItemBinding extends ViewDataBinding {
 
   protected CollegeCourseListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView collegeCourseListItemBg,
-      LinearLayout collegeCourseListItemBgLayout,
+      RelativeLayout collegeCourseListItemBgLayout,
       View collegeCourseListItemHintView,
       ImageView collegeCourseListItemIcon,
       LinearLayout collegeCourseListItemLabelLayout,

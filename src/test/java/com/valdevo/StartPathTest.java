@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +20,7 @@ import com.valdevo.ui.SplashActivity;
 import com.valdevo.ui.home.MainHomeFragment;
 import com.valdevo.ui.mine.MainMineFragment;
 import com.valdevo.ui.school.MainSchoolFragment;
+import com.valdevo.ui.service.finance.details.FinanceDetailsActivity;
 import com.valdevo.ui.service.MainServiceFragment;
 import com.valdevo.utils.SharePreferenceUtil;
 
@@ -90,5 +92,25 @@ public class StartPathTest {
                 }
             }
         }
+    }
+
+    // J02 deep links handed on by the splash: ?data={"type":7000} opens the mine tab, ?id= opens the product
+    @Test
+    public void deepLinksOpenTheirTarget() {
+        SharePreferenceUtil.putBoolean(Contants.LCJF_AGREEMENT, false);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("valdevo://app?data=" + Uri.encode("{\"type\":7000}")));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(link.getData(), next.getData());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.fragments.get(main.currentTab) instanceof MainMineFragment);
+
+        Intent product = new Intent(Intent.ACTION_VIEW, Uri.parse("valdevo://app?id=55"));
+        MainActivity withProduct = Robolectric.buildActivity(MainActivity.class, product).setup().get();
+        Intent detail = shadowOf(withProduct).getNextStartedActivity();
+        assertEquals(FinanceDetailsActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("55", detail.getStringExtra(Contants.ID));
     }
 }

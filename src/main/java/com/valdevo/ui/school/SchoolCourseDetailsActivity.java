@@ -256,7 +256,7 @@ public class SchoolCourseDetailsActivity extends BaseCompatActivity implements O
             if(duration >= trialDuration){//试看
                 if(BaseApplication.isLogin()){//登陆
                     if (lookList != null && lookList.size() > 0) {
-                        if(!lookList.contains(BaseApplication.bean.getType())){
+                        if(!lookList.contains(Integer.valueOf(BaseApplication.bean.getType().trim()))){
                             controller.stopPlayer();
                             controller.exitFullScreen();
                             if(!BaseApplication.isThisType(2) && !BaseApplication.isThisType(5) && lookList.contains(Contants.AUTHENTICATION)){//认证可用户看
@@ -530,7 +530,7 @@ public class SchoolCourseDetailsActivity extends BaseCompatActivity implements O
 
         if(resp != null && resp.getForm() == 0){
             if (lookList != null && lookList.size() > 0) {
-                if(!lookList.contains(BaseApplication.bean.getType())){
+                if(!lookList.contains(Integer.valueOf(BaseApplication.bean.getType().trim()))){
                     controller.stopPlayer();
                     controller.exitFullScreen();
                     if(!BaseApplication.isThisType(2) && !BaseApplication.isThisType(5) && lookList.contains(Contants.AUTHENTICATION)){//认证可用户看

@@ -1,6 +1,7 @@
 package com.valdevo.utils.glide;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
@@ -17,8 +18,9 @@ public class GlideRoundTransform1 extends BitmapTransformation {
     private static final String ID = "com.valdevo.utils.glide.GlideRoundTransform1";
     private final int radius;
 
+    /** The context is not needed (callers build this in field initialisers, before theirs is set). */
     public GlideRoundTransform1(Context context, int dp) {
-        this.radius = (int) (context.getResources().getDisplayMetrics().density * dp + 0.5f);
+        this.radius = (int) (Resources.getSystem().getDisplayMetrics().density * dp + 0.5f);
     }
 
     @Override
