@@ -137,8 +137,8 @@ public class AccountJobsTest {
     @Test
     public void loginRefusalsAreShown() throws Exception {
         try (StandIn server = StandIn.start()) {
-            envelope(server, UrlHelper.LOGIN_URL, "{\"code\":204501,\"message\":\"该手机号未注册\",\"result\":null}");
-            envelope(server, UrlHelper.SMS_CODE_LOGIN_URL, "{\"code\":604041,\"message\":\"验证码错误\",\"result\":null}");
+            server.answerBody(UrlHelper.LOGIN_URL, "{\"code\":204501,\"message\":\"该手机号未注册\",\"result\":null}");
+            server.answerBody(UrlHelper.SMS_CODE_LOGIN_URL, "{\"code\":604041,\"message\":\"验证码错误\",\"result\":null}");
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
             ((android.widget.CheckBox) login.findViewById(R.id.cb)).setChecked(true);
             login.findViewById(R.id.switch_layout).performClick();
@@ -521,14 +521,6 @@ public class AccountJobsTest {
      * Has the stand-in answer this URL with a whole body of our own (e.g. a non-200 code): a file at
      * DATA/path is served as it is (StandInServer rule 1).
      */
-    private static void envelope(StandIn server, String url, String body) throws Exception {
-        java.lang.reflect.Field f = StandIn.class.getDeclaredField("data");
-        f.setAccessible(true);
-        String p = java.net.URI.create(url.trim()).getPath().replaceAll("/+", "/").substring(1);
-        java.io.File file = new java.io.File((java.io.File) f.get(server), p);
-        file.getParentFile().mkdirs();
-        java.nio.file.Files.write(file.toPath(), body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-    }
 
     /** Logs in as LoginActivity does after its login answer. */
     private static void login() {

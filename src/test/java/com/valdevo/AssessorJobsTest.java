@@ -23,6 +23,7 @@ import com.valdevo.ui.assessor.AssessorToAcceptFragment;
 import com.valdevo.utils.LoginUtils;
 import com.valdevo.utils.SharePreferenceUtil;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,17 @@ import org.robolectric.shadows.ShadowDialog;
 /** J94: the assessor role (user type 3). */
 @RunWith(RobolectricTestRunner.class)
 public class AssessorJobsTest {
+
+    /** The app keeps the login and the work tab in statics and its preferences in the first app's context: leave them as found. */
+    @After
+    public void logOutLocally() {
+        com.valdevo.utils.SharePreferenceUtil.getSharedPreferences().edit().clear().commit();
+        BaseApplication.bean = null;
+        BaseApplication.token = "";
+        BaseApplication.isShowWorkTab = false;
+        BaseApplication.workMenuList.clear();
+        BaseApplication.workOrgList.clear();
+    }
 
     private static String param(JsonObject request, String name) {
         JsonObject form = request.getAsJsonObject("form");

@@ -79,19 +79,6 @@ public class HomeJobsTest {
         BaseApplication.token = "";
     }
 
-    /** The server stand-in; port 443 may be held for a while by another test JVM on this machine. */
-    private static StandIn server() throws Exception {
-        long end = System.currentTimeMillis() + 180000;
-        while (true) {
-            try {
-                return StandIn.start();
-            } catch (java.net.BindException e) {
-                if (System.currentTimeMillis() > end) throw e;
-                Thread.sleep(300);
-            }
-        }
-    }
-
     /** Logs in the way LoginActivity does after its login answer. */
     private static void login() {
         String json = "{\"accountId\":7,\"token\":\"tok-7\",\"type\":\"1\",\"phone\":\"13800000000\",\"realName\":\"示例用户\"}";
@@ -125,7 +112,7 @@ public class HomeJobsTest {
     // J19 browse the home feed
     @Test
     public void homeTabShowsTheHomeFeed() throws Exception {
-        try (StandIn server = server()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.HOME_ALL_INFO_URL, read("stubs/server-data/homemgr/app/homepage/module/public/list.json"));
             server.answer(UrlHelper.LOCATION_CITY_MSG_URL, "{\"cityId\":440300,\"cityName\":\"示例市\"}");
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -148,7 +135,7 @@ public class HomeJobsTest {
     // J19 a home answer with no modules shows the empty page, and tapping it loads again
     @Test
     public void homeWithNoDataShowsTheEmptyPage() throws Exception {
-        try (StandIn server = server()) {
+        try (StandIn server = StandIn.start()) {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             server.awaitRequest(UrlHelper.HOME_ALL_INFO_URL);
             StandIn.await(() -> main.findViewById(R.id.home_empty_layout).getVisibility() == View.VISIBLE);
@@ -169,7 +156,7 @@ public class HomeJobsTest {
     // J20 pick the city
     @Test
     public void cityPickedOnTheListBecomesTheHomeCity() throws Exception {
-        try (StandIn server = server()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.LOCATION_CITY_MSG_URL, "{\"cityId\":1,\"cityName\":\"甲市\",\"areaList\":["
                     + "{\"cityId\":1,\"cityName\":\"甲市\"},{\"cityId\":2,\"cityName\":\"乙市\"}]}");
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -193,7 +180,7 @@ public class HomeJobsTest {
     // J21 read industry news
     @Test
     public void newsTabsListTheirArticlesAndOpenThem() throws Exception {
-        try (StandIn server = server()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.INFO_TAB_ALL_URL, "[{\"typeId\":51,\"typeName\":\"行业资讯\"},{\"typeId\":52,\"typeName\":\"政策解读\"}]");
             server.answer(UrlHelper.INFO_LIST_URL, "{\"totalPage\":1,\"resultList\":["
                     + "{\"title\":\"利率下调\",\"url\":\"https://app.example/news/1.html\",\"status\":1,\"click\":\"12\"},"
@@ -219,7 +206,7 @@ public class HomeJobsTest {
     @Test
     public void remindersListMarkReadOpenAndDelete() throws Exception {
         login();
-        try (StandIn server = server()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.HOME_MESSAGE_LIST_URL, "{\"totalPage\":1,\"resultList\":["
                     + "{\"id\":\"m1\",\"title\":\"评估完成\",\"content\":\"报告已生成\",\"messageType\":\"1\",\"jumpType\":\"-1\",\"link\":\"https://app.example/m1.html\",\"read\":false},"
                     + "{\"id\":\"m2\",\"title\":\"系统通知\",\"content\":\"欢迎使用\",\"messageType\":\"1\",\"jumpType\":\"-1\",\"link\":\"https://app.example/m2.html\",\"read\":true}]}");
@@ -245,7 +232,7 @@ public class HomeJobsTest {
     // J22 the reminder bar on the home tab asks a logged-out user to log in first
     @Test
     public void homeReminderBarNeedsLogin() throws Exception {
-        try (StandIn server = server()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.HOME_ALL_INFO_URL, read("stubs/server-data/homemgr/app/homepage/module/public/list.json"));
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             StandIn.await(() -> ((android.view.ViewGroup) main.findViewById(R.id.main_msg_viewflipper)).getChildCount() == 2);
@@ -265,7 +252,7 @@ public class HomeJobsTest {
     public void valuationWithAFeeEndsUnpaidWhenAlipayIsCancelled() throws Exception {
         login();
         SharePreferenceUtil.putLong("zs_package_online_this_week", System.currentTimeMillis());
-        try (StandIn server = server()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.PAY_TYPE_URL, "[{\"payMode\":\"2\"},{\"payMode\":\"3\"}]");
             server.answer(UrlHelper.ONLINE_ORDER_BEFORE_SUBMIT_URL, "{\"hasOrder\":false}");
             server.answer(UrlHelper.ASSESSMENT_SUBMIT_URL, "{\"needFee\":true,\"assessmentOrderId\":\"A100\",\"assessPrice\":\"99\",\"assessPoint\":500,\"accountPoint\":10}");
@@ -306,7 +293,7 @@ public class HomeJobsTest {
     // J23 the valuation form asks for what is missing and needs a login
     @Test
     public void valuationFormChecksItsFields() throws Exception {
-        try (StandIn server = server()) {
+        try (StandIn server = StandIn.start()) {
             OnlineAssessmentActivity page = Robolectric.buildActivity(OnlineAssessmentActivity.class).setup().get();
             click(page.findViewById(R.id.online_assessment_commit));
             assertEquals(LoginActivity.class.getName(), started(page));
@@ -321,7 +308,7 @@ public class HomeJobsTest {
     @Test
     public void inquiryLetterPaymentNotMadeShowsPaymentFailed() throws Exception {
         login();
-        try (StandIn server = server()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.OUR_INQUIRY_PRICE_URL, "[{\"id\":5,\"price\":30,\"msg1\":\"标准版\"},{\"id\":6,\"price\":60,\"msg1\":\"加急版\"}]");
             server.answer(UrlHelper.OUR_INQUIRY_PAY_URL, "{\"needFee\":true,\"alipay\":\"alipay-order-S1\"}");
             server.answer(UrlHelper.ORDER_INQUIRY_MONITOR_URL, "{\"payStatus\":1}");
@@ -354,7 +341,7 @@ public class HomeJobsTest {
         login();
         SharePreferenceUtil.putLong("zs_chace_this_week", System.currentTimeMillis());
         SharePreferenceUtil.putLong("zs_package_chace_this_week", System.currentTimeMillis());
-        try (StandIn server = server()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.PAY_TYPE_URL, "[{\"payMode\":\"2\"},{\"payMode\":\"3\"}]");
             server.answer(UrlHelper.CHACE_AREA_URL, "[{\"areaId\":440305,\"name\":\"南山区\"},{\"areaId\":440304,\"name\":\"福田区\"}]");
             server.answer(UrlHelper.CHACE_PRICE_URL, "{\"hasOrder\":false,\"needPay\":true,\"searchPrice\":20}");
@@ -396,7 +383,7 @@ public class HomeJobsTest {
         login();
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
-        try (StandIn server = server()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.PAY_TYPE_URL, "[{\"payMode\":\"2\"},{\"payMode\":\"3\"}]");
             server.answer(UrlHelper.FACEID_SUBMIT_URL, "{\"needPay\":true,\"orderSn\":\"F1\",\"price\":\"5\"}");
             server.answer(UrlHelper.FACEID_APY_URL, "{\"alipay\":\"alipay-order-F1\"}");
@@ -429,7 +416,7 @@ public class HomeJobsTest {
     // J27 browse the document library
     @Test
     public void documentLibraryFromTopicToPictures() throws Exception {
-        try (StandIn server = server()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.DATABASE_TITLE_URL, "[{\"id\":\"t1\",\"name\":\"公积金资料\",\"description\":\"提取与贷款\"},{\"id\":\"t2\",\"name\":\"税费资料\",\"description\":\"契税\"}]");
             server.answer(UrlHelper.DATABASE_LIST_URL, "{\"resultList\":[{\"id\":31,\"name\":\"契税减免办法\"},{\"id\":32,\"name\":\"增值税说明\"}]}");
             server.answer(UrlHelper.DATABASE_IMAGE_URL + "31", "{\"name\":\"契税减免办法\",\"atlasList\":[{\"url\":\"https://img.example/db/31-1.png\"},{\"url\":\"https://img.example/db/31-2.png\"}]}");
@@ -467,7 +454,7 @@ public class HomeJobsTest {
         String records = "{\"total\":2,\"total_pages\":1,\"list\":["
                 + "{\"id\":11,\"type\":1,\"type_name\":\"按揭\",\"cust_name\":\"李四\",\"report_code\":\"R11\"},"
                 + "{\"id\":12,\"type\":2,\"type_name\":\"抵押\",\"cust_name\":\"王五\",\"report_code\":\"R12\"}]}";
-        try (StandIn server = server()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.HOME_AMP_RECORD_URL, records);
             AmpRecordActivity page = Robolectric.buildActivity(AmpRecordActivity.class).setup().get();
             server.awaitRequest(UrlHelper.HOME_AMP_RECORD_URL);
@@ -507,7 +494,7 @@ public class HomeJobsTest {
         org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(
                 "android.resource://" + org.robolectric.RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.shake),
                 new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
-        try (StandIn server = server()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.CREATE_SHAKE_COUNT, "{\"shakeCount\":2,\"description\":\"每天两次\"}");
             server.answer(UrlHelper.SHAKE_RANDOM_DRAW, "{\"shakeCount\":1,\"shakeName\":\"50\",\"title\":\"摇一摇\",\"content\":\"中奖了\","
                     + "\"shakeUrl\":\"https://h5.example/shake.html\",\"shakePhoto\":\"https://img.example/shake.png\"}");
@@ -531,7 +518,7 @@ public class HomeJobsTest {
     public void lprTableShowsTheRatesAndSharesAnImage() throws Exception {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
-        try (StandIn server = server()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.WORK_LPR_URL, "[{\"createTime\":1700000000000,\"dateStr\":\"2023-11\",\"oneYear\":\"3.45%\",\"fiveYear\":\"4.20%\"},"
                     + "{\"createTime\":1697000000000,\"dateStr\":\"2023-10\",\"oneYear\":\"3.45%\",\"fiveYear\":\"4.20%\"}]");
             LprActivity page = Robolectric.buildActivity(LprActivity.class).setup().get();
@@ -549,7 +536,7 @@ public class HomeJobsTest {
     // J31 loan assistant questionnaire
     @Test
     public void loanAssistantAnswersLeadToTheResult() throws Exception {
-        try (StandIn server = server()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.FINANCE_ORDERS_QUESTION_URL, "{\"question\":{\"description\":\"您名下有几套房？\",\"resultType\":0},"
                     + "\"optionList\":[{\"id\":101,\"description\":\"没有\"},{\"id\":102,\"description\":\"一套\"}]}");
             LoanAssistantActivity page = Robolectric.buildActivity(LoanAssistantActivity.class).setup().get();
@@ -586,7 +573,7 @@ public class HomeJobsTest {
     // J32 buy-house qualification test
     @Test
     public void buyHouseQualificationFromCityToResult() throws Exception {
-        try (StandIn server = server()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.FINANCE_ORDERS_QUESTION_URL, "{\"question\":{\"description\":\"您想在哪个城市买房？\",\"resultType\":0},"
                     + "\"optionList\":[{\"id\":201,\"code\":\"1\",\"cityId\":440300,\"description\":\"深圳\"},"
                     + "{\"id\":202,\"code\":\"1\",\"cityId\":440100,\"description\":\"广州\"}]}");

@@ -81,7 +81,7 @@ public class MineJobsTest {
         UserBean user = login("0");
         try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.GET_USER_MESSAGE_URL, "{\"unRead\":120,\"orderCount\":\"7\",\"auth\":0,"
-                    + "\"sign\":{\"sign\":false},\"loginAccount\":" + new Gson().toJson(user) + "}");
+                    + "\"sign\":{\"sign\":false},\"tip\":{\"search\":1,\"searchCount\":3,\"onlineCount\":1200},\"loginAccount\":" + new Gson().toJson(user) + "}");
             server.answer(UrlHelper.MINE_FINANCE_PAY_DATA_URL, "{\"sn\":\"F100\",\"amount\":\"300\"}");
             server.answer(UrlHelper.SIGN_URL, "{\"continuitySignInDate\":3,\"increasePointsCount\":5,\"tip\":\"签到成功\"}");
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -95,6 +95,8 @@ public class MineJobsTest {
             assertEquals("99+", text(hasLogin, R.id.msg_count));
             assertEquals("签领积分", text(hasLogin, R.id.user_integral_hint));
             assertEquals("普通用户", text(hasLogin, R.id.user_cert_name));
+            assertEquals("3", text(hasLogin.findViewById(R.id.chace), R.id.number));
+            assertEquals("999+", text(hasLogin.findViewById(R.id.assess), R.id.number));
             assertEquals(View.VISIBLE, hasLogin.findViewById(R.id.pay_hint_layout).getVisibility());
             assertEquals("300", text(hasLogin, R.id.pay_hint));
 
@@ -274,11 +276,10 @@ public class MineJobsTest {
             AssessmentOrderActivity orders = Robolectric.buildActivity(AssessmentOrderActivity.class).setup().get();
             StandIn.await(() -> fragment(orders, AssessmentOverFrament.class) != null
                     && fragment(orders, AssessmentOverFrament.class).getView() != null);
-            JsonObject list = lastWithStatus(server, UrlHelper.ASSESSMENT_ORDER_LIST_URL, "2");
-            assertNotNull(list);
             RecyclerView rv = fragment(orders, AssessmentOverFrament.class).getView().findViewById(R.id.fragment_public_list_item_recylerview);
             StandIn.await(() -> rv.getAdapter().getItemCount() == 1);
             assertEquals(1, rv.getAdapter().getItemCount());
+            assertNotNull(lastWithStatus(server, UrlHelper.ASSESSMENT_ORDER_LIST_URL, "2"));
 
             pause();
             clickRow(rv, 0, R.id.item_layout);
@@ -293,6 +294,13 @@ public class MineJobsTest {
             JsonObject refund = server.awaitRequest(UrlHelper.ASSESSMENT_REFUND_URL);
             assertEquals("PG2024001", param(refund, "sn"));
             assertEquals("退款成功", toast());
+
+            server.answer(UrlHelper.ASSESSMENT_AGAIN_URL, "{\"inquiryStatus\":2,\"inquiryUri\":\"img/inquiry.png\",\"inquiryTime\":1700000200000}");
+            pause();
+            result.findViewById(R.id.our_inquiry_again_shadowlayout).performClick();
+            JsonObject again = server.awaitRequest(UrlHelper.ASSESSMENT_AGAIN_URL);
+            assertEquals("PG2024001", param(again, "sn"));
+            assertEquals("ok", toast());
 
             pause();
             result.findViewById(R.id.assessment_over_order_save).performClick();

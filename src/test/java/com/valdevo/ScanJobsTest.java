@@ -17,6 +17,7 @@ import android.widget.Toast;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.valdevo.bean.mine.UserBean;
@@ -28,6 +29,7 @@ import com.valdevo.utils.LoginUtils;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -83,14 +85,15 @@ public class ScanJobsTest {
 
     /** Opens the scanner and hands it a picture of a QR code holding this text, as the album would. */
     private ScanActivity scanPicture(String content) throws Exception {
-        BitMatrix m = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 300, 300);
+        BitMatrix m = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 300, 300,
+                Collections.singletonMap(EncodeHintType.CHARACTER_SET, "UTF-8"));
         BufferedImage img = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 300; x++) {
             for (int y = 0; y < 300; y++) {
                 img.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xFFFFFF);
             }
         }
-        File png = File.createTempFile("qr", ".png");
+        File png = File.createTempFile("scan-qr", ".png");
         ImageIO.write(img, "png", png);
 
         ScanActivity scan = open(ScanActivity.class, new Intent());
@@ -98,6 +101,7 @@ public class ScanJobsTest {
         ShadowActivity.IntentForResult pick = shadowOf(scan).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         shadowOf(scan).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        assertTrue("decoded", toast() == null || !toast().startsWith("扫描识别失败"));
         return scan;
     }
 

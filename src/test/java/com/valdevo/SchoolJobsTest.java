@@ -144,12 +144,13 @@ public class SchoolJobsTest {
             server.awaitRequest(UrlHelper.SCHOOL_ANSWER_STATUS_URL);
             TextView answer = school.getView().findViewById(R.id.answer);
             assertEquals("去答题", answer.getText().toString());
-            answer.performClick();
+            View entry = school.getView().findViewById(R.id.everyday_study_layout);
+            entry.performClick();
             assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
             login("1");
             Thread.sleep(700);
-            answer.performClick();
+            entry.performClick();
             Intent page = shadowOf(main).getNextStartedActivity();
             assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
             assertEquals("每日一题", page.getStringExtra("title"));

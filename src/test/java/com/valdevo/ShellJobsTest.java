@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -33,7 +32,6 @@ import com.valdevo.utils_js.UserInfo;
 import com.umeng.message.entity.UMessage;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -66,8 +64,6 @@ public class ShellJobsTest {
     @Test
     public void newerVersionOffersTheUpdateAndDownloadsIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-        info.versionName = "1.0.0";
         try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.VERSION_URL, "{\"version\":\"2.0.0\",\"isCoerce\":0,\"downloadUrl\":\"https://app.example/apk/valdevo.apk\","
                     + "\"details\":[{\"title\":\"新版本\",\"imgUrl\":\"\",\"detailContent\":\"更快更稳\"}]}");
@@ -156,7 +152,7 @@ public class ShellJobsTest {
     @Test
     public void expiredTokenForcesLogout() throws Exception {
         try (StandIn server = StandIn.start()) {
-            envelope(server, UrlHelper.USER_LOGIN_DEVICE_LIST_URL, "{\"code\":204505,\"message\":\"登录已过期，请重新登录\"}");
+            server.answerBody(UrlHelper.USER_LOGIN_DEVICE_LIST_URL, "{\"code\":204505,\"message\":\"登录已过期，请重新登录\"}");
             UserBean bean = new Gson().fromJson(USER, UserBean.class);
             LoginUtils.saveUserMessage(bean, USER, bean.getPhone());
             SystemInfoActivity screen = Robolectric.buildActivity(SystemInfoActivity.class).setup().get();
@@ -185,18 +181,5 @@ public class ShellJobsTest {
     private static UMessage push(String activity) throws Exception {
         JSONObject body = new JSONObject().put("title", "通知").put("text", "内容").put("after_open", "go_activity").put("activity", activity);
         return new UMessage(new JSONObject().put("msg_id", "m1").put("display_type", "notification").put("body", body));
-    }
-
-    /**
-     * Has the stand-in answer this URL with a whole body of our own (e.g. a non-200 code): a file at
-     * DATA/path is served as it is (StandInServer rule 1).
-     */
-    private static void envelope(StandIn server, String url, String body) throws Exception {
-        Field f = StandIn.class.getDeclaredField("data");
-        f.setAccessible(true);
-        String p = URI.create(url.trim()).getPath().replaceAll("/+", "/").substring(1);
-        File file = new File((File) f.get(server), p);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), body.getBytes(StandardCharsets.UTF_8));
     }
 }

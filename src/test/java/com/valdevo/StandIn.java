@@ -50,6 +50,14 @@ public final class StandIn implements AutoCloseable {
         return this;
     }
 
+    /** The stand-in serves this whole body for this URL's path (an answer outside the usual envelope: another code). */
+    public StandIn answerBody(String url, String body) throws IOException {
+        File f = new File(data, path(url));
+        f.getParentFile().mkdirs();
+        Files.write(f.toPath(), body.getBytes(StandardCharsets.UTF_8));
+        return this;
+    }
+
     /** The logged requests (method, host, path, query, form, headers) for this URL's path. */
     public List<JsonObject> requests(String url) throws IOException {
         List<JsonObject> found = new ArrayList<>();

@@ -62,6 +62,7 @@ import com.valdevo.utils.IntentUtil;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -72,6 +73,17 @@ import org.robolectric.shadows.ShadowDialog;
 /** J79–J93: the staff work tab (shown when WORK_TAB_SHOW_URL answers enabled=1 with a menu list). */
 @RunWith(RobolectricTestRunner.class)
 public class WorkJobsTest {
+
+    /** The app keeps the login and the work tab in statics and its preferences in the first app's context: leave them as found. */
+    @After
+    public void logOutLocally() {
+        com.valdevo.utils.SharePreferenceUtil.getSharedPreferences().edit().clear().commit();
+        BaseApplication.bean = null;
+        BaseApplication.token = "";
+        BaseApplication.isShowWorkTab = false;
+        BaseApplication.workMenuList.clear();
+        BaseApplication.workOrgList.clear();
+    }
 
     private static final String CASE =
             "{\"caseInfoId\":\"C1\",\"buyerSeller\":\"张三/李四\",\"currentProgress\":\"业务受理\",\"taskId\":\"T1\","
