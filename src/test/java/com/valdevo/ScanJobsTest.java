@@ -85,11 +85,13 @@ public class ScanJobsTest {
 
     /** Opens the scanner and hands it a picture of a QR code holding this text, as the album would. */
     private ScanActivity scanPicture(String content) throws Exception {
-        BitMatrix m = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 300, 300,
-                Collections.singletonMap(EncodeHintType.CHARACTER_SET, "UTF-8"));
-        BufferedImage img = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 300; x++) {
-            for (int y = 0; y < 300; y++) {
+        boolean ascii = content.chars().allMatch(c -> c < 128);
+        BitMatrix m = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 600, 600, ascii
+                ? Collections.<EncodeHintType, Object>emptyMap()
+                : Collections.<EncodeHintType, Object>singletonMap(EncodeHintType.CHARACTER_SET, "UTF-8"));
+        BufferedImage img = new BufferedImage(600, 600, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 600; x++) {
+            for (int y = 0; y < 600; y++) {
                 img.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xFFFFFF);
             }
         }

@@ -218,8 +218,13 @@ public class SchoolJobsTest {
             assertEquals("15", request.getAsJsonObject("query").get("rows").getAsString());
             RecyclerView courses = mine.findViewById(R.id.college_all_recylerview);
             assertEquals(1, courses.getAdapter().getItemCount());
-            assertTrue(shows(layout(courses), "陈老师"));
-            layout(courses).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.college_all_course_item_layout).performClick();
+            layout(courses);
+            assertNotNull("DEBUG children=" + courses.getChildCount() + " lm=" + courses.getLayoutManager() + " suppressed=" + courses.isLayoutSuppressed()
+                    + " w=" + courses.getWidth() + " h=" + courses.getHeight() + " attached=" + courses.isAttachedToWindow() + " vis=" + courses.getVisibility()
+                    + " parent=" + courses.getParent(), courses.findViewHolderForAdapterPosition(0));
+            View row = layout(courses).findViewHolderForAdapterPosition(0).itemView;
+            assertEquals("陈老师", ((TextView) row.findViewById(R.id.college_all_course_item_teacher)).getText().toString());
+            row.findViewById(R.id.college_all_course_item_layout).performClick();
             Intent lesson = shadowOf(mine).getNextStartedActivity();
             assertEquals(com.valdevo.ui.home.college.CollegeWebViewActivity.class.getName(), lesson.getComponent().getClassName());
             assertEquals("https://h5.lender.example/course/31", lesson.getStringExtra("url"));
