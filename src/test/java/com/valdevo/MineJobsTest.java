@@ -267,7 +267,7 @@ public class MineJobsTest {
     public void valuationOrderDetailsRefundsAndOpensTheSharePage() throws Exception {
         login("0");
         try (StandIn server = StandIn.start()) {
-            server.answer(UrlHelper.ASSESSMENT_ORDER_LIST_URL, "{\"totalPage\":1,\"totalRecord\":1,\"resultList\":[{\"orderId\":\"A7\","
+            server.answer(UrlHelper.ASSESSMENT_ORDER_LIST_URL, "{\"totalPage\":1,\"totalRecord\":1,\"resultList\":[{\"id\":\"A7\","
                     + "\"estateName\":\"锦绣花园\",\"gfa\":\"88\",\"cityAddress\":\"广州\",\"estateAddress\":\"天河\",\"unitPrice\":\"30000\","
                     + "\"totalPrice\":\"2640000\",\"createDate\":1700000000000}]}");
             server.answer(UrlHelper.ASSESSMENT_ORDER_DETAILS_URL, "{\"sn\":\"PG2024001\",\"orderId\":\"A7\",\"unitPrice\":\"30000\","

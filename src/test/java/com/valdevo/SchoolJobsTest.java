@@ -4,7 +4,6 @@ import static com.valdevo.ServiceJobsTest.field;
 import static com.valdevo.ServiceJobsTest.layout;
 import static com.valdevo.ServiceJobsTest.login;
 import static com.valdevo.ServiceJobsTest.shows;
-import static com.valdevo.ServiceJobsTest.standIn;
 import static com.valdevo.ServiceJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -56,7 +55,7 @@ public class SchoolJobsTest {
     // J44 browse courses by label: one tab per label, the first label's courses, the recommended course, a course opens its details
     @Test
     public void schoolTabListsCoursesOfTheFirstLabel() throws Exception {
-        try (StandIn server = standIn()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.COLLEGE_COURSE_LABEL_URL, "[{\"typeId\":1,\"typeName\":\"按揭\"},{\"typeId\":2,\"typeName\":\"税费\"}]")
                     .answer(UrlHelper.COLLEGE_COURSE_LIST_URL, COURSES)
                     .answer(UrlHelper.RECOMMENDED_COURSE_URL, "{\"courseId\":\"c9\",\"courseName\":\"今日推荐：房贷利率\",\"enableTime\":\"2026-03-01\",\"form\":0}")
@@ -86,7 +85,7 @@ public class SchoolJobsTest {
     // J45 watch a course: the trial stops a logged-out viewer and an uncertified user at trialDuration; a user type the course is open to watches on
     @Test
     public void courseTrialEndsUnlessTheUserTypeMayWatch() throws Exception {
-        try (StandIn server = standIn()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.COLLEGE_DETAILS_URL + "c1", "{\"courseId\":\"c1\",\"courseName\":\"按揭入门\",\"form\":0,"
                     + "\"url2\":\"https://media.example/c1.mp4\",\"trialDuration\":\"3\",\"courseType\":\"1\",\"courseOutline\":\"0\","
                     + "\"enableTime\":\"2026-01-01\",\"learnCount\":\"12\"}");
@@ -135,7 +134,7 @@ public class SchoolJobsTest {
     // J48 daily question: logged out it asks for login; logged in it opens the H5 page, whose answer call refreshes the status
     @Test
     public void dailyQuestionOpensTheH5PageAndItsAnswerRefreshesTheStatus() throws Exception {
-        try (StandIn server = standIn()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.SCHOOL_ANSWER_STATUS_URL, "{\"show\":1,\"topic\":0}")
                     .answer(UrlHelper.COLLEGE_COURSE_LABEL_URL, "[{\"typeId\":1,\"typeName\":\"按揭\"}]");
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -171,7 +170,7 @@ public class SchoolJobsTest {
     // J46 search courses: history from the server, the keyword searches all labels, a tapped result is recorded and opened
     @Test
     public void searchCoursesByKeyword() throws Exception {
-        try (StandIn server = standIn()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.SCHOOL_SEARCH_LIST_URL, "[{\"id\":4,\"searchContent\":\"税费\"}]")
                     .answer(UrlHelper.COLLEGE_COURSE_LIST_URL, COURSES)
                     .answer(UrlHelper.SCHOOL_ADD_SEARCH_URL, "\"ok\"");
@@ -201,7 +200,7 @@ public class SchoolJobsTest {
     // J47 my courses: the home module opens it for a logged-in user only; it pages COLLEGE_MY_URL and a course opens its H5 lesson
     @Test
     public void myCoursesListsEnrolledCourses() throws Exception {
-        try (StandIn server = standIn()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.COLLEGE_MY_URL, "{\"resultList\":[{\"courseId\":31,\"courseName\":\"按揭实操\",\"tutorName\":\"陈老师\","
                     + "\"url\":\"https://h5.lender.example/course/31\"}]}");
             Activity home = Robolectric.buildActivity(Activity.class).setup().get();
@@ -218,10 +217,6 @@ public class SchoolJobsTest {
             assertEquals("15", request.getAsJsonObject("query").get("rows").getAsString());
             RecyclerView courses = mine.findViewById(R.id.college_all_recylerview);
             assertEquals(1, courses.getAdapter().getItemCount());
-            layout(courses);
-            assertNotNull("DEBUG children=" + courses.getChildCount() + " lm=" + courses.getLayoutManager() + " suppressed=" + courses.isLayoutSuppressed()
-                    + " w=" + courses.getWidth() + " h=" + courses.getHeight() + " attached=" + courses.isAttachedToWindow() + " vis=" + courses.getVisibility()
-                    + " parent=" + courses.getParent(), courses.findViewHolderForAdapterPosition(0));
             View row = layout(courses).findViewHolderForAdapterPosition(0).itemView;
             assertEquals("陈老师", ((TextView) row.findViewById(R.id.college_all_course_item_teacher)).getText().toString());
             row.findViewById(R.id.college_all_course_item_layout).performClick();

@@ -53,7 +53,7 @@ public class ServiceJobsTest {
     // J33 browse brokers: sort tabs, the list per sort mode, a row opens the shop, chat asks a logged-out user to log in
     @Test
     public void brokersListBySortModeAndOpenShop() throws Exception {
-        try (StandIn server = standIn()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.PUBLIC_HIDDEN_URL, "{\"changpin\":false}")
                     .answer(UrlHelper.SERVICE_BROKER_SORT_URL, "[{\"modeId\":\"1\",\"modeName\":\"综合排序\"},{\"modeId\":\"4\",\"modeName\":\"距离最近\"}]")
                     .answer(UrlHelper.BROKER_LIST_URL, BROKERS);
@@ -89,7 +89,7 @@ public class ServiceJobsTest {
     // J34 brokers on the map: after a location fix the brokers become markers; a tapped marker shows the broker
     @Test
     public void mapShowsBrokersAsMarkers() throws Exception {
-        try (StandIn server = standIn()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.BROKER_LIST_URL, BROKERS);
             UiSettingsActivity map = Robolectric.buildActivity(UiSettingsActivity.class).setup().get();
             com.amap.api.location.AMapLocation fix = new com.amap.api.location.AMapLocation("gps");
@@ -113,7 +113,7 @@ public class ServiceJobsTest {
     // J35 search brokers by name: the query goes to the broker list, results show, the query is saved as history
     @Test
     public void searchBrokersByName() throws Exception {
-        try (StandIn server = standIn()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.SEARCH_RECORD_LIST_URL, "[{\"id\":3,\"searchContent\":\"王\"}]")
                     .answer(UrlHelper.BROKER_LIST_URL, "[" + BROKERS.substring(1, BROKERS.indexOf("},{") + 1) + "]")
                     .answer(UrlHelper.SEARCH_RECORD_SAVE_URL, "{}");
@@ -140,7 +140,7 @@ public class ServiceJobsTest {
     // J36 a broker's shop: the broker's card and products
     @Test
     public void brokerShopShowsBrokerAndProducts() throws Exception {
-        try (StandIn server = standIn()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.FINANCE_BROKER_MESSAGE_URL, "{\"realName\":\"张经纪\",\"accountType\":\"2\",\"grade\":\"4\","
                     + "\"cityName\":\"深圳\",\"serviceCustomers\":\"12\",\"serviceCase\":\"30\",\"siLing\":\"3年\",\"introduce\":\"专做按揭\"}")
                     .answer(UrlHelper.SERVICE_BROKER_SHOP_PRODUCT_URL, "[{\"productId\":\"p1\",\"productName\":\"安居贷\"},"
@@ -166,7 +166,7 @@ public class ServiceJobsTest {
     // J37 browse finance products: product type tabs, sub-type labels, the product list, a product opens its details
     @Test
     public void financeTabListsProductsOfTheFirstType() throws Exception {
-        try (StandIn server = standIn()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.PUBLIC_HIDDEN_URL, "{\"changpin\":false}")
                     .answer(UrlHelper.FINANCE_NEW_TAB_URL, "[{\"typeId\":1,\"typeName\":\"按揭贷\"},{\"typeId\":2,\"typeName\":\"信用贷\"}]")
                     .answer(UrlHelper.FINANCE_SUB_TAB_URL, "[{\"typeId\":11,\"typeName\":\"住房按揭\"}]")
@@ -199,7 +199,7 @@ public class ServiceJobsTest {
     // J38 search finance products by keyword: results from the product data endpoint, a tapped result is saved as history
     @Test
     public void searchProductsByKeyword() throws Exception {
-        try (StandIn server = standIn()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.FINANCE_PRODUCT_APP_SEARCH_SEARCH_URL, "[]")
                     .answer(UrlHelper.FINANCE_PRODUCT_DATA_URL, PRODUCTS)
                     .answer(UrlHelper.FINANCE_PRODUCT_APP_SEARCH_ADD_URL, "\"ok\"");
@@ -224,7 +224,7 @@ public class ServiceJobsTest {
     // J39 product details and apply: details shown; logged out asks to log in; the order check opens the order page or says why not
     @Test
     public void productDetailsAndApply() throws Exception {
-        try (StandIn server = standIn()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.FINANCE_PRODUCT_DETAILS_URL, "{\"productId\":\"p1\",\"productName\":\"安居贷\",\"loanTypeName\":\"按揭贷\","
                     + "\"introduceLabel\":\"产品介绍\",\"introduce\":\"<b>低息</b>按揭\",\"score\":5,\"comparison\":1,"
                     + "\"orderUrl\":\"h5.lender.example/order?pid=p1\",\"planList\":[{\"planName\":\"方案一\"}]}")
@@ -267,7 +267,7 @@ public class ServiceJobsTest {
     // J40 compare products (PK): pick products of one type from history (another type is refused), start the PK table
     @Test
     public void compareProductsOfOneType() throws Exception {
-        try (StandIn server = standIn()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.FINANCE_PRODUCT_AMP_HISTORY_RECORD_URL, "["
                     + "{\"productId\":\"p1\",\"productName\":\"安居贷\",\"productTypeId\":\"t1\",\"category\":\"按揭贷\",\"planList\":[{\"planId\":\"pl1\",\"planName\":\"方案A\"}]},"
                     + "{\"productId\":\"p2\",\"productName\":\"置业贷\",\"productTypeId\":\"t1\",\"category\":\"按揭贷\",\"planList\":[{\"planId\":\"pl2\",\"planName\":\"方案B\"}]},"
@@ -307,7 +307,7 @@ public class ServiceJobsTest {
     // J41 product poster: four templates filled with the product and the broker's hotline; saving uploads the picture and records the share
     @Test
     public void productPosterFillsTemplatesAndSaves() throws Exception {
-        try (StandIn server = standIn()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.HOME_PRODUCT_SHARE_URL, "{\"productName\":\"安居贷\",\"advantage\":\"放款快\",\"rate\":\"年化3.1%\","
                     + "\"repaymentMethod\":\"等额本息\",\"quotaAndTerm\":\"最高500万 | 30年\"}")
                     .answer(UrlHelper.SHARE_UPLOAD_FILE_URL, "\"ok\"")
@@ -342,7 +342,7 @@ public class ServiceJobsTest {
     // J42 simulated-order wizard: entrance lists products, the guide leads to the first product's introduction, then to the loan info page with the default broker
     @Test
     public void simulatedOrderWizardWalksFromEntranceToLoanInfo() throws Exception {
-        try (StandIn server = standIn()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.FINANCE_NEW_TAB_URL, "[{\"typeId\":1,\"typeName\":\"按揭贷\"}]")
                     .answer(UrlHelper.FINANCE_SUB_TAB_URL, "[{\"typeId\":11,\"typeName\":\"住房按揭\"}]")
                     .answer(UrlHelper.FINANCE_PRODUCT_DATA_URL, "[{\"id\":101,\"productName\":\"模拟安居贷\",\"detailStyle\":1}]")
@@ -376,7 +376,7 @@ public class ServiceJobsTest {
     // J43 chat with a broker: the room socket opens with the user and the partner; a sent message comes back from the room and shows in the list
     @Test
     public void chatMessageGoesThroughTheRoomSocket() throws Exception {
-        try (StandIn server = standIn()) {
+        try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.CHAT_RECORD_URL, "[]");
             login("1");
             Activity shop = Robolectric.buildActivity(Activity.class).setup().get();
@@ -391,10 +391,8 @@ public class ServiceJobsTest {
                 }
             });
             JsonObject socket = null;
-            java.io.File log = field(server, "log");
-            for (String line : java.nio.file.Files.readAllLines(log.toPath())) {
-                JsonObject o = com.google.gson.JsonParser.parseString(line).getAsJsonObject();
-                if (o.has("query") && o.get("path").getAsString().startsWith("/immgr/websocket/chat/room/")) socket = o;
+            for (JsonObject o : server.requests(UrlHelper.ROOM_LINK_URL)) {
+                if (o.has("query")) socket = o;
             }
             assertNotNull("the room socket was opened", socket);
             assertTrue(socket.get("path").getAsString().endsWith("/7/1"));
@@ -412,19 +410,6 @@ public class ServiceJobsTest {
     }
 
     // ---- support ----
-
-    /** The stand-in on 443; other test JVMs on this machine may hold the port for a while, so wait for it. */
-    static StandIn standIn() throws Exception {
-        long end = System.currentTimeMillis() + 180000;
-        while (true) {
-            try {
-                return StandIn.start();
-            } catch (java.net.BindException e) {
-                if (System.currentTimeMillis() > end) throw e;
-                Thread.sleep(100);
-            }
-        }
-    }
 
     static void login(String type) {
         String json = "{\"accountId\":7,\"token\":\"tk-7\",\"type\":\"" + type + "\",\"realName\":\"测试用户\",\"phone\":\"13800000000\"}";
@@ -459,11 +444,12 @@ public class ServiceJobsTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** Lays the view out on a large area now (after pending work), so a list binds its rows. */
     static <T extends View> T layout(T view) {
+        shadowOf(Looper.getMainLooper()).idle();
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 4000);
-        shadowOf(Looper.getMainLooper()).idle();
         return view;
     }
 

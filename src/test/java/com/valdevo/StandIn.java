@@ -58,14 +58,15 @@ public final class StandIn implements AutoCloseable {
         return this;
     }
 
-    /** The logged requests (method, host, path, query, form, headers) for this URL's path. */
+    /** The logged requests (method, host, path, query, form, headers) for this URL's path (a URL ending in / takes every path under it). */
     public List<JsonObject> requests(String url) throws IOException {
         List<JsonObject> found = new ArrayList<>();
         if (!log.exists()) return found;
         String p = "/" + path(url);
         for (String line : Files.readAllLines(log.toPath(), StandardCharsets.UTF_8)) {
             JsonObject o = JsonParser.parseString(line).getAsJsonObject();
-            if (o.has("path") && o.get("path").getAsString().equals(p)) found.add(o);
+            String logged = o.has("path") ? o.get("path").getAsString() : "";
+            if (p.endsWith("/") ? logged.startsWith(p) : logged.equals(p)) found.add(o);
         }
         return found;
     }
