@@ -44,13 +44,13 @@ import com.valdevo.ui.mine.setting.cancelaccount.CancelAccountSuccessActivity;
 import com.valdevo.utils.PasswordUtil;
 import com.valdevo.utils.SharePreferenceUtil;
 import com.valdevo.widget.switchbutton.ToggleButton;
-import org.junit.Before;
 import com.valdevo.bean.mine.UserBean;
 import com.valdevo.ui.mine.login.GetCodeActivity;
 import com.valdevo.ui.mine.login.LoginActivity;
 import com.valdevo.utils.LoginUtils;
 import com.valdevo.utils.MD5Utils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,11 +62,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 
-    @Before
-    public void loggedOut() {
-        // app statics outlive each test's Application: start every test logged out
-        BaseApplication.bean = null;
-        BaseApplication.token = "";
+    @After
+    public void freshInstall() {
+        FreshInstall.reset();
     }
 
     private static final String USER = "{\"accountId\":7,\"token\":\"tk-7\",\"phone\":\"13800138000\",\"type\":\"1\",\"realName\":\"张三\"}";

@@ -36,13 +36,8 @@ public class AssessorJobsTest {
 
     /** The app keeps the login and the work tab in statics and its preferences in the first app's context: leave them as found. */
     @After
-    public void logOutLocally() {
-        com.valdevo.utils.SharePreferenceUtil.getSharedPreferences().edit().clear().commit();
-        BaseApplication.bean = null;
-        BaseApplication.token = "";
-        BaseApplication.isShowWorkTab = false;
-        BaseApplication.workMenuList.clear();
-        BaseApplication.workOrgList.clear();
+    public void freshInstall() {
+        FreshInstall.reset();
     }
 
     private static String param(JsonObject request, String name) {

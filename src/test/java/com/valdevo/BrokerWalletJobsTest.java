@@ -141,6 +141,7 @@ public class BrokerWalletJobsTest {
                 // already finished
             }
         }
+        FreshInstall.reset();
     }
 
     private <A extends Activity> A open(Class<A> type, Bundle extras) {

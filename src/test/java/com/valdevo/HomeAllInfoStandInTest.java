@@ -28,6 +28,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import localserver.StandInServer;
 
 import org.junit.Rule;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
@@ -40,6 +41,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAllInfoStandInTest {
+
+    @After
+    public void freshInstall() {
+        FreshInstall.reset();
+    }
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();

@@ -50,7 +50,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -73,10 +73,9 @@ public class HomeJobsTest {
         return text(activity.getWindow().getDecorView(), id);
     }
 
-    @Before
-    public void loggedOut() {
-        BaseApplication.bean = null;
-        BaseApplication.token = "";
+    @After
+    public void freshInstall() {
+        FreshInstall.reset();
     }
 
     /** Logs in the way LoginActivity does after its login answer. */

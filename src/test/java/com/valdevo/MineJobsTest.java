@@ -59,6 +59,7 @@ import com.valdevo.ui.mine.order.finance.FinanceReplySubmitResultActivity;
 import com.valdevo.ui.WebViewActivity;
 import com.valdevo.utils.LoginUtils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -74,6 +75,11 @@ import java.util.List;
 /** Mine tab jobs J51–J62: profile, addresses, certification, messages, orders, paying and cancelling. */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest {
+
+    @After
+    public void freshInstall() {
+        FreshInstall.reset();
+    }
 
     // J51 view the mine tab and sign in daily
     @Test

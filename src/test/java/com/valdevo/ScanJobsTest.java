@@ -61,6 +61,7 @@ public class ScanJobsTest {
                 // already finished
             }
         }
+        FreshInstall.reset();
     }
 
     private <A extends Activity> A open(Class<A> type, Intent intent) {

@@ -31,7 +31,7 @@ import com.valdevo.ui.school.SchoolCourseDetailsActivity;
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,10 +46,9 @@ public class SchoolJobsTest {
             + "{\"courseId\":\"c1\",\"courseName\":\"按揭入门\",\"typeId\":\"1\",\"typeName\":\"按揭\",\"enableTime\":\"2026-01-01\",\"form\":0},"
             + "{\"courseId\":\"c2\",\"courseName\":\"抵押实务\",\"typeId\":\"1\",\"typeName\":\"按揭\",\"enableTime\":\"2026-02-01\",\"form\":1}]}";
 
-    @Before
-    public void loggedOut() {
-        BaseApplication.bean = null;
-        BaseApplication.token = "";
+    @After
+    public void freshInstall() {
+        FreshInstall.reset();
     }
 
     // J44 browse courses by label: one tab per label, the first label's courses, the recommended course, a course opens its details

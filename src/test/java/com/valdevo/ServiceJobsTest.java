@@ -28,7 +28,7 @@ import com.valdevo.ui.service.broker.BrokerSearchActivity;
 import com.valdevo.ui.service.broker.BrokerShopActivity;
 import com.valdevo.utils.LoginUtils;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,10 +43,9 @@ public class ServiceJobsTest {
             + "{\"accountId\":\"b2\",\"realName\":\"李经纪\",\"grade\":2,\"lat\":22.6,\"lon\":114.1,"
             + "\"serviceCustomers\":\"5\",\"serviceCase\":\"8\",\"entryTimeText\":\"1年\",\"introduce\":\"抵押贷款\"}]";
 
-    @Before
-    public void loggedOut() {
-        BaseApplication.bean = null;
-        BaseApplication.token = "";
+    @After
+    public void freshInstall() {
+        FreshInstall.reset();
         MainServiceFragment.finishRefresh = false;
     }
 

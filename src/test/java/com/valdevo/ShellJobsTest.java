@@ -24,7 +24,6 @@ import com.valdevo.ui.mine.DialogActivity;
 import com.valdevo.ui.mine.login.LoginActivity;
 import com.valdevo.ui.mine.setting.SystemInfoActivity;
 import com.valdevo.umpush.UmPushUtil;
-import com.valdevo.utils.AppManager;
 import com.valdevo.utils.LoginUtils;
 import com.valdevo.utils.SharePreferenceUtil;
 import com.valdevo.utils_js.JumpUtil;
@@ -37,7 +36,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.json.JSONObject;
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,13 +50,9 @@ public class ShellJobsTest {
 
     private static final String USER = "{\"accountId\":7,\"token\":\"tk-7\",\"phone\":\"13800138000\",\"type\":\"1\",\"realName\":\"张三\"}";
 
-    @Before
-    public void loggedOut() {
-        // app statics outlive each test's Application: start every test logged out
-        BaseApplication.bean = null;
-        BaseApplication.token = "";
-        // and with no screen of an earlier test left open (AppManager's list is static too)
-        AppManager.finishAll();
+    @After
+    public void freshInstall() {
+        FreshInstall.reset();
     }
 
     // J03 a newer version on the server: update dialog, then the APK download service fetches it

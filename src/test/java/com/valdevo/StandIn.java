@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import java.io.File;
@@ -64,7 +65,12 @@ public final class StandIn implements AutoCloseable {
         if (!log.exists()) return found;
         String p = "/" + path(url);
         for (String line : Files.readAllLines(log.toPath(), StandardCharsets.UTF_8)) {
-            JsonObject o = JsonParser.parseString(line).getAsJsonObject();
+            JsonObject o;
+            try {
+                o = JsonParser.parseString(line).getAsJsonObject();
+            } catch (JsonParseException e) {
+                continue; // the line the stand-in is writing right now
+            }
             String logged = o.has("path") ? o.get("path").getAsString() : "";
             if (p.endsWith("/") ? logged.startsWith(p) : logged.equals(p)) found.add(o);
         }

@@ -24,6 +24,7 @@ import com.valdevo.ui.service.finance.details.FinanceDetailsActivity;
 import com.valdevo.ui.service.MainServiceFragment;
 import com.valdevo.utils.SharePreferenceUtil;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,11 @@ import org.robolectric.shadows.ShadowActivity;
 /** J01/J02: the launcher, the privacy consent on a first run, MainActivity and its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
+
+    @After
+    public void freshInstall() {
+        FreshInstall.reset();
+    }
 
     @Test
     public void firstRunAsksForConsentThenShowsTheHomeTab() {
