@@ -1,6 +1,7 @@
 package com.valdevo;
 
 import com.leo.gesturelibray.util.ConfigUtil;
+import com.lzy.okgo.OkGo;
 import com.valdevo.utils.AppManager;
 import com.valdevo.utils.PasswordUtil;
 import com.valdevo.utils.SharePreferenceUtil;
@@ -23,6 +24,8 @@ public final class FreshInstall {
     }
 
     public static void reset() {
+        // requests still on their way would call back into this test's screens during the next one
+        OkGo.getInstance().cancelAll();
         AppManager.finishAll();
         if (BaseApplication.bean != null) {
             // the user's gesture PIN, saved under a key made from the account

@@ -222,7 +222,7 @@ public class SchoolJobsTest {
             Intent lesson = shadowOf(mine).getNextStartedActivity();
             assertEquals(com.valdevo.ui.home.college.CollegeWebViewActivity.class.getName(), lesson.getComponent().getClassName());
             assertEquals("https://h5.lender.example/course/31", lesson.getStringExtra("url"));
-            assertEquals(31L, lesson.getLongExtra("courseId", 0));
+            assertEquals("31", lesson.getStringExtra("courseId"));
         }
     }
 

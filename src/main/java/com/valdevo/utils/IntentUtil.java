@@ -35,7 +35,6 @@ import com.valdevo.ui.home.database.DataBaseActivity;
 import com.valdevo.ui.home.faceid.FaceIdActivity;
 import com.valdevo.ui.home.infomation.InfomationActivity;
 import com.valdevo.ui.home.shake.ShakeActivity;
-import com.valdevo.ui.mine.activite.MineActivityCenterActivity;
 import com.valdevo.ui.mine.card.CardActivity;
 import com.valdevo.ui.mine.info.certification.MineCertificationInfoActivity;
 import com.valdevo.ui.mine.order.OrderActivity;
@@ -51,6 +50,7 @@ import com.valdevo.ui.work.searchorder.details.WorkSearchOverOrderDetailsActivit
 import com.valdevo.ui.work.searchorder.details.WorkSearchProcessOrderDetailsActivity;
 import com.valdevo.ui.work.searchorder.details.WorkSearchWaitOrderDetailsActivity;
 import com.valdevo.utils.order.OrderStateHelper;
+import com.valdevo.utils_js.JumpUtil;
 
 import java.io.File;
 
@@ -255,14 +255,8 @@ public class IntentUtil {
         if (bean == null) {
             return;
         }
-        // 轮播图跳转目标是 id：2 功能模块编码，3 产品 id。H5 类型（1）需要页面地址，
-        // HomeBannerBean 目前没有地址字段，此类轮播图不跳转。
-        int type = bean.getBannerType();
-        if (type == 2 || type == 3) {
-            actionUnifiedActivity(activity, "" + type, bean.getId(), bean.getTitle());
-        } else if (type == 1) {
-            LogUtil.showLog("bannerJump", "H5 banner without url: " + bean.getId());
-        }
+        // 跳转目标在 url（H5 地址 / 模块编码 / 产品 id）；id 是轮播图自身的编号（点击埋点用）
+        actionUnifiedActivity(activity, "" + bean.getBannerType(), bean.getUrl(), bean.getTitle());
     }
 
     /**
@@ -348,8 +342,11 @@ public class IntentUtil {
                 needLogin = true;
                 break;
             case "15":
-                target = MineActivityCenterActivity.class;
-                break;
+                // 活动中心要带签到信息（BEAN、IS_SIGN）打开：同 H5 入口，先取签到信息
+                if (context instanceof Activity) {
+                    new JumpUtil((Activity) context).jumpMineActivityCenter();
+                }
+                return;
             case "16":
                 target = OrderActivity.class;
                 needLogin = true;
@@ -364,7 +361,7 @@ public class IntentUtil {
             case "24":
             case "26":
                 // 工作台案件：先查案件详情再进入案件页
-                NetworkRequestUtils.jumpWorkDetails(context, 0, id, newTask);
+                NetworkRequestUtils.jumpWorkDetails(context, 0, id);
                 return;
             case "25":
                 target = MainActivity.class;

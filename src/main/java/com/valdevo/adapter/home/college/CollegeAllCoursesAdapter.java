@@ -78,7 +78,7 @@ public class CollegeAllCoursesAdapter extends RecyclerView.Adapter<CollegeAllCou
                 Bundle bundle=new Bundle();
                 bundle.putString("title", ""+bean.getCourseName());
                 bundle.putString("url", ""+bean.getUrl());
-                bundle.putLong("courseId", bean.getCourseId());
+                bundle.putString("courseId", ""+bean.getCourseId());
                 LogUtil.showLog("TITLE=="+bean.getCourseName());
                 LogUtil.showLog("URL=="+bean.getUrl());
                 LogUtil.showLog("ID=="+bean.getCourseId());
