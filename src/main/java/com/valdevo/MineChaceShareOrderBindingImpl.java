@@ -25,9 +25,31 @@ public class MineChaceShareOrderBindingImpl extends MineChaceShareOrderBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
+    @NonNull
+    private final android.widget.TextView mboundView17;
 
     public MineChaceShareOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private MineChaceShareOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +62,28 @@ public class MineChaceShareOrderBindingImpl extends MineChaceShareOrderBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,6 +139,96 @@ public class MineChaceShareOrderBindingImpl extends MineChaceShareOrderBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanResultText = null;
+        java.lang.String beanPshopOrderCode = null;
+        java.lang.String beanSearchProvinceName = null;
+        java.lang.String beanSearchCityName = null;
+        java.lang.String beanSearchAreaName = null;
+        java.lang.String beanAddress = null;
+        java.lang.String beanOwner = null;
+        java.lang.String beanHouseNumber = null;
+        java.lang.String beanNumberType = null;
+        java.lang.String beanNumber = null;
+        java.lang.String beanRemark = null;
+        long beanCreateTime = 0;
+        long beanDealTime = 0;
+        long beanFinishTime = 0;
+        java.lang.String beanGetCityAddress = null;
+        java.lang.String beanGetPersionName = null;
+        java.lang.String beanGetHouseNumber = null;
+        java.lang.String beanGetLoginNumber = null;
+        java.lang.String beanGetRemarkMsg = null;
+        java.lang.String beanCreateTime1 = null;
+        java.lang.String beanDealTime1 = null;
+        java.lang.String beanFinishTime1 = null;
+        com.valdevo.bean.mine.order.chace.ChaCeOrderDetailsDataBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.resultText
+                    beanResultText = bean.resultText;
+                    // read bean.pshopOrderCode
+                    beanPshopOrderCode = bean.pshopOrderCode;
+                    // read bean.searchProvinceName
+                    beanSearchProvinceName = bean.searchProvinceName;
+                    // read bean.searchCityName
+                    beanSearchCityName = bean.searchCityName;
+                    // read bean.searchAreaName
+                    beanSearchAreaName = bean.searchAreaName;
+                    // read bean.address
+                    beanAddress = bean.address;
+                    // read bean.owner
+                    beanOwner = bean.owner;
+                    // read bean.houseNumber
+                    beanHouseNumber = bean.houseNumber;
+                    // read bean.numberType
+                    beanNumberType = bean.numberType;
+                    // read bean.number
+                    beanNumber = bean.number;
+                    // read bean.remark
+                    beanRemark = bean.remark;
+                    // read bean.createTime
+                    beanCreateTime = bean.createTime;
+                    // read bean.dealTime
+                    beanDealTime = bean.dealTime;
+                    // read bean.finishTime
+                    beanFinishTime = bean.finishTime;
+                }
+
+
+                if (bean != null) {
+                    // read bean.getCityAddress(beanSearchProvinceName, beanSearchCityName, beanSearchAreaName)
+                    beanGetCityAddress = bean.getCityAddress(beanSearchProvinceName, beanSearchCityName, beanSearchAreaName);
+                    // read bean.getPersionName(beanOwner)
+                    beanGetPersionName = bean.getPersionName(beanOwner);
+                    // read bean.getHouseNumber(beanHouseNumber)
+                    beanGetHouseNumber = bean.getHouseNumber(beanHouseNumber);
+                    // read bean.getLoginNumber(beanNumberType, beanNumber)
+                    beanGetLoginNumber = bean.getLoginNumber(beanNumberType, beanNumber);
+                    // read bean.getRemarkMsg(beanRemark)
+                    beanGetRemarkMsg = bean.getRemarkMsg(beanRemark);
+                }
+                // read com.valdevo.utils.DateUtils.getDate(beanCreateTime)
+                beanCreateTime1 = com.valdevo.utils.DateUtils.getDate(beanCreateTime);
+                // read com.valdevo.utils.DateUtils.getDate(beanDealTime)
+                beanDealTime1 = com.valdevo.utils.DateUtils.getDate(beanDealTime);
+                // read com.valdevo.utils.DateUtils.getDate(beanFinishTime)
+                beanFinishTime1 = com.valdevo.utils.DateUtils.getDate(beanFinishTime);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, beanAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, beanGetPersionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, beanGetHouseNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, beanGetLoginNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, beanGetRemarkMsg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, beanCreateTime1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, beanDealTime1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, beanFinishTime1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanResultText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, beanPshopOrderCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, beanGetCityAddress);
         }
     }
     // dirty flag

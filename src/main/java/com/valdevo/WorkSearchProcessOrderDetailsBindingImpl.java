@@ -13,8 +13,8 @@ public class WorkSearchProcessOrderDetailsBindingImpl extends WorkSearchProcessO
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 18 slots: the root is slot 0, the included layouts sit directly under it.
-        sIncludes = new ViewDataBinding.IncludedLayouts(18);
+        // 36 slots: the root is slot 0, the included layouts sit directly under it.
+        sIncludes = new ViewDataBinding.IncludedLayouts(36);
         sIncludes.setIncludes(0, 
             new String[] {"activity_work_node_choose", "activity_work_node_choose", "public_title_layout"},
             new int[] {1, 2, 3},
@@ -23,7 +23,6 @@ public class WorkSearchProcessOrderDetailsBindingImpl extends WorkSearchProcessO
         sViewsWithIds.put(R.id.accept, 4);
         sViewsWithIds.put(R.id.account_icon, 5);
         sViewsWithIds.put(R.id.account_type_text, 6);
-        sViewsWithIds.put(R.id.chace_result_login_number, 7);
         sViewsWithIds.put(R.id.mark, 8);
         sViewsWithIds.put(R.id.mark_layout, 9);
         sViewsWithIds.put(R.id.mark_length, 10);
@@ -38,9 +37,45 @@ public class WorkSearchProcessOrderDetailsBindingImpl extends WorkSearchProcessO
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView18;
+    @NonNull
+    private final android.widget.TextView mboundView19;
+    @NonNull
+    private final android.widget.TextView mboundView20;
+    @NonNull
+    private final android.widget.TextView mboundView21;
+    @NonNull
+    private final android.widget.TextView mboundView22;
+    @NonNull
+    private final android.widget.TextView mboundView23;
+    @NonNull
+    private final android.widget.TextView mboundView24;
+    @NonNull
+    private final android.widget.TextView mboundView25;
+    @NonNull
+    private final android.widget.TextView mboundView26;
+    @NonNull
+    private final android.widget.LinearLayout mboundView27;
+    @NonNull
+    private final android.widget.TextView mboundView28;
+    @NonNull
+    private final android.widget.TextView mboundView29;
+    @NonNull
+    private final android.widget.LinearLayout mboundView30;
+    @NonNull
+    private final android.widget.TextView mboundView31;
+    @NonNull
+    private final android.widget.TextView mboundView32;
+    @NonNull
+    private final android.widget.TextView mboundView33;
+    @NonNull
+    private final android.widget.LinearLayout mboundView34;
+    @NonNull
+    private final android.widget.TextView mboundView35;
 
     public WorkSearchProcessOrderDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
     private WorkSearchProcessOrderDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
@@ -65,8 +100,45 @@ public class WorkSearchProcessOrderDetailsBindingImpl extends WorkSearchProcessO
         setContainedBinding(this.note);
         setContainedBinding(this.result);
         setContainedBinding(this.title);
+        this.chaceResultLoginNumber.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.TextView) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (android.widget.TextView) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView25 = (android.widget.TextView) bindings[25];
+        this.mboundView25.setTag(null);
+        this.mboundView26 = (android.widget.TextView) bindings[26];
+        this.mboundView26.setTag(null);
+        this.mboundView27 = (android.widget.LinearLayout) bindings[27];
+        this.mboundView27.setTag(null);
+        this.mboundView28 = (android.widget.TextView) bindings[28];
+        this.mboundView28.setTag(null);
+        this.mboundView29 = (android.widget.TextView) bindings[29];
+        this.mboundView29.setTag(null);
+        this.mboundView30 = (android.widget.LinearLayout) bindings[30];
+        this.mboundView30.setTag(null);
+        this.mboundView31 = (android.widget.TextView) bindings[31];
+        this.mboundView31.setTag(null);
+        this.mboundView32 = (android.widget.TextView) bindings[32];
+        this.mboundView32.setTag(null);
+        this.mboundView33 = (android.widget.TextView) bindings[33];
+        this.mboundView33.setTag(null);
+        this.mboundView34 = (android.widget.LinearLayout) bindings[34];
+        this.mboundView34.setTag(null);
+        this.mboundView35 = (android.widget.TextView) bindings[35];
+        this.mboundView35.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -177,6 +249,140 @@ public class WorkSearchProcessOrderDetailsBindingImpl extends WorkSearchProcessO
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String detailsNumber = null;
+        java.lang.Integer detailsNeed = null;
+        java.lang.String detailsCity = null;
+        java.lang.Integer detailsPayStatus = null;
+        String detailsCopies = null;
+        java.lang.Integer detailsExpressage = null;
+        java.lang.String detailsNumberType = null;
+        java.lang.String detailsReceiver = null;
+        java.lang.String detailsDepartment = null;
+        java.lang.String detailsRealName = null;
+        java.lang.String detailsAddress = null;
+        java.lang.String detailsArea = null;
+        java.lang.String detailsPshopOrderCode = null;
+        java.lang.String detailsSendMode = null;
+        java.lang.String detailsHouseNumber = null;
+        java.lang.String detailsPhone = null;
+        java.lang.String detailsAreaName = null;
+        java.lang.String detailsOwner = null;
+        java.lang.String detailsMechanismName = null;
+        java.lang.String detailsProvince = null;
+        java.lang.Integer detailsAccountType = null;
+        java.lang.Integer detailsVip = null;
+        java.lang.Long detailsCreateTime = null;
+        java.lang.String detailsDetailAddress = null;
+        java.lang.String detailsMobilePhone = null;
+        int detailsIsVip = 0;
+        java.lang.String detailsCreateTimeData = null;
+        int detailsNeedFile = 0;
+        java.lang.String detailsIsNeedFile = null;
+        java.lang.String detailsPayStatusData = null;
+        java.lang.String detailsSendTypeText = null;
+        java.lang.String detailsHouseNumberData = null;
+        int detailsIsShowReceiveMsg = 0;
+        java.lang.String detailsReceiverData = null;
+        com.valdevo.bean.work.searchorder.WorkSearchOrderDetailsBean details = mDetails;
+
+        if ((dirtyFlags & 0x11L) != 0) {
+
+                if (details != null) {
+                    // read details.getNumber()
+                    detailsNumber = details.getNumber();
+                    // read details.getNeed()
+                    detailsNeed = details.getNeed();
+                    // read details.getCity()
+                    detailsCity = details.getCity();
+                    // read details.getPayStatus()
+                    detailsPayStatus = details.getPayStatus();
+                    // read details.getCopies()
+                    detailsCopies = details.getCopies();
+                    // read details.getIsExpressage()
+                    detailsExpressage = details.getIsExpressage();
+                    // read details.getNumberType()
+                    detailsNumberType = details.getNumberType();
+                    // read details.getReceiver()
+                    detailsReceiver = details.getReceiver();
+                    // read details.getDepartment()
+                    detailsDepartment = details.getDepartment();
+                    // read details.getRealName()
+                    detailsRealName = details.getRealName();
+                    // read details.getAddress()
+                    detailsAddress = details.getAddress();
+                    // read details.getArea()
+                    detailsArea = details.getArea();
+                    // read details.getPshopOrderCode()
+                    detailsPshopOrderCode = details.getPshopOrderCode();
+                    // read details.getSendModeText()
+                    detailsSendMode = details.getSendModeText();
+                    // read details.getHouseNumber()
+                    detailsHouseNumber = details.getHouseNumber();
+                    // read details.getPhone()
+                    detailsPhone = details.getPhone();
+                    // read details.getAreaName()
+                    detailsAreaName = details.getAreaName();
+                    // read details.getOwner()
+                    detailsOwner = details.getOwner();
+                    // read details.getMechanismName()
+                    detailsMechanismName = details.getMechanismName();
+                    // read details.getProvince()
+                    detailsProvince = details.getProvince();
+                    // read details.getAccountType()
+                    detailsAccountType = details.getAccountType();
+                    // read details.getVip()
+                    detailsVip = details.getVip();
+                    // read details.getCreateTime()
+                    detailsCreateTime = details.getCreateTime();
+                    // read details.getDetailAddress()
+                    detailsDetailAddress = details.getDetailAddress();
+                    // read details.getMobilePhone()
+                    detailsMobilePhone = details.getMobilePhone();
+                }
+
+
+                if (details != null) {
+                    // read details.isVip(detailsVip)
+                    detailsIsVip = details.isVip(detailsVip);
+                    // read details.getCreateTimeData(detailsCreateTime)
+                    detailsCreateTimeData = details.getCreateTimeData(detailsCreateTime);
+                    // read details.needFile(detailsNeed)
+                    detailsNeedFile = details.needFile(detailsNeed);
+                    // read details.isNeedFile(detailsNeed)
+                    detailsIsNeedFile = details.isNeedFile(detailsNeed);
+                    // read details.getpayStatusData(detailsPayStatus)
+                    detailsPayStatusData = details.getpayStatusData(detailsPayStatus);
+                    // read details.getSendTypeText(detailsSendMode, detailsAccountType)
+                    detailsSendTypeText = details.getSendTypeText(detailsSendMode, detailsAccountType);
+                    // read details.getHouseNumberData(detailsNumberType, detailsNumber)
+                    detailsHouseNumberData = details.getHouseNumberData(detailsNumberType, detailsNumber);
+                    // read details.isShowReceiveMsg(detailsExpressage)
+                    detailsIsShowReceiveMsg = details.isShowReceiveMsg(detailsExpressage);
+                    // read details.getreceiverData(detailsReceiver, detailsMobilePhone, detailsProvince, detailsCity, detailsArea, detailsDetailAddress)
+                    detailsReceiverData = details.getreceiverData(detailsReceiver, detailsMobilePhone, detailsProvince, detailsCity, detailsArea, detailsDetailAddress);
+                }
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chaceResultLoginNumber, detailsHouseNumberData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, detailsPshopOrderCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, detailsAreaName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, detailsAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, detailsOwner);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, detailsHouseNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, detailsCreateTimeData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, detailsRealName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, detailsPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, detailsDepartment);
+            this.mboundView27.setVisibility(detailsIsVip);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView28, detailsMechanismName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView29, detailsIsNeedFile);
+            this.mboundView30.setVisibility(detailsNeedFile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView31, detailsCopies);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView32, detailsSendTypeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView33, detailsPayStatusData);
+            this.mboundView34.setVisibility(detailsIsShowReceiveMsg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView35, detailsReceiverData);
         }
         executeBindingsOn(note);
         executeBindingsOn(result);

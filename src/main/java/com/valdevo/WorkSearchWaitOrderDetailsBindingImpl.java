@@ -13,8 +13,8 @@ public class WorkSearchWaitOrderDetailsBindingImpl extends WorkSearchWaitOrderDe
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 9 slots: the root is slot 0, the included layouts sit directly under it.
-        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        // 28 slots: the root is slot 0, the included layouts sit directly under it.
+        sIncludes = new ViewDataBinding.IncludedLayouts(28);
         sIncludes.setIncludes(0, 
             new String[] {"public_title_layout"},
             new int[] {1},
@@ -31,9 +31,47 @@ public class WorkSearchWaitOrderDetailsBindingImpl extends WorkSearchWaitOrderDe
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
+    @NonNull
+    private final android.widget.TextView mboundView17;
+    @NonNull
+    private final android.widget.TextView mboundView18;
+    @NonNull
+    private final android.widget.LinearLayout mboundView19;
+    @NonNull
+    private final android.widget.TextView mboundView20;
+    @NonNull
+    private final android.widget.TextView mboundView21;
+    @NonNull
+    private final android.widget.LinearLayout mboundView22;
+    @NonNull
+    private final android.widget.TextView mboundView23;
+    @NonNull
+    private final android.widget.TextView mboundView24;
+    @NonNull
+    private final android.widget.TextView mboundView25;
+    @NonNull
+    private final android.widget.LinearLayout mboundView26;
+    @NonNull
+    private final android.widget.TextView mboundView27;
 
     public WorkSearchWaitOrderDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private WorkSearchWaitOrderDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -49,6 +87,44 @@ public class WorkSearchWaitOrderDetailsBindingImpl extends WorkSearchWaitOrderDe
         setContainedBinding(this.title);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.LinearLayout) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.widget.LinearLayout) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.TextView) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (android.widget.TextView) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView25 = (android.widget.TextView) bindings[25];
+        this.mboundView25.setTag(null);
+        this.mboundView26 = (android.widget.LinearLayout) bindings[26];
+        this.mboundView26.setTag(null);
+        this.mboundView27 = (android.widget.TextView) bindings[27];
+        this.mboundView27.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -127,6 +203,140 @@ public class WorkSearchWaitOrderDetailsBindingImpl extends WorkSearchWaitOrderDe
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String detailsNumber = null;
+        java.lang.Integer detailsNeed = null;
+        java.lang.String detailsCity = null;
+        java.lang.Integer detailsPayStatus = null;
+        String detailsCopies = null;
+        java.lang.Integer detailsExpressage = null;
+        java.lang.String detailsNumberType = null;
+        java.lang.String detailsReceiver = null;
+        java.lang.String detailsDepartment = null;
+        java.lang.String detailsRealName = null;
+        java.lang.String detailsAddress = null;
+        java.lang.String detailsArea = null;
+        java.lang.String detailsPshopOrderCode = null;
+        java.lang.String detailsSendMode = null;
+        java.lang.String detailsHouseNumber = null;
+        java.lang.String detailsPhone = null;
+        java.lang.String detailsAreaName = null;
+        java.lang.String detailsOwner = null;
+        java.lang.String detailsMechanismName = null;
+        java.lang.String detailsProvince = null;
+        java.lang.Integer detailsAccountType = null;
+        java.lang.Integer detailsVip = null;
+        java.lang.Long detailsCreateTime = null;
+        java.lang.String detailsDetailAddress = null;
+        java.lang.String detailsMobilePhone = null;
+        int detailsIsVip = 0;
+        java.lang.String detailsCreateTimeData = null;
+        int detailsNeedFile = 0;
+        java.lang.String detailsIsNeedFile = null;
+        java.lang.String detailsPayStatusData = null;
+        java.lang.String detailsSendTypeText = null;
+        java.lang.String detailsHouseNumberData = null;
+        int detailsIsShowReceiveMsg = 0;
+        java.lang.String detailsReceiverData = null;
+        com.valdevo.bean.work.searchorder.WorkSearchOrderDetailsBean details = mDetails;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (details != null) {
+                    // read details.getNumber()
+                    detailsNumber = details.getNumber();
+                    // read details.getNeed()
+                    detailsNeed = details.getNeed();
+                    // read details.getCity()
+                    detailsCity = details.getCity();
+                    // read details.getPayStatus()
+                    detailsPayStatus = details.getPayStatus();
+                    // read details.getCopies()
+                    detailsCopies = details.getCopies();
+                    // read details.getIsExpressage()
+                    detailsExpressage = details.getIsExpressage();
+                    // read details.getNumberType()
+                    detailsNumberType = details.getNumberType();
+                    // read details.getReceiver()
+                    detailsReceiver = details.getReceiver();
+                    // read details.getDepartment()
+                    detailsDepartment = details.getDepartment();
+                    // read details.getRealName()
+                    detailsRealName = details.getRealName();
+                    // read details.getAddress()
+                    detailsAddress = details.getAddress();
+                    // read details.getArea()
+                    detailsArea = details.getArea();
+                    // read details.getPshopOrderCode()
+                    detailsPshopOrderCode = details.getPshopOrderCode();
+                    // read details.getSendModeText()
+                    detailsSendMode = details.getSendModeText();
+                    // read details.getHouseNumber()
+                    detailsHouseNumber = details.getHouseNumber();
+                    // read details.getPhone()
+                    detailsPhone = details.getPhone();
+                    // read details.getAreaName()
+                    detailsAreaName = details.getAreaName();
+                    // read details.getOwner()
+                    detailsOwner = details.getOwner();
+                    // read details.getMechanismName()
+                    detailsMechanismName = details.getMechanismName();
+                    // read details.getProvince()
+                    detailsProvince = details.getProvince();
+                    // read details.getAccountType()
+                    detailsAccountType = details.getAccountType();
+                    // read details.getVip()
+                    detailsVip = details.getVip();
+                    // read details.getCreateTime()
+                    detailsCreateTime = details.getCreateTime();
+                    // read details.getDetailAddress()
+                    detailsDetailAddress = details.getDetailAddress();
+                    // read details.getMobilePhone()
+                    detailsMobilePhone = details.getMobilePhone();
+                }
+
+
+                if (details != null) {
+                    // read details.isVip(detailsVip)
+                    detailsIsVip = details.isVip(detailsVip);
+                    // read details.getCreateTimeData(detailsCreateTime)
+                    detailsCreateTimeData = details.getCreateTimeData(detailsCreateTime);
+                    // read details.needFile(detailsNeed)
+                    detailsNeedFile = details.needFile(detailsNeed);
+                    // read details.isNeedFile(detailsNeed)
+                    detailsIsNeedFile = details.isNeedFile(detailsNeed);
+                    // read details.getpayStatusData(detailsPayStatus)
+                    detailsPayStatusData = details.getpayStatusData(detailsPayStatus);
+                    // read details.getSendTypeText(detailsSendMode, detailsAccountType)
+                    detailsSendTypeText = details.getSendTypeText(detailsSendMode, detailsAccountType);
+                    // read details.getHouseNumberData(detailsNumberType, detailsNumber)
+                    detailsHouseNumberData = details.getHouseNumberData(detailsNumberType, detailsNumber);
+                    // read details.isShowReceiveMsg(detailsExpressage)
+                    detailsIsShowReceiveMsg = details.isShowReceiveMsg(detailsExpressage);
+                    // read details.getreceiverData(detailsReceiver, detailsMobilePhone, detailsProvince, detailsCity, detailsArea, detailsDetailAddress)
+                    detailsReceiverData = details.getreceiverData(detailsReceiver, detailsMobilePhone, detailsProvince, detailsCity, detailsArea, detailsDetailAddress);
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, detailsAreaName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, detailsAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, detailsOwner);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, detailsHouseNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, detailsHouseNumberData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, detailsCreateTimeData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, detailsRealName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, detailsPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, detailsDepartment);
+            this.mboundView19.setVisibility(detailsIsVip);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, detailsMechanismName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, detailsIsNeedFile);
+            this.mboundView22.setVisibility(detailsNeedFile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, detailsCopies);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, detailsSendTypeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, detailsPayStatusData);
+            this.mboundView26.setVisibility(detailsIsShowReceiveMsg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, detailsReceiverData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, detailsPshopOrderCode);
         }
         executeBindingsOn(title);
     }
