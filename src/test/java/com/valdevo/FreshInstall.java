@@ -2,6 +2,7 @@ package com.valdevo;
 
 import com.leo.gesturelibray.util.ConfigUtil;
 import com.lzy.okgo.OkGo;
+import com.valdevo.ui.mine.DialogActivity;
 import com.valdevo.utils.AppManager;
 import com.valdevo.utils.PasswordUtil;
 import com.valdevo.utils.SharePreferenceUtil;
@@ -49,6 +50,8 @@ public final class FreshInstall {
         BaseApplication.planList.clear();
         BaseApplication.payMoney = "";
         BaseApplication.surplusPoint = 0;
+        // the logout dialog of an earlier test, finished but never destroyed
+        DialogActivity.instance = null;
         // screens of the last test that were never destroyed stay subscribed: a new default bus
         try {
             Field bus = EventBus.class.getDeclaredField("defaultInstance");
