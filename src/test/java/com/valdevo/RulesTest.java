@@ -148,6 +148,18 @@ public class RulesTest {
         assertEquals("0秒", DateUtils.workDetailsShowTime(0));
     }
 
+    // J55 message times: today's show the time, an earlier day of another month or year shows its date
+    @Test
+    public void messageTimes() {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        long now = c.getTimeInMillis();
+        assertEquals(DateUtils.parseLongToStr(now - 1000, "HH:mm"), DateUtils.msgDataDispose(now - 1000));
+        c.add(java.util.Calendar.MONTH, -1);
+        assertEquals(DateUtils.parseLongToStr(c.getTimeInMillis(), "M月d日"), DateUtils.msgDataDispose(c.getTimeInMillis()));
+        c.add(java.util.Calendar.MONTH, -11);
+        assertEquals(DateUtils.parseLongToStr(c.getTimeInMillis(), "M月d日"), DateUtils.msgDataDispose(c.getTimeInMillis()));
+    }
+
     // J79/J80 case counts on the work filter's confirm button
     @Test
     public void caseCountLabels() {

@@ -365,8 +365,8 @@ public class DateUtils {
         calendarToday.setTime(new Date());
         calendarDate.setTime(date);
 
-        // Only the week number is compared; isTheSameWeek also requires the same year.
-        return (calendarToday.get(Calendar.WEEK_OF_YEAR) == calendarDate.get(Calendar.WEEK_OF_YEAR));
+        return calendarToday.get(Calendar.YEAR) == calendarDate.get(Calendar.YEAR)
+                && calendarToday.get(Calendar.WEEK_OF_YEAR) == calendarDate.get(Calendar.WEEK_OF_YEAR);
     }
 
 
@@ -386,9 +386,9 @@ public class DateUtils {
             }else{
                 Date todayDate=new Date();
                 Date chatDate=new Date(chatTime);
-                // Only the day-of-month numbers are compared. An earlier day shows the weekday
-                // within the same week and "M月d日" otherwise, while the same day shows HH:mm.
-                if( todayDate .getDate()- chatDate.getDate() > 0)
+                // An earlier day shows the weekday within the same week and "M月d日" otherwise,
+                // while the same day shows HH:mm.
+                if (!parseLongToStr(chatTime, "yyyyMMdd").equals(parseLongToStr(todayDate.getTime(), "yyyyMMdd")))
                 {
                     if (isSameWeekWithToday(chatDate)) {
                         return getWeek(chatDate);
