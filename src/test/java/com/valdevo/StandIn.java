@@ -3,6 +3,7 @@ package com.valdevo;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
@@ -83,6 +84,23 @@ public final class StandIn implements AutoCloseable {
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             step();
         }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Taps the view as a finger would: it must be shown and laid out with a width and a height above 0
+     * (what has no size, or hides, can't be tapped), then it is clicked and the main looper runs on.
+     */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (view == null) throw new AssertionError("no such view to tap");
+        String name = view.getId() == View.NO_ID ? view.getClass().getSimpleName()
+                : view.getResources().getResourceEntryName(view.getId());
+        if (!view.isShown()) throw new AssertionError(name + " is not shown: a finger can't tap it");
+        if (view.getWidth() <= 0 || view.getHeight() <= 0) {
+            throw new AssertionError(name + " has no size (" + view.getWidth() + "x" + view.getHeight() + "): a finger can't tap it");
+        }
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -54,7 +54,7 @@ public class StartPathTest {
         assertEquals(PrivacyPolicyActivity.class.getName(), consent.intent.getComponent().getClassName());
 
         PrivacyPolicyActivity policy = Robolectric.buildActivity(PrivacyPolicyActivity.class, consent.intent).setup().get();
-        policy.findViewById(R.id.dialog_agree).performClick();
+        StandIn.tap(policy.findViewById(R.id.dialog_agree));
         assertTrue(policy.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(policy).getResultCode());
         assertFalse(SharePreferenceUtil.getBoolean(Contants.LCJF_AGREEMENT, true));
@@ -88,8 +88,7 @@ public class StartPathTest {
             int[] buttons = {R.id.home_finance_btn, R.id.home_college_btn, R.id.home_mine_btn, R.id.home_main_btn};
             Class<?>[] shown = {MainServiceFragment.class, MainSchoolFragment.class, MainMineFragment.class, MainHomeFragment.class};
             for (int i = 0; i < buttons.length; i++) {
-                main.findViewById(buttons[i]).performClick();
-                shadowOf(Looper.getMainLooper()).idle();
+                StandIn.tap(main.findViewById(buttons[i]));
                 Fragment current = main.fragments.get(main.currentTab);
                 assertTrue(shown[i].getSimpleName(), shown[i].isInstance(current));
                 assertTrue(current.isVisible());
