@@ -489,8 +489,7 @@ public class AccountJobsTest {
                     SystemPermissionSettingActivity.class, TripartiteSharedListActivity.class, PersonSharedListActivity.class,
                     VersionInformationActivity.class};
             for (int i = 0; i < rows.length; i++) {
-                Thread.sleep(650);
-                settings.findViewById(rows[i]).findViewById(R.id.mine_view_layout).performClick();
+                tap(settings.findViewById(rows[i]).findViewById(R.id.mine_view_layout));
                 Intent next = shadowOf(settings).getNextStartedActivity();
                 assertEquals(screens[i].getName(), next.getComponent().getClassName());
             }
@@ -549,9 +548,13 @@ public class AccountJobsTest {
 
     /** Taps a view guarded by OnSingleClickListener (which drops taps within 600 ms of the last). */
     private static void click(Activity a, int id) throws InterruptedException {
+        tap(a.findViewById(id));
+    }
+
+    /** Taps the view as a finger would, after the 600 ms of the app's fast-click guard. */
+    private static void tap(View v) throws InterruptedException {
         Thread.sleep(650);
-        a.findViewById(id).performClick();
-        idle();
+        StandIn.tap(v);
     }
 
     /** The text of the activity's toast dialog (BaseActivity.showToastDialog). */
