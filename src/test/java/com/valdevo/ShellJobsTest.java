@@ -70,7 +70,7 @@ public class ShellJobsTest {
             assertNotNull("the update dialog is shown", submit);
             assertEquals(View.VISIBLE, update.findViewById(R.id.cancel).getVisibility());
             Thread.sleep(650);
-            submit.performClick();
+            StandIn.tap(submit);
             Intent service;
             do {
                 service = shadowOf(app).getNextStartedService();
@@ -104,7 +104,7 @@ public class ShellJobsTest {
         try (StandIn server = StandIn.start()) {
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
             Thread.sleep(650);
-            login.findViewById(R.id.agreement).performClick();
+            StandIn.tap(login.findViewById(R.id.agreement));
             Intent next = shadowOf(login).getNextStartedActivity();
             assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
 
@@ -157,8 +157,7 @@ public class ShellJobsTest {
 
             DialogActivity dialog = Robolectric.buildActivity(DialogActivity.class, next).setup().get();
             assertEquals("登录已过期，请重新登录", ((TextView) dialog.findViewById(R.id.logout_dialog_title)).getText().toString());
-            dialog.findViewById(R.id.logout_dialog_btn).performClick();
-            idle();
+            StandIn.tap(dialog.findViewById(R.id.logout_dialog_btn));
             assertFalse(BaseApplication.isLogin());
             assertEquals("", SharePreferenceUtil.getString(Contants.USER_BEAN));
             assertTrue(dialog.isFinishing());
