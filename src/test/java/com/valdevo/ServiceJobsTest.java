@@ -85,19 +85,20 @@ public class ServiceJobsTest {
         }
     }
 
-    // J34 brokers on the map: after a location fix the brokers become markers; a tapped marker shows the broker
+    // J34 brokers on the map: the device's position asks for the brokers there; they become markers; a tapped marker shows the broker
     @Test
     public void mapShowsBrokersAsMarkers() throws Exception {
         try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.BROKER_LIST_URL, BROKERS);
+            android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+            here.setLatitude(22.54);
+            here.setLongitude(114.05);
+            shadowOf((android.location.LocationManager) org.robolectric.RuntimeEnvironment.getApplication()
+                    .getSystemService(android.content.Context.LOCATION_SERVICE)).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
             UiSettingsActivity map = Robolectric.buildActivity(UiSettingsActivity.class).setup().get();
-            com.amap.api.location.AMapLocation fix = new com.amap.api.location.AMapLocation("gps");
-            fix.setLatitude(22.54);
-            fix.setLongitude(114.05);
-            com.amap.api.location.AMapLocationListener listener = field(map, "locationListener");
-            listener.onLocationChanged(fix);
             JsonObject request = server.awaitRequest(UrlHelper.BROKER_LIST_URL);
             assertEquals("22.54", request.getAsJsonObject("query").get("lat").getAsString());
+            assertEquals("114.05", request.getAsJsonObject("query").get("lon").getAsString());
             com.amap.api.maps2d.AMap aMap = field(map, "aMap");
             java.util.List<com.amap.api.maps2d.model.Marker> markers = field(aMap, "markers");
             StandIn.await(() -> markers.size() == 2);

@@ -7,10 +7,13 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -55,6 +58,7 @@ import org.robolectric.shadows.ShadowToast;
  * for it (startActivityForResult), and the main looper runs with the clock, while the server stand-in
  * answers the requests. start.click names view ids (comma-separated, e.g. dialog_agree for the
  * privacy consent on a first run) that it taps, each once, when shown, as a user would.
+ * start.location=LAT,LON gives the device that last known position (the GPS provider's) before the launch.
  * When nothing new happens for start.settleMs of real time, it prints the texts on the top screen
  * (every TextView shown, with its id) and draws that screen into start.png.
  *
@@ -63,7 +67,7 @@ import org.robolectric.shadows.ShadowToast;
  * already listens on 443 (then that one answers). The JVM needs the settings of
  * stubs/server-settings/README.md (hosts file and trust store) in the surefire argLine.
  *
- * Properties: start.click, start.settleMs (3000), start.maxMs (60000), start.png (target/start.png),
+ * Properties: start.click, start.location, start.settleMs (3000), start.maxMs (60000), start.png (target/start.png),
  * start.txt (target/start.txt), localserver.data, localserver.log.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +106,7 @@ public class StartApp {
         for (String id : pending.split(",")) {
             if (!id.trim().isEmpty()) clicks.add(id.trim());
         }
+        setDeviceLocation(System.getProperty("start.location", ""));
         StandInServer server = startServer();
         try {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -113,6 +118,18 @@ public class StartApp {
         } finally {
             if (server != null) server.close();
         }
+    }
+
+    /** The host's part: the device's last known position, "LAT,LON" (none when empty). */
+    private void setDeviceLocation(String latLon) {
+        if (latLon.trim().isEmpty()) return;
+        String[] parts = latLon.split(",");
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(Double.parseDouble(parts[0].trim()));
+        here.setLongitude(Double.parseDouble(parts[1].trim()));
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        note("device location " + here.getLatitude() + "," + here.getLongitude());
     }
 
     private StandInServer startServer() throws IOException {
