@@ -99,21 +99,28 @@ public class StartPathTest {
         }
     }
 
-    // J02 deep links handed on by the splash: ?data={"type":7000} opens the mine tab, ?id= opens the product
+    // J02 links from outside: Android hands a valdevo:// link to the splash, which hands it on;
+    // ?data={"type":7000} opens the mine tab, ?id= opens the product
     @Test
     public void deepLinksOpenTheirTarget() {
         SharePreferenceUtil.putBoolean(Contants.LCJF_AGREEMENT, false);
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("valdevo://app?data=" + Uri.encode("{\"type\":7000}")));
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(link.getData(), next.getData());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        java.util.function.Function<String, MainActivity> open = url -> {
+            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE);
+            android.content.pm.ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager()
+                    .resolveActivity(link, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY);
+            assertEquals(SplashActivity.class.getName(), target.activityInfo.name);
+            link.setClassName(target.activityInfo.packageName, target.activityInfo.name);
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
+            Intent next = shadowOf(splash).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(link.getData(), next.getData());
+            return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        };
+        MainActivity main = open.apply("valdevo://app?data=" + Uri.encode("{\"type\":7000}"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.fragments.get(main.currentTab) instanceof MainMineFragment);
 
-        Intent product = new Intent(Intent.ACTION_VIEW, Uri.parse("valdevo://app?id=55"));
-        MainActivity withProduct = Robolectric.buildActivity(MainActivity.class, product).setup().get();
+        MainActivity withProduct = open.apply("valdevo://app?id=55");
         Intent detail = shadowOf(withProduct).getNextStartedActivity();
         assertEquals(FinanceDetailsActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("55", detail.getStringExtra(Contants.ID));
