@@ -76,17 +76,16 @@ public class AccountJobsTest {
             server.answer(UrlHelper.LOGIN_URL, USER);
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
             idle();
-            login.findViewById(R.id.switch_layout).performClick();
-            idle();
+            StandIn.tap(login.findViewById(R.id.switch_layout));
             assertEquals("密码登录", text(login, R.id.hint1));
             // the slide-down of the password field runs to its end (its end listener re-places the field by margins)
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
             assertNull(login.findViewById(R.id.password_layout).getAnimation());
             setText(login, R.id.phone, "13800138000");
             setText(login, R.id.password, "abc12345");
-            login.findViewById(R.id.login_shadow).performClick();
+            tap(login.findViewById(R.id.login_shadow));
             assertEquals("请先阅读并同意用户使用协议和隐私政策", dialogText(login));
-            ((android.widget.CheckBox) login.findViewById(R.id.cb)).setChecked(true);
+            StandIn.tap(login.findViewById(R.id.cb));
             click(login, R.id.login_shadow);
 
             JsonObject form = server.awaitRequest(UrlHelper.LOGIN_URL).getAsJsonObject("form");
@@ -108,7 +107,7 @@ public class AccountJobsTest {
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
             idle();
             setText(login, R.id.phone, "13800138000");
-            ((android.widget.CheckBox) login.findViewById(R.id.cb)).setChecked(true);
+            StandIn.tap(login.findViewById(R.id.cb));
             click(login, R.id.login_shadow);
             JsonObject send = server.awaitRequest(UrlHelper.CHECK_PHONE_SEND_SMS_URL);
             assertEquals("13800138000", send.getAsJsonObject("form").get("phone").getAsString());
@@ -118,7 +117,7 @@ public class AccountJobsTest {
             GetCodeActivity code = Robolectric.buildActivity(GetCodeActivity.class, next).setup().get();
             assertEquals("验证码已发送至: 138****8000", text(code, R.id.hint2));
             for (int id : new int[]{R.id.one, R.id.two, R.id.three, R.id.four}) {
-                code.findViewById(id).performClick();
+                StandIn.tap(code.findViewById(id));
             }
             JsonObject form = server.awaitRequest(UrlHelper.SMS_CODE_LOGIN_URL).getAsJsonObject("form");
             assertEquals("13800138000", form.get("phone").getAsString());
@@ -138,8 +137,8 @@ public class AccountJobsTest {
             server.answerBody(UrlHelper.LOGIN_URL, "{\"code\":204501,\"message\":\"该手机号未注册\",\"result\":null}");
             server.answerBody(UrlHelper.SMS_CODE_LOGIN_URL, "{\"code\":604041,\"message\":\"验证码错误\",\"result\":null}");
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-            ((android.widget.CheckBox) login.findViewById(R.id.cb)).setChecked(true);
-            login.findViewById(R.id.switch_layout).performClick();
+            StandIn.tap(login.findViewById(R.id.cb));
+            StandIn.tap(login.findViewById(R.id.switch_layout));
             setText(login, R.id.phone, "2380013800");
             setText(login, R.id.password, "abc12345");
             click(login, R.id.login_shadow);
@@ -186,7 +185,7 @@ public class AccountJobsTest {
         try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.WEIXIN_LOGIN_URL, USER);
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-            ((android.widget.CheckBox) login.findViewById(R.id.cb)).setChecked(true);
+            StandIn.tap(login.findViewById(R.id.cb));
             click(login, R.id.weixin_layout);
             assertEquals("请先下载安装微信", toastText());
 
@@ -295,12 +294,11 @@ public class AccountJobsTest {
             server.awaitRequest(UrlHelper.CITY_LIST_URL);
             android.widget.AbsListView list = city.findViewById(R.id.country_lvcountry);
             assertEquals(2, list.getAdapter().getCount());
-            list.performItemClick(null, 1, 1);
-            idle();
+            tapRow(list, 1);
             assertTrue(city.isFinishing());
             assertEquals("深圳", text(set, R.id.city_name_tv));
 
-            ((android.widget.CheckBox) set.findViewById(R.id.register_cb)).setChecked(true);
+            StandIn.tap(set.findViewById(R.id.register_cb));
             click(set, R.id.set_password_submit);
             JsonObject form = server.awaitRequest(UrlHelper.REGISTER_URL).getAsJsonObject("form");
             assertEquals("13800138000", form.get("phone").getAsString());
@@ -323,7 +321,7 @@ public class AccountJobsTest {
             android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             assertEquals("确定要退出登录？", ((TextView) dialog.findViewById(R.id.assessor_accept_dialog_content)).getText().toString());
             Thread.sleep(650);
-            dialog.findViewById(R.id.assessor_accept_dialog_submit).performClick();
+            StandIn.tap(dialog.findViewById(R.id.assessor_accept_dialog_submit));
             JsonObject out = server.awaitRequest(UrlHelper.LOGOUT_URL);
             assertEquals("tk-7", out.getAsJsonObject("form").get("token").getAsString());
             StandIn.await(() -> !BaseApplication.isLogin());
@@ -341,7 +339,7 @@ public class AccountJobsTest {
         AccountNumberActivity account = Robolectric.buildActivity(AccountNumberActivity.class).setup().get();
         ToggleButton toggle = account.findViewById(R.id.account_number_gestures_password).findViewById(R.id.mine_view_sb);
         assertFalse(toggle.isChecked());
-        toggle.performClick();
+        StandIn.tap(toggle);
         Intent next = shadowOf(account).getNextStartedActivity();
         assertEquals(GestureActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(LockMode.SETTING_PASSWORD, next.getSerializableExtra(Contants.INTENT_SECONDACTIVITY_KEY));
@@ -373,7 +371,7 @@ public class AccountJobsTest {
             AccountSecurityActivity security = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
             assertEquals("138****8000", ((TextView) security.findViewById(R.id.setting_reset_phone).findViewById(R.id.mine_view_hint)).getText().toString());
             Thread.sleep(650);
-            security.findViewById(R.id.setting_reset_phone).findViewById(R.id.mine_view_layout).performClick();
+            StandIn.tap(security.findViewById(R.id.setting_reset_phone).findViewById(R.id.mine_view_layout));
             Intent next = shadowOf(security).getNextStartedActivity();
             assertEquals(ResetPhoneActivity.class.getName(), next.getComponent().getClassName());
 
@@ -415,7 +413,7 @@ public class AccountJobsTest {
             TextView wx = security.findViewById(R.id.setting_bind_weixin).findViewById(R.id.mine_view_hint);
             assertEquals("解除绑定", wx.getText().toString());
             Thread.sleep(650);
-            security.findViewById(R.id.setting_ststem_msg).findViewById(R.id.mine_view_layout).performClick();
+            StandIn.tap(security.findViewById(R.id.setting_ststem_msg).findViewById(R.id.mine_view_layout));
             Intent next = shadowOf(security).getNextStartedActivity();
             SystemInfoActivity devices = Robolectric.buildActivity(SystemInfoActivity.class, next).setup().get();
             server.awaitRequest(UrlHelper.USER_LOGIN_DEVICE_LIST_URL);
@@ -423,10 +421,10 @@ public class AccountJobsTest {
             assertEquals(2, list.getAdapter().getItemCount());
 
             Thread.sleep(650);
-            security.findViewById(R.id.setting_bind_weixin).findViewById(R.id.mine_view_layout).performClick();
+            StandIn.tap(security.findViewById(R.id.setting_bind_weixin).findViewById(R.id.mine_view_layout));
             android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             Thread.sleep(650);
-            dialog.findViewById(R.id.assessor_accept_dialog_submit).performClick();
+            StandIn.tap(dialog.findViewById(R.id.assessor_accept_dialog_submit));
             assertEquals("wx-open-1", server.awaitRequest(UrlHelper.USER_UNBIND_WEIXIN_URL).getAsJsonObject("form").get("wxOpenId").getAsString());
             StandIn.await(() -> "去绑定".equals(wx.getText().toString()));
             assertEquals("去绑定", wx.getText().toString());
@@ -497,7 +495,7 @@ public class AccountJobsTest {
             PushSwitchActivity push = Robolectric.buildActivity(PushSwitchActivity.class).setup().get();
             ToggleButton sb = push.findViewById(R.id.push_switch_system).findViewById(R.id.mine_view_sb);
             boolean before = sb.isChecked();
-            sb.performClick();
+            StandIn.tap(sb);
             assertEquals(!before, BaseApplication.pushSwitch);
             assertEquals(!before, SharePreferenceUtil.getBoolean(Contants.PUSH_SWITCH, before));
 
@@ -528,7 +526,7 @@ public class AccountJobsTest {
     /** Types 1, 2, 3, 4 on the code screen's keypad. */
     private static void typeCode(GetCodeActivity code) {
         for (int id : new int[]{R.id.one, R.id.two, R.id.three, R.id.four}) {
-            code.findViewById(id).performClick();
+            StandIn.tap(code.findViewById(id));
         }
     }
 
@@ -549,6 +547,19 @@ public class AccountJobsTest {
     /** Taps a view guarded by OnSingleClickListener (which drops taps within 600 ms of the last). */
     private static void click(Activity a, int id) throws InterruptedException {
         tap(a.findViewById(id));
+    }
+
+    /**
+     * Taps row pos of a ListView whose screen listens on the list (OnItemClickListener): the row the list laid
+     * out must be shown with a size, as for StandIn.tap; the list then hands the tap on as its touch handling does.
+     */
+    private static void tapRow(android.widget.AbsListView list, int pos) {
+        idle();
+        View row = list.getChildAt(pos - list.getFirstVisiblePosition());
+        assertNotNull("row " + pos + " is laid out", row);
+        assertTrue("row " + pos + " is shown with a size", row.isShown() && row.getWidth() > 0 && row.getHeight() > 0);
+        list.performItemClick(row, pos, list.getItemIdAtPosition(pos));
+        idle();
     }
 
     /** Taps the view as a finger would, after the 600 ms of the app's fast-click guard. */
