@@ -556,7 +556,7 @@ public class AccountJobsTest {
     private static void tapRow(android.widget.AbsListView list, int pos) {
         idle();
         View row = list.getChildAt(pos - list.getFirstVisiblePosition());
-        assertNotNull("row " + pos + " is laid out", row);
+        assertNotNull("row " + pos + " is laid out (list " + list.getWidth() + "x" + list.getHeight() + ", " + list.getChildCount() + " rows, shown " + list.isShown() + ")", row);
         assertTrue("row " + pos + " is shown with a size", row.isShown() && row.getWidth() > 0 && row.getHeight() > 0);
         list.performItemClick(row, pos, list.getItemIdAtPosition(pos));
         idle();
