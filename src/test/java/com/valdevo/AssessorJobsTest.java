@@ -7,17 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.google.gson.JsonObject;
 import com.valdevo.bean.mine.UserBean;
 import com.valdevo.ui.SplashActivity;
 import com.valdevo.ui.assessor.AssessorActivity;
 import com.valdevo.ui.assessor.AssessorInProcessDetailActivity;
+import com.valdevo.ui.assessor.AssessorInProcessFragment;
 import com.valdevo.ui.assessor.AssessorToAcceptDetailActivity;
 import com.valdevo.ui.assessor.AssessorToAcceptFragment;
 import com.valdevo.utils.LoginUtils;
@@ -70,11 +74,9 @@ public class AssessorJobsTest {
                 if (f instanceof AssessorToAcceptFragment) toAccept = f;
             }
             RecyclerView orders = toAccept.getView().findViewById(R.id.assessor_tab_recylerview);
-            StandIn.await(() -> orders.getAdapter().getItemCount() == 1);
+            StandIn.await(() -> orders.getAdapter().getItemCount() == 1 && orders.getChildCount() == 1);
             assertEquals(View.GONE, toAccept.getView().findViewById(R.id.assessor_tab_empty).getVisibility());
-            orders.measure(0, 0);
-            orders.layout(0, 0, 1080, 4000);
-            orders.getChildAt(0).findViewById(R.id.assessor_to_accept_list_item_layout).performClick();
+            StandIn.tap(orders.getChildAt(0).findViewById(R.id.assessor_to_accept_list_item_layout));
             Intent detail = shadowOf(assessor).getNextStartedActivity();
             assertEquals(AssessorToAcceptDetailActivity.class.getName(), detail.getComponent().getClassName());
             assertEquals("501", detail.getStringExtra(Contants.ORDER_ID));
@@ -82,9 +84,9 @@ public class AssessorJobsTest {
             // accept
             AssessorToAcceptDetailActivity accept = Robolectric.buildActivity(AssessorToAcceptDetailActivity.class, detail).setup().get();
             server.awaitRequest(UrlHelper.ASSESSOR_ORDER_DETAILS_LIST_URL);
-            accept.findViewById(R.id.assessor_to_accept_detail_hand).performClick();
+            StandIn.tap(accept.findViewById(R.id.assessor_to_accept_detail_hand));
             Dialog sure = ShadowDialog.getLatestDialog();
-            sure.findViewById(R.id.assessor_accept_dialog_submit).performClick();
+            StandIn.tap(sure.findViewById(R.id.assessor_accept_dialog_submit));
             JsonObject accepted = server.awaitRequest(UrlHelper.ASSESSOR_ACCEPT_EXPORT_URL);
             assertEquals("PUT", accepted.get("method").getAsString());
             assertEquals("501", param(accepted, "orderId"));
@@ -92,7 +94,19 @@ public class AssessorJobsTest {
             assertTrue(accept.isFinishing());
 
             // process and complete: 150 (万元) over 100 m² gives 15000.00 a m²
-            Intent inProcess = new Intent(assessor, AssessorInProcessDetailActivity.class).putExtra(Contants.ORDER_ID, "501");
+            // the 处理中 tab, then the order's row
+            TabLayout tabs = assessor.findViewById(R.id.assessor_tablayout);
+            StandIn.tap(((ViewGroup) tabs.getChildAt(0)).getChildAt(1));
+            Fragment inProcessTab = null;
+            for (Fragment f : assessor.getSupportFragmentManager().getFragments()) {
+                if (f instanceof AssessorInProcessFragment) inProcessTab = f;
+            }
+            RecyclerView processing = inProcessTab.getView().findViewById(R.id.assessor_tab_recylerview);
+            StandIn.await(() -> processing.getAdapter().getItemCount() == 1 && processing.getChildCount() == 1);
+            StandIn.tap(processing.getChildAt(0).findViewById(R.id.assessor_in_process_list_item_layout));
+            Intent inProcess = shadowOf(assessor).getNextStartedActivity();
+            assertEquals(AssessorInProcessDetailActivity.class.getName(), inProcess.getComponent().getClassName());
+            assertEquals("501", inProcess.getStringExtra(Contants.ORDER_ID));
             AssessorInProcessDetailActivity process = Robolectric.buildActivity(AssessorInProcessDetailActivity.class, inProcess).setup().get();
             StandIn.await(() -> {
                 try {
@@ -104,10 +118,10 @@ public class AssessorJobsTest {
             server.awaitRequest(UrlHelper.ASSESSOR_ORDER_DETAILS_LIST_URL); // and its answer has reached the screen
             ((EditText) process.findViewById(R.id.assessor_in_process_detail_total_money)).setText("150");
             assertEquals("15000.00", ((TextView) process.findViewById(R.id.assessor_in_process_detail_unit_moeny)).getText().toString());
-            process.findViewById(R.id.assessor_in_process_detail_commit).performClick();
+            StandIn.tap(process.findViewById(R.id.assessor_in_process_detail_commit));
             server.answer(UrlHelper.ASSESSOR_ORDER_DETAILS_LIST_URL, "{\"gfa\":100.0,\"creatTime\":1700000000000,\"completeTime\":1700003600000,"
                     + "\"exportPrice\":\"1500000\",\"unitPrice\":\"15000\",\"list\":[]}");
-            ShadowDialog.getLatestDialog().findViewById(R.id.assessor_accept_dialog_submit).performClick();
+            StandIn.tap(ShadowDialog.getLatestDialog().findViewById(R.id.assessor_accept_dialog_submit));
             JsonObject completed = server.awaitRequest(UrlHelper.ASSESSOR_ACCEPT_COMPLETE_EXPORT_URL);
             assertEquals("501", param(completed, "orderId"));
             assertEquals("1500000.0", param(completed, "price"));

@@ -186,6 +186,15 @@ public class BrokerWalletJobsTest {
         return d;
     }
 
+    /** The row at this adapter position as the list itself laid it out, scrolled to as a finger would. */
+    private static View brokerRow(RecyclerView recycler, int position) {
+        recycler.scrollToPosition(position);
+        StandIn.await(() -> recycler.findViewHolderForAdapterPosition(position) != null);
+        RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position, holder);
+        return holder.itemView;
+    }
+
     // J63 broker: receive new mortgage orders
     @Test
     public void brokerReceivesAWaitingOrder() throws Exception {
@@ -199,11 +208,11 @@ public class BrokerWalletJobsTest {
             MortgageOrderFragment waiting = fragment(a, MortgageOrderFragment.class);
             RecyclerView recycler = waiting.getView().findViewById(R.id.infomation_tab_recylerview);
             StandIn.await(() -> recycler.getAdapter().getItemCount() == 1);
-            View row = row(recycler, 0);
+            View row = brokerRow(recycler, 0);
             assertEquals("王五", text(row, R.id.order_name_tv));
             assertEquals("李四", text(row, R.id.finance_receving_tv));
-            row.findViewById(R.id.receving_order_tv).performClick();
-            latestDialog().findViewById(R.id.ok_tv).performClick();
+            StandIn.tap(row.findViewById(R.id.receving_order_tv));
+            StandIn.tap(latestDialog().findViewById(R.id.ok_tv));
             JsonObject receive = server.awaitRequest(UrlHelper.MORTGAGE_RECEIVE_URL);
             assertEquals("PUT", receive.get("method").getAsString());
             assertTrue(receive.toString(), receive.toString().contains("SN100"));
@@ -226,10 +235,10 @@ public class BrokerWalletJobsTest {
             assertEquals("订单编号:SN200", text(a, R.id.order_number_tv));
             View withdraw = a.findViewById(R.id.mortgage_have_order_details_withdraw);
             assertEquals(View.VISIBLE, withdraw.getVisibility());
-            withdraw.performClick();
+            StandIn.tap(withdraw);
             Dialog confirm = latestDialog();
             assertEquals("王五", text(confirm.getWindow().getDecorView(), R.id.confirm_borrower));
-            confirm.findViewById(R.id.confirm_withdraw_submit).performClick();
+            StandIn.tap(confirm.findViewById(R.id.confirm_withdraw_submit));
             JsonObject sent = server.awaitRequest(UrlHelper.FINANCE_CONFIRM_WITHDRAW_URL);
             assertEquals("SN200", sent.getAsJsonObject("form").get("sn").getAsString());
             assertEquals(MortgageWiteOrderDetailsActivity.class.getName(), next(a));
@@ -245,12 +254,12 @@ public class BrokerWalletJobsTest {
             Bundle extras = extras("SN300");
             extras.putLong(Contants.PRODUCT_ID, 42);
             MortgageReturnOrderDetailActivity detail = open(MortgageReturnOrderDetailActivity.class, extras);
-            detail.findViewById(R.id.select_broker_tv).performClick();
+            StandIn.tap(detail.findViewById(R.id.select_broker_tv));
             assertEquals("请填写转单原因", toast());
             assertNull(shadowOf(detail).getNextStartedActivity());
             ((TextView) detail.findViewById(R.id.add_content)).setText("客户在外地");
             Thread.sleep(700); // OnSingleClickListener drops a second tap within 600 ms
-            detail.findViewById(R.id.select_broker_tv).performClick();
+            StandIn.tap(detail.findViewById(R.id.select_broker_tv));
             Intent turn = shadowOf(detail).getNextStartedActivity();
             assertEquals(BrokerTurnOrderActivity.class.getName(), turn.getComponent().getClassName());
 
@@ -262,10 +271,10 @@ public class BrokerWalletJobsTest {
             assertEquals("42", list.getAsJsonObject("query").get("productId").getAsString());
             assertEquals("当前城市有2位经纪人", text(a, R.id.count));
             RecyclerView recycler = a.findViewById(R.id.recyclerview);
-            row(recycler, 0).findViewById(R.id.list_item_total_layout).performClick();
+            StandIn.tap(brokerRow(recycler, 0).findViewById(R.id.list_item_total_layout));
             Dialog confirm = latestDialog();
             assertTrue(text(confirm.getWindow().getDecorView(), R.id.title).startsWith("确认转单给赵六吗?"));
-            confirm.findViewById(R.id.submit).performClick();
+            StandIn.tap(confirm.findViewById(R.id.submit));
             JsonObject sent = server.awaitRequest(UrlHelper.MORTGAGE_RETURN_URL);
             assertEquals("PUT", sent.get("method").getAsString());
             String params = sent.toString();
@@ -285,7 +294,7 @@ public class BrokerWalletJobsTest {
             server.answer(UrlHelper.UPLOAD_FILE_URL, "{\"domain\":\"https://img.loan-platform.example\",\"files\":[{\"url\":\"/up/b.jpg\"}]}");
             MortgageSignContractActivity sign = open(MortgageSignContractActivity.class, extras("SN400"));
             server.awaitRequest(UrlHelper.MORTAGAGE_CONTRACT_URL + "SN400/signed-images");
-            sign.findViewById(R.id.buy_take_photo).findViewById(R.id.mine_view_layout).performClick();
+            StandIn.tap(sign.findViewById(R.id.buy_take_photo).findViewById(R.id.mine_view_layout));
             Intent send = shadowOf(sign).getNextStartedActivity();
             assertEquals(MortgageSendPhotoActivity.class.getName(), send.getComponent().getClassName());
             assertEquals(0, send.getIntExtra(Contants.TYPE, -1));
@@ -296,7 +305,7 @@ public class BrokerWalletJobsTest {
             assertEquals(2, recycler.getAdapter().getItemCount()); // the photo and the add button
             shadowOf(a.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-            row(recycler, 1).findViewById(R.id.photo_iv).performClick();
+            StandIn.tap(brokerRow(recycler, 1).findViewById(R.id.photo_iv));
             ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
             assertNotNull("the picture picker", pick);
 
@@ -333,7 +342,7 @@ public class BrokerWalletJobsTest {
             ((TextView) staff.findViewById(R.id.mortgage_wait_choice_people_edit)).setText("二部");
             assertEquals("1名", text(staff, R.id.mortgage_wait_choice_people_count));
             RecyclerView users = staff.findViewById(R.id.mortgage_wait_choice_people_user_recylerview);
-            row(users, 0).findViewById(R.id.item_mortgage_wait_choice_people_user_layout).performClick();
+            StandIn.tap(brokerRow(users, 0).findViewById(R.id.item_mortgage_wait_choice_people_user_layout));
             assertTrue(SharePreferenceUtil.getString(MortgageWaitChoiceAcitivity.PEOPLEKEY).contains("s2"));
             ViewPager pager = a.findViewById(R.id.mortgage_order_viewpager);
             assertEquals(0, pager.getCurrentItem()); // on to the product tab
@@ -343,7 +352,7 @@ public class BrokerWalletJobsTest {
             View products = fragment(a, MortgageWaitChoiceProductFragment.class).getView();
             RecyclerView list = products.findViewById(R.id.stimortgage_wait_choice_product_recyclerview);
             assertEquals(2, list.getAdapter().getItemCount()); // the bank and its product
-            row(list, 1).performClick();
+            StandIn.tap(brokerRow(list, 1));
             assertTrue(SharePreferenceUtil.getString(MortgageWaitChoiceAcitivity.PRODUCTKEY).contains("p1"));
             assertTrue(a.isFinishing()); // both chosen
         }
@@ -362,17 +371,17 @@ public class BrokerWalletJobsTest {
             Dialog red = latestDialog();
             assertTrue(red instanceof RedEnvelopeDialog);
             assertTrue(red.isShowing());
-            red.findViewById(R.id.close_btn).performClick();
+            StandIn.tap(red.findViewById(R.id.close_btn));
             assertEquals("请先输入口令", toast());
             ((TextView) red.findViewById(R.id.close_et)).setText("发财");
             Thread.sleep(700); // OnSingleClickListener drops a second tap within 600 ms
-            red.findViewById(R.id.close_btn).performClick();
+            StandIn.tap(red.findViewById(R.id.close_btn));
             JsonObject receive = server.awaitRequest(UrlHelper.RECEIVE_RED_PACKET_URL);
             assertEquals("发财", receive.getAsJsonObject("query").get("commandRedName").getAsString());
             assertEquals("8.88", text(red.getWindow().getDecorView(), R.id.open_money));
             View toWallet = red.findViewById(R.id.open_btn_layout);
             assertEquals(View.VISIBLE, toWallet.getVisibility());
-            toWallet.performClick();
+            StandIn.tap(toWallet);
             assertEquals(WalletMainActivity.class.getName(), next(a));
         }
     }

@@ -58,7 +58,6 @@ import com.valdevo.ui.work.report.WorkReportFragment;
 import com.valdevo.ui.work.search.WorkSearchActivity;
 import com.valdevo.ui.work.searchorder.details.WorkSearchProcessOrderDetailsActivity;
 import com.valdevo.ui.work.searchorder.details.WorkSearchWaitOrderDetailsActivity;
-import com.valdevo.utils.IntentUtil;
 
 import java.util.List;
 
@@ -100,7 +99,7 @@ public class WorkJobsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         server.awaitRequest(UrlHelper.WORK_TAB_SHOW_URL);
         StandIn.await(() -> main.findViewById(R.id.home_work_layout).getVisibility() == View.VISIBLE);
-        main.findViewById(R.id.home_work_btn).performClick();
+        StandIn.tap(main.findViewById(R.id.home_work_btn));
         StandIn.await(() -> MainWorkFragment.instance != null && MainWorkFragment.instance.fragments.size() > 0);
         return main;
     }
@@ -124,11 +123,9 @@ public class WorkJobsTest {
             StandIn.await(() -> count(list) == 2);
             assertEquals(2, count(list));
             assertEquals("(2)", ((TextView) child.getView().findViewById(R.id.wait_number)).getText().toString());
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 4000);
             View first = list.getChildAt(0);
             assertEquals("张三/李四", ((TextView) first.findViewById(R.id.item_name)).getText().toString());
-            first.findViewById(R.id.item_layout).performClick();
+            StandIn.tap(first.findViewById(R.id.item_layout));
             Intent next = shadowOf(main).getNextStartedActivity();
             assertEquals(WorkOperationActivity.class.getName(), next.getComponent().getClassName());
         }
@@ -146,11 +143,9 @@ public class WorkJobsTest {
             RecyclerView list = all.getView().findViewById(R.id.wait_case_recyclerview);
             StandIn.await(() -> count(list) == 2);
             assertEquals(2, count(list)); // the head row and the case
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 4000);
             assertEquals("(1)", ((TextView) list.getChildAt(0).findViewById(R.id.all_order_head_number)).getText().toString());
             int before = server.requests(UrlHelper.WORK_ALL_URL).size();
-            list.getChildAt(0).findViewById(R.id.all_order_head_dd).performClick();
+            StandIn.tap(list.getChildAt(0).findViewById(R.id.all_order_head_dd));
             StandIn.await(() -> {
                 try {
                     return server.requests(UrlHelper.WORK_ALL_URL).size() > before;
@@ -187,14 +182,33 @@ public class WorkJobsTest {
         }
     }
 
-    /** Opens a case the way the lists do (IntentUtil.workOrderJump). */
-    static WorkOperationActivity openCase(String caseJson, int from) {
-        logIn();
-        WorkWaitResultBean bean = new Gson().fromJson(caseJson, WorkWaitResultBean.class);
-        IntentUtil.workOrderJump(RuntimeEnvironment.getApplication(), bean, from);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    /**
+     * Opens a case as a user does: the work tab's pending list shows it, and the row (from 0 or 1), its chat
+     * button (2) or its image button (3) is tapped.
+     */
+    static WorkOperationActivity openCase(StandIn server, String caseJson, int from) throws Exception {
+        server.answer(UrlHelper.WORK_WAIT_NEW_URL, "{\"totalRecord\":1,\"totalPage\":1,\"resultList\":[" + caseJson + "]}");
+        MainActivity main = openWorkTab(server, "[{\"id\":11,\"name\":\"处理案件\"}]");
+        Fragment pending = ((WorkWaitOrderParentFragment) MainWorkFragment.instance.fragments.get(0)).fragments.get(0);
+        RecyclerView list = pending.getView().findViewById(R.id.wait_case_recyclerview);
+        StandIn.await(() -> count(list) == 1 && list.getChildCount() == 1);
+        int button = from == 2 ? R.id.item_chat : from == 3 ? R.id.item_image : R.id.item_layout;
+        StandIn.tap(list.getChildAt(0).findViewById(button));
+        Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(WorkOperationActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(WorkOperationActivity.class, intent).setup().get();
+    }
+
+    /** Picks the case tab at this position in the navigation list (the title bar's right button), then closes the list. */
+    static void navigate(WorkOperationActivity op, int position) throws InterruptedException {
+        Thread.sleep(650); // OnSingleClickListener drops a second tap within 600 ms
+        StandIn.tap(op.findViewById(R.id.right_icon_layout));
+        Dialog navigation = ShadowDialog.getLatestDialog();
+        RecyclerView tabs = navigation.findViewById(R.id.navigation_content);
+        tabs.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        StandIn.tap(tabs.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.item_layout));
+        StandIn.tap(navigation.findViewById(R.id.navigation_icon));
     }
 
     // J82 open a case: outline and info tabs
@@ -204,7 +218,7 @@ public class WorkJobsTest {
             server.answer(UrlHelper.WORK_DETAILS_LIST_URL, "{\"caseBuyerSellerList\":[{\"keyName\":\"买方\",\"value\":\"张三\"},"
                     + "{\"keyName\":\"卖方\",\"value\":\"李四\"}],\"propertyInfoList\":[{\"keyName\":\"地址\",\"value\":\"一路1号\"}]}");
             server.answer(UrlHelper.WORK_APPLY_MESSAGE_LOAN_PROPERTY_URL, "{\"dealList\":[{\"keyName\":\"成交价\",\"value\":\"100万\"}]}");
-            WorkOperationActivity op = openCase(CASE.replace("\"taskId\":\"T1\",", ""), 0);
+            WorkOperationActivity op = openCase(server, CASE.replace("\"taskId\":\"T1\",", ""), 0);
             JsonObject req = server.awaitRequest(UrlHelper.WORK_DETAILS_LIST_URL);
             assertEquals("C1", req.getAsJsonObject("query").get("caseInfoId").getAsString());
             View outline = op.fragments.get(0).getView();
@@ -214,7 +228,7 @@ public class WorkJobsTest {
             assertEquals(1, count(outline.findViewById(R.id.work_outline_two_recyclerview)));
             assertEquals(View.GONE, outline.findViewById(R.id.work_outline_three_layout).getVisibility());
 
-            op.changeTab(2); // the navigation list's 3rd entry: property info
+            navigate(op, 2); // the navigation list's 3rd entry: property info
             server.awaitRequest(UrlHelper.WORK_APPLY_MESSAGE_LOAN_PROPERTY_URL);
             View property = op.fragments.get(2).getView();
             StandIn.await(() -> count(property.findViewById(R.id.work_work_property_info_one_recyclerview)) == 1);
@@ -229,24 +243,23 @@ public class WorkJobsTest {
         try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.WORK_GJJQHT_OBTAIN_URL, "{\"fBankSignTypeName\":\"线下签约\",\"fHfundSignContractDate\":1700000000000,\"sendType\":1}");
             server.answer(UrlHelper.WORK_GJJQHT_SAVE_URL, "\"ok\"");
-            WorkOperationActivity op = openCase(CASE.replace("\"handleOrderType\":1", "\"handleOrderType\":1,\"handleNextType\":12"), 0);
+            WorkOperationActivity op = openCase(server, CASE.replace("\"handleOrderType\":1", "\"handleOrderType\":1,\"handleNextType\":12"), 0);
             server.awaitRequest(UrlHelper.WORK_GJJQHT_OBTAIN_URL);
             WorkOperationFragment operation = (WorkOperationFragment) op.fragments.get(0);
             View node = operation.fragments.get(1).getView();
             assertEquals("线下签约", ((TextView) node.findViewById(R.id.contract_way).findViewById(R.id.work_node_text_content)).getText().toString());
             ((EditText) node.findViewById(R.id.mark).findViewById(R.id.work_node_mark_edit)).setText("已签");
 
-            op.changeTab(1); // leaving the node tab keeps a draft
+            navigate(op, 1); // leaving the node tab keeps a draft
             WorkNodeDataDao dao = BaseApplication.getInstances().getDaoSession().getWorkNodeDataDao();
             List<WorkNodeData> drafts = dao.queryBuilder().where(WorkNodeDataDao.Properties.CaseInfoId.eq("C1")).list();
             assertEquals(1, drafts.size());
             assertEquals("N1", drafts.get(0).getNodeId());
             assertTrue(drafts.get(0).getData(), drafts.get(0).getData().contains("已签"));
-            op.changeTab(0);
+            navigate(op, 0);
 
-            node.findViewById(R.id.bottom_view).findViewById(R.id.submit).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.dialog_agree).performClick();
+            StandIn.tap(node.findViewById(R.id.bottom_view).findViewById(R.id.submit));
+            StandIn.tap(((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.dialog_agree));
             JsonObject form = server.awaitRequest(UrlHelper.WORK_GJJQHT_SAVE_URL).getAsJsonObject("form");
             assertEquals("1", form.get("submitType").getAsString());
             assertEquals("T1", form.get("taskId").getAsString());
@@ -264,21 +277,20 @@ public class WorkJobsTest {
         try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.WORK_CGZ_OBTAIN_URL, "{\"notaryOutDate\":1700000000000,\"desp\":\"备注\"}");
             server.answer(UrlHelper.WORK_CGZ_SAVE_URL, "\"ok\"");
-            WorkOperationActivity op = openCase(CASE.replace("\"handleOrderType\":1", "\"handleOrderType\":1,\"handleNextType\":3"), 1);
+            WorkOperationActivity op = openCase(server, CASE.replace("\"handleOrderType\":1", "\"handleOrderType\":1,\"handleNextType\":3"), 1);
             server.awaitRequest(UrlHelper.WORK_CGZ_OBTAIN_URL);
             WorkOperationFragment operation = (WorkOperationFragment) op.fragments.get(0);
             assertTrue(operation.fragments.get(1) instanceof WorkCgzFragment);
             View node = operation.fragments.get(1).getView();
             assertEquals("备注", ((TextView) node.findViewById(R.id.mark).findViewById(R.id.work_node_mark_edit)).getText().toString());
             View submit = node.findViewById(R.id.bottom_view).findViewById(R.id.submit);
-            submit.performClick();
+            StandIn.tap(submit);
             assertEquals("请先输入公证书编号", ((TextView) operation.getView().findViewById(R.id.id_dialog_hint_tv)).getText().toString());
 
             ((EditText) node.findViewById(R.id.notarial_certificate_no).findViewById(R.id.work_node_edit)).setText("GZ-001");
             Thread.sleep(700); // OnSingleClickListener ignores a second tap within 600 ms
-            submit.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.dialog_agree).performClick();
+            StandIn.tap(submit);
+            StandIn.tap(((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.dialog_agree));
             JsonObject form = server.awaitRequest(UrlHelper.WORK_CGZ_SAVE_URL).getAsJsonObject("form");
             assertEquals("GZ-001", form.get("notaryNumber").getAsString());
             assertEquals("1700000000000", form.get("notaryOutDate").getAsString());
@@ -311,9 +323,9 @@ public class WorkJobsTest {
             server.answer(UrlHelper.WORK_PROCESS_URL, "[{\"nodeName\":\"业务受理\",\"userName\":\"王五\",\"status\":1},"
                     + "{\"nodeName\":\"风控审批\",\"userName\":\"赵六\",\"status\":0}]");
             server.answer(UrlHelper.WORK_CIRCULATION_HISTORY, "[{\"nodeName\":\"业务受理\"}]");
-            WorkOperationActivity op = openCase(CASE, 0);
+            WorkOperationActivity op = openCase(server, CASE, 0);
             int circulation = op.fragments.indexOf(tab(op, WorkCirculationFragment.class));
-            op.changeTab(circulation);
+            navigate(op, circulation);
             JsonObject req = server.awaitRequest(UrlHelper.WORK_PROCESS_URL);
             assertEquals("I1", req.getAsJsonObject("query").get("instId").getAsString());
             server.awaitRequest(UrlHelper.WORK_CIRCULATION_HISTORY);
@@ -336,7 +348,7 @@ public class WorkJobsTest {
                     + "{\"messageAuthor\":\"赵六\",\"messageContent\":\"请补资料\"}]");
             server.answer(UrlHelper.WORK_ADD_CHAT_URL, "\"ok\"");
             server.answer(UrlHelper.WORK_EVALUATION_OBTAIN_URL, "[{\"userName\":\"赵六\",\"type\":0}]");
-            WorkOperationActivity op = openCase(CASE, 2); // the list's chat button
+            WorkOperationActivity op = openCase(server, CASE, 2); // the list's chat button
             assertTrue(tab(op, WorkChatEvaluateFragment.class).isAdded()); // opened on the chat tab
             server.awaitRequest(UrlHelper.WORK_CHAT_URL);
             server.awaitRequest(UrlHelper.WORK_EVALUATION_OBTAIN_URL);
@@ -346,10 +358,10 @@ public class WorkJobsTest {
             ((EditText) chat.findViewById(R.id.work_chat_search)).setText("补资料");
             assertEquals(1, count(chat.findViewById(R.id.work_operation_recyclerview)));
 
-            chat.findViewById(R.id.work_chat_send_msg).performClick();
+            StandIn.tap(chat.findViewById(R.id.work_chat_send_msg));
             Dialog comment = ShadowDialog.getLatestDialog();
             ((EditText) comment.findViewById(R.id.comment_send_opinion)).setText("资料已补");
-            comment.findViewById(R.id.comment_send).performClick();
+            StandIn.tap(comment.findViewById(R.id.comment_send));
             JsonObject add = server.awaitRequest(UrlHelper.WORK_ADD_CHAT_URL);
             assertEquals("资料已补", add.getAsJsonObject("query").get("content").getAsString());
             assertEquals("C1", add.getAsJsonObject("query").get("caseInfoId").getAsString());
@@ -371,7 +383,7 @@ public class WorkJobsTest {
                     + "{\"path\":\"https://files.loan-platform.example/b.jpg\"}]}]");
             server.answer(UrlHelper.WORK_APPLY_MESSAGE_LOAN_TAB_URL, "[{\"key\":1,\"name\":\"签合同\"},{\"key\":2,\"name\":\"公证委托\"}]");
             server.answer(UrlHelper.WORK_APPLY_MESSAGE_LOAN_list_URL, "{\"buyerList\":[{\"keyName\":\"买方合同\",\"value\":\"已交\"}]}");
-            WorkOperationActivity op = openCase(CASE, 3); // the list's image button
+            WorkOperationActivity op = openCase(server, CASE, 3); // the list's image button
             JsonObject list = server.awaitRequest(UrlHelper.WORK_IMAGE_DATA_LIST_URL);
             assertEquals("7", list.getAsJsonObject("query").get("id").getAsString()); // the first tab is loaded
             View images = tab(op, WorkImageDataFragment.class).getView();
@@ -380,7 +392,7 @@ public class WorkJobsTest {
             assertEquals(2, count(images.findViewById(R.id.two_recyclerview)));
             assertEquals(View.GONE, images.findViewById(R.id.empty_layout).getVisibility());
 
-            op.changeTab(op.fragments.indexOf(tab(op, WorkHandoverDocumentFragment.class)));
+            navigate(op, op.fragments.indexOf(tab(op, WorkHandoverDocumentFragment.class)));
             server.awaitRequest(UrlHelper.WORK_APPLY_MESSAGE_LOAN_list_URL);
             StandIn.await(() -> {
                 try {
@@ -409,19 +421,17 @@ public class WorkJobsTest {
                     + "\"createTime\":1700000000000,\"submitPhone\":\"13900000000\",\"detailList\":[{\"operatorName\":\"张三\","
                     + "\"operatorNameType\":\"客户\",\"questionContent\":\"进度太慢\"}]}]");
             server.answer(UrlHelper.ORDER_DEAL_WITH_QUESTION_URL, "\"ok\"");
-            WorkOperationActivity op = openCase(CASE.replace("\"handleOrderType\":1", "\"handleOrderType\":2"), 0);
+            WorkOperationActivity op = openCase(server, CASE.replace("\"handleOrderType\":1", "\"handleOrderType\":2"), 0);
             JsonObject req = server.awaitRequest(UrlHelper.ORDER_DEAL_WITH_QUESTION_LIST_URL);
             assertEquals("SN001", req.getAsJsonObject("query").get("sn").getAsString());
             View feedback = tab(op, WorkFeedbackFragment.class).getView();
             RecyclerView list = feedback.findViewById(R.id.work_feedback_recyclerview);
             StandIn.await(() -> count(list) == 1);
             assertEquals(View.GONE, feedback.findViewById(R.id.work_feedback_empty_layout).getVisibility());
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 4000);
-            list.getChildAt(0).findViewById(R.id.item_reply_immediately).performClick();
+            StandIn.tap(list.getChildAt(0).findViewById(R.id.item_reply_immediately));
             Dialog reply = ShadowDialog.getLatestDialog();
             ((EditText) reply.findViewById(R.id.edit)).setText("已联系客户");
-            reply.findViewById(R.id.submit).performClick();
+            StandIn.tap(reply.findViewById(R.id.submit));
             JsonObject form = server.awaitRequest(UrlHelper.ORDER_DEAL_WITH_QUESTION_URL).getAsJsonObject("form");
             assertEquals("Q1", form.get("id").getAsString());
             assertEquals("已联系客户", form.get("questionContent").getAsString());
@@ -436,8 +446,8 @@ public class WorkJobsTest {
         try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.WORK_FK_SURVEY_TAB_URL, "[{\"key\":\"1\",\"name\":\"业务调查表\"},{\"key\":\"2\",\"name\":\"客户情况\"}]");
             server.answer(UrlHelper.WORK_FK_SURVEY_URL, "{\"caseCondition\":\"正常\",\"customerLevelName\":\"A级\"}");
-            WorkOperationActivity op = openCase(CASE.replace("\"handleOrderType\":1", "\"handleOrderType\":1,\"caseType\":2"), 0);
-            op.changeTab(op.fragments.indexOf(tab(op, WorkSurveyFragment.class)));
+            WorkOperationActivity op = openCase(server, CASE.replace("\"handleOrderType\":1", "\"handleOrderType\":1,\"caseType\":2"), 0);
+            navigate(op, op.fragments.indexOf(tab(op, WorkSurveyFragment.class)));
             server.awaitRequest(UrlHelper.WORK_FK_SURVEY_TAB_URL);
             server.awaitRequest(UrlHelper.WORK_FK_SURVEY_URL);
             WorkSurveyYwDcbFragment ywdcb = child(tab(op, WorkSurveyFragment.class), WorkSurveyYwDcbFragment.class);
@@ -460,13 +470,13 @@ public class WorkJobsTest {
             MainActivity main = openWorkTab(server, CLIENT_MENU);
             Fragment clients = MainWorkFragment.instance.fragments.get(0);
             assertTrue(clients instanceof WorkClientFragment);
-            clients.getView().findViewById(R.id.client_management_layout).performClick();
+            StandIn.tap(clients.getView().findViewById(R.id.client_management_layout));
             server.awaitRequest(UrlHelper.WORK_MANAGEMENT_LIST_URL);
             View management = child(clients, WorkClientManagementFragment.class).getView();
             StandIn.await(() -> count(management.findViewById(R.id.recyclerview)) == 3);
             assertEquals("我的客户(3)", ((TextView) management.findViewById(R.id.management_total_count)).getText().toString());
             assertEquals(View.VISIBLE, management.findViewById(R.id.management_check_layout).getVisibility());
-            management.findViewById(R.id.management_check_layout).performClick();
+            StandIn.tap(management.findViewById(R.id.management_check_layout));
             Intent next = shadowOf(main).getNextStartedActivity();
             assertEquals(WorkClientManagementDetectionActivity.class.getName(), next.getComponent().getClassName());
             assertEquals("2", next.getExtras().getString(Contants.NUMBER));
@@ -481,7 +491,7 @@ public class WorkJobsTest {
             server.answer(UrlHelper.WORK_CLIENT_ANALYSIS_LIST_URL, "{\"totalPage\":1,\"resultList\":[{\"id\":\"A1\",\"businessId\":\"P1\"},{\"id\":\"A2\"}]}");
             openWorkTab(server, CLIENT_MENU);
             Fragment clients = MainWorkFragment.instance.fragments.get(0);
-            clients.getView().findViewById(R.id.client_analysis_layout).performClick();
+            StandIn.tap(clients.getView().findViewById(R.id.client_analysis_layout));
             server.awaitRequest(UrlHelper.WORK_CLIENT_ANALYSIS_COUNT_URL);
             JsonObject list = server.awaitRequest(UrlHelper.WORK_CLIENT_ANALYSIS_LIST_URL);
             assertEquals("1", list.getAsJsonObject("query").get("page").getAsString());
@@ -505,9 +515,7 @@ public class WorkJobsTest {
             Fragment clients = MainWorkFragment.instance.fragments.get(0);
             RecyclerView list = child(clients, WorkClientChatFragment.class).getView().findViewById(R.id.recyclerview);
             StandIn.await(() -> count(list) == 1);
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 4000);
-            list.getChildAt(0).findViewById(R.id.item_layout).performClick();
+            StandIn.tap(list.getChildAt(0).findViewById(R.id.item_layout));
             Intent next = shadowOf(main).getNextStartedActivity();
             assertEquals(ChatActivity.class.getName(), next.getComponent().getClassName());
             assertEquals(9, next.getExtras().getInt(Contants.TO_CHAT_ID));
@@ -531,17 +539,15 @@ public class WorkJobsTest {
             View orders = MainWorkFragment.instance.fragments.get(0).getView();
             RecyclerView list = orders.findViewById(R.id.content_recyclerview);
             StandIn.await(() -> count(list) == 1);
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 4000);
-            list.getChildAt(0).findViewById(R.id.shadow_layout).performClick();
+            StandIn.tap(list.getChildAt(0).findViewById(R.id.shadow_layout));
             Intent details = shadowOf(main).getNextStartedActivity();
             assertEquals(WorkSearchWaitOrderDetailsActivity.class.getName(), details.getComponent().getClassName());
             assertEquals("O1", details.getExtras().getString(Contants.ORDER_ID));
 
             WorkSearchWaitOrderDetailsActivity wait = Robolectric.buildActivity(WorkSearchWaitOrderDetailsActivity.class, details).setup().get();
             assertEquals("O1", server.awaitRequest(UrlHelper.WORK_SEARCH_ORDER_DETAILS_URL).getAsJsonObject("query").get("id").getAsString());
-            wait.findViewById(R.id.accept).performClick();
-            ShadowDialog.getLatestDialog().findViewById(R.id.dialog_agree).performClick();
+            StandIn.tap(wait.findViewById(R.id.accept));
+            StandIn.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_agree));
             assertEquals("POST", server.awaitRequest(UrlHelper.WORK_SEARCH_ORDER_DEAL_URL + "O1/accept").get("method").getAsString());
             StandIn.await(wait::isFinishing);
             Intent process = shadowOf(wait).getNextStartedActivity();
