@@ -95,7 +95,7 @@ public class WorkJobsTest {
     static MainActivity openWorkTab(StandIn server, String menuList) throws Exception {
         logIn();
         server.answer(UrlHelper.WORK_TAB_SHOW_URL, "{\"enabled\":1,\"type\":1,\"menuList\":" + menuList
-                + ",\"orgList\":[{\"tenantId\":\"t1\",\"tenantName\":\"机构一\",\"userId\":\"u1\",\"oper\":true,\"check\":true}]}");
+                + ",\"orgList\":[{\"tenantId\":\"t1\",\"tenantName\":\"机构一\",\"userId\":\"u1\",\"oper\":true,\"morgage\":true,\"check\":true}]}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         server.awaitRequest(UrlHelper.WORK_TAB_SHOW_URL);
         StandIn.await(() -> main.findViewById(R.id.home_work_layout).getVisibility() == View.VISIBLE);
@@ -120,7 +120,7 @@ public class WorkJobsTest {
             assertTrue(MainWorkFragment.instance.fragments.get(0) instanceof WorkWaitOrderParentFragment);
             Fragment child = ((WorkWaitOrderParentFragment) MainWorkFragment.instance.fragments.get(0)).fragments.get(0);
             RecyclerView list = child.getView().findViewById(R.id.wait_case_recyclerview);
-            StandIn.await(() -> count(list) == 2);
+            StandIn.await(() -> count(list) == 2 && list.getChildCount() > 0);
             assertEquals(2, count(list));
             assertEquals("(2)", ((TextView) child.getView().findViewById(R.id.wait_number)).getText().toString());
             View first = list.getChildAt(0);
@@ -141,7 +141,7 @@ public class WorkJobsTest {
             assertEquals("1", first.getAsJsonObject("query").get("nodeType").getAsString());
             Fragment all = MainWorkFragment.instance.fragments.get(0);
             RecyclerView list = all.getView().findViewById(R.id.wait_case_recyclerview);
-            StandIn.await(() -> count(list) == 2);
+            StandIn.await(() -> count(list) == 2 && list.getChildCount() > 0);
             assertEquals(2, count(list)); // the head row and the case
             assertEquals("(1)", ((TextView) list.getChildAt(0).findViewById(R.id.all_order_head_number)).getText().toString());
             int before = server.requests(UrlHelper.WORK_ALL_URL).size();
@@ -176,7 +176,7 @@ public class WorkJobsTest {
             assertEquals("张三", req.getAsJsonObject("query").get("keyword").getAsString());
             View page = search.fragments.get(0).getView();
             RecyclerView list = page.findViewById(R.id.content_recyclerview);
-            StandIn.await(() -> count(list) == 1);
+            StandIn.await(() -> count(list) == 1 && list.getChildCount() > 0);
             assertEquals(1, count(list));
             assertEquals(View.VISIBLE, page.findViewById(R.id.content_layout).getVisibility());
         }
@@ -188,7 +188,7 @@ public class WorkJobsTest {
      */
     static WorkOperationActivity openCase(StandIn server, String caseJson, int from) throws Exception {
         server.answer(UrlHelper.WORK_WAIT_NEW_URL, "{\"totalRecord\":1,\"totalPage\":1,\"resultList\":[" + caseJson + "]}");
-        MainActivity main = openWorkTab(server, "[{\"id\":11,\"name\":\"处理案件\"}]");
+        MainActivity main = openWorkTab(server, "[{\"id\":11,\"name\":\"处理案件\"},{\"id\":12,\"name\":\"全部案件\"}]");
         Fragment pending = ((WorkWaitOrderParentFragment) MainWorkFragment.instance.fragments.get(0)).fragments.get(0);
         RecyclerView list = pending.getView().findViewById(R.id.wait_case_recyclerview);
         StandIn.await(() -> count(list) == 1 && list.getChildCount() == 1);
@@ -426,7 +426,7 @@ public class WorkJobsTest {
             assertEquals("SN001", req.getAsJsonObject("query").get("sn").getAsString());
             View feedback = tab(op, WorkFeedbackFragment.class).getView();
             RecyclerView list = feedback.findViewById(R.id.work_feedback_recyclerview);
-            StandIn.await(() -> count(list) == 1);
+            StandIn.await(() -> count(list) == 1 && list.getChildCount() > 0);
             assertEquals(View.GONE, feedback.findViewById(R.id.work_feedback_empty_layout).getVisibility());
             StandIn.tap(list.getChildAt(0).findViewById(R.id.item_reply_immediately));
             Dialog reply = ShadowDialog.getLatestDialog();
@@ -514,7 +514,7 @@ public class WorkJobsTest {
             server.awaitRequest(UrlHelper.CHAT_LIST_URL);
             Fragment clients = MainWorkFragment.instance.fragments.get(0);
             RecyclerView list = child(clients, WorkClientChatFragment.class).getView().findViewById(R.id.recyclerview);
-            StandIn.await(() -> count(list) == 1);
+            StandIn.await(() -> count(list) == 1 && list.getChildCount() > 0);
             StandIn.tap(list.getChildAt(0).findViewById(R.id.item_layout));
             Intent next = shadowOf(main).getNextStartedActivity();
             assertEquals(ChatActivity.class.getName(), next.getComponent().getClassName());
@@ -538,7 +538,7 @@ public class WorkJobsTest {
             assertEquals("0", content.getAsJsonObject("query").get("status").getAsString());
             View orders = MainWorkFragment.instance.fragments.get(0).getView();
             RecyclerView list = orders.findViewById(R.id.content_recyclerview);
-            StandIn.await(() -> count(list) == 1);
+            StandIn.await(() -> count(list) == 1 && list.getChildCount() > 0);
             StandIn.tap(list.getChildAt(0).findViewById(R.id.shadow_layout));
             Intent details = shadowOf(main).getNextStartedActivity();
             assertEquals(WorkSearchWaitOrderDetailsActivity.class.getName(), details.getComponent().getClassName());
