@@ -38,9 +38,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ServiceJobsTest {
 
-    static final String BROKERS = "[{\"accountId\":\"b1\",\"realName\":\"张经纪\",\"grade\":4,\"lat\":22.5,\"lon\":114.0,"
+    static final String BROKERS = "[{\"accountId\":\"b1\",\"realName\":\"张经纪\",\"grade\":4,\"lat\":22.5402,\"lon\":114.0503,"
             + "\"serviceCustomers\":\"12\",\"serviceCase\":\"30\",\"entryTimeText\":\"3年\",\"introduce\":\"专做按揭\"},"
-            + "{\"accountId\":\"b2\",\"realName\":\"李经纪\",\"grade\":2,\"lat\":22.6,\"lon\":114.1,"
+            + "{\"accountId\":\"b2\",\"realName\":\"李经纪\",\"grade\":2,\"lat\":22.5397,\"lon\":114.0496,"
             + "\"serviceCustomers\":\"5\",\"serviceCase\":\"8\",\"entryTimeText\":\"1年\",\"introduce\":\"抵押贷款\"}]";
 
     @After
@@ -103,8 +103,16 @@ public class ServiceJobsTest {
             java.util.List<com.amap.api.maps2d.model.Marker> markers = field(aMap, "markers");
             StandIn.await(() -> markers.size() == 2);
             assertEquals(2, markers.size());
+            // a finger on the first broker's marker, where the map draws it
             com.amap.api.maps2d.model.Marker marker = markers.get(0);
-            map.onMarkerClick(marker);
+            com.amap.api.maps2d.MapView mapView = map.findViewById(R.id.map);
+            assertTrue(mapView.isShown() + " " + mapView.getWidth() + "x" + mapView.getHeight(), mapView.isShown() && mapView.getWidth() > 0 && mapView.getHeight() > 0);
+            android.graphics.PointF at = mapView.toScreen(marker.getPosition());
+            at.y -= marker.getIcon().getBitmap().getHeight() / 2f;
+            long now = android.os.SystemClock.uptimeMillis();
+            mapView.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, at.x, at.y, 0));
+            mapView.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, at.x, at.y, 0));
+            shadowOf(Looper.getMainLooper()).idle();
             TextView name = field(map, "name");
             assertEquals(((com.valdevo.bean.service.broker.BrokerBean) marker.getObject()).getRealName(), name.getText().toString());
         }
