@@ -53,7 +53,9 @@ import com.valdevo.ui.mine.wallet.ApplyForWithdrawalActivity;
 import com.valdevo.ui.mine.card.CardActivity;
 import com.valdevo.ui.mine.card.cash.CashCardActivity;
 import com.valdevo.ui.mine.card.cash.CashCardNotUseFragment;
+import com.valdevo.ui.mine.coupons.MineCouponsActivity;
 import com.valdevo.ui.mine.coupons.MineCoupousCenterActivity;
+import com.valdevo.ui.mine.coupons.MineCoupousFragment;
 import com.valdevo.ui.mine.wallet.WalletMainActivity;
 import com.valdevo.widget.red_packet.RedEnvelopeDialog;
 import com.valdevo.ui.mine.order.mortgage.MortgageSignContractActivity;
@@ -377,7 +379,7 @@ public class BrokerWalletJobsTest {
         }
     }
 
-    // J69 coupons: the coupon centre, receiving a coupon, exchanging a code
+    // J69 coupons: my coupons (its banner to the centre), the coupon centre, receiving a coupon, exchanging a code
     @Test
     public void couponCentreListsValidCouponsReceivesAndExchanges() throws Exception {
         login("1");
@@ -387,22 +389,37 @@ public class BrokerWalletJobsTest {
                     + "\"endTime\":" + (now + 10L * 86400000) + ",\"endTimeText\":\"2099-01-01\"},"
                     + "{\"id\":\"c2\",\"name\":\"过期券\",\"subtract\":\"10\",\"endTime\":" + (now - 86400000) + "}]");
             server.answer(UrlHelper.COUPOUS_RECEIVE_URL, "\"1\"");
-            MineCoupousCenterActivity a = open(MineCoupousCenterActivity.class, (Bundle) null);
+            server.answer(UrlHelper.COUPOUS_TITLE_URL, "{\"titleUnused\":0,\"titleUsed\":0,\"titleExpired\":0,\"moreAmount\":1}");
+            server.answer(UrlHelper.COUPOUS_LIST_URL, "[]");
+            // my coupons: no coupon yet, one waiting in the centre; the banner leads there
+            MineCouponsActivity mine = open(MineCouponsActivity.class, (Bundle) null);
+            server.awaitRequest(UrlHelper.COUPOUS_TITLE_URL);
+            server.awaitRequest(UrlHelper.COUPOUS_LIST_URL);
+            StandIn.await(() -> shownCouponsPage(mine) != null
+                    && "您有1张优惠券待领取".equals(text(shownCouponsPage(mine), R.id.item_num)));
+            View unused = shownCouponsPage(mine);
+            assertNotNull("the unused coupons page is shown", unused);
+            assertEquals("您有1张优惠券待领取", text(unused, R.id.item_num));
+            tapShown(unused.findViewById(R.id.item_layout));
+            Intent centre = shadowOf(mine).getNextStartedActivity();
+            assertEquals(MineCoupousCenterActivity.class.getName(), centre.getComponent().getClassName());
+
+            MineCoupousCenterActivity a = open(MineCoupousCenterActivity.class, centre);
             server.awaitRequest(UrlHelper.COUPOUS_CENTER_URL);
             RecyclerView recycler = a.findViewById(R.id.recylerview);
             assertEquals(1, recycler.getAdapter().getItemCount()); // the expired one is left out
-            View row = row(recycler, 0);
+            View row = shownRow(recycler, 0);
             assertEquals("2099-01-01前可领取", text(row, R.id.item_conpous_aging));
             assertEquals("立即领取", text(row, R.id.item_conpous_receive));
-            row.findViewById(R.id.item_conpous_receive).performClick();
+            tapShown(row.findViewById(R.id.item_conpous_receive));
             JsonObject receive = server.awaitRequest(UrlHelper.COUPOUS_RECEIVE_URL);
             assertEquals("c1", receive.getAsJsonObject("form").get("id").getAsString());
-            assertEquals("已领取", text(row(recycler, 0), R.id.item_conpous_receive));
+            assertEquals("已领取", text(shownRow(recycler, 0), R.id.item_conpous_receive));
 
-            a.findViewById(R.id.right_layout).performClick();
+            tapShown(a.findViewById(R.id.right_layout));
             Dialog exchange = latestDialog();
             ((TextView) exchange.findViewById(R.id.exchange_edit)).setText("CODE-1");
-            exchange.findViewById(R.id.exchange_btn).performClick();
+            tapShown(exchange.findViewById(R.id.exchange_btn));
             JsonObject sent = server.awaitRequest(UrlHelper.COUPOUS_EXCHANGE_URL);
             assertEquals("CODE-1", sent.getAsJsonObject("query").get("key").getAsString());
             // no coupon for this code: the dialog shows the server's message
@@ -424,9 +441,9 @@ public class BrokerWalletJobsTest {
             server.awaitRequest(UrlHelper.COUPONS_TYPE_URL);
             RecyclerView kinds = a.findViewById(R.id.card_recylerview);
             assertEquals(2, kinds.getAdapter().getItemCount());
-            View cash = row(kinds, 0);
+            View cash = shownRow(kinds, 0);
             assertEquals("现金卡", text(cash, R.id.card_list_item_name));
-            cash.findViewById(R.id.card_list_item_layout).performClick();
+            tapShown(cash.findViewById(R.id.card_list_item_layout));
             Intent cards = shadowOf(a).getNextStartedActivity();
             assertEquals(CashCardActivity.class.getName(), cards.getComponent().getClassName());
             assertEquals("k1", cards.getStringExtra("id"));
@@ -454,7 +471,7 @@ public class BrokerWalletJobsTest {
             server.awaitRequest(UrlHelper.WALLET_REMAINING_URL);
             assertEquals("¥5.0", text(a, R.id.money));
             assertEquals("冻结金额¥3", text(a, R.id.account_frozen));
-            a.findViewById(R.id.withdraw).performClick();
+            tapShown(a.findViewById(R.id.withdraw));
             assertEquals("非常抱歉，您的余额未达到最低提现额度10元，再努力攒点吧。",
                     text(latestDialog().getWindow().getDecorView(), R.id.public_hint_dialog_hint));
             assertNull(shadowOf(a).getNextStartedActivity());
@@ -464,14 +481,14 @@ public class BrokerWalletJobsTest {
             StandIn.await(() -> "¥120.5".equals(text(a, R.id.money)));
             assertEquals("¥120.5", text(a, R.id.money));
             Thread.sleep(700); // OnSingleClickListener drops a second tap within 600 ms
-            a.findViewById(R.id.withdraw).performClick();
+            tapShown(a.findViewById(R.id.withdraw));
             Intent apply = shadowOf(a).getNextStartedActivity();
             assertEquals(ApplyForWithdrawalActivity.class.getName(), apply.getComponent().getClassName());
 
             ApplyForWithdrawalActivity w = open(ApplyForWithdrawalActivity.class, apply);
             assertEquals("120.50", text(w, R.id.free_amount));
             assertEquals("点击绑定微信号", text(w, R.id.btn));
-            w.findViewById(R.id.btn).performClick();
+            tapShown(w.findViewById(R.id.btn));
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(server.requests(UrlHelper.USER_BIND_WEIXIN_URL).isEmpty()); // authorisation cancelled
             assertTrue(server.requests(UrlHelper.MINE_WITH_DRAWAL_URL).isEmpty());
@@ -498,14 +515,14 @@ public class BrokerWalletJobsTest {
             extras.putString(Contants.PRODUCT_NAME, "话费充值");
             MineShopConfirmOrderActivity a = open(MineShopConfirmOrderActivity.class, extras);
             server.awaitRequest(UrlHelper.PAY_TYPE_URL);
-            a.findViewById(R.id.confirm_order_exchange).performClick();
+            tapShown(a.findViewById(R.id.confirm_order_exchange));
             Dialog confirm = latestDialog();
             assertEquals("确定使用9.9元兑换1件商品", text(confirm.getWindow().getDecorView(), R.id.content_tv));
-            confirm.findViewById(R.id.ok_tv).performClick();
+            tapShown(confirm.findViewById(R.id.ok_tv));
             Dialog pay = latestDialog();
             assertTrue(pay instanceof ShopPayDialog);
-            pay.findViewById(R.id.pay_dialog_zhifubao_layout).performClick();
-            pay.findViewById(R.id.pay_dialog_pay).performClick();
+            tapShown(pay.findViewById(R.id.pay_dialog_zhifubao_layout));
+            tapShown(pay.findViewById(R.id.pay_dialog_pay));
             JsonObject order = server.awaitRequest(UrlHelper.EXCHANGE_ORDER_URL);
             assertEquals("3", order.getAsJsonObject("form").get("payMode").getAsString());
             assertEquals("G1", order.getAsJsonObject("form").get("productCode").getAsString());
@@ -538,9 +555,9 @@ public class BrokerWalletJobsTest {
             assertEquals(1, ((RecyclerView) a.findViewById(R.id.mine_activitey_center_sift_recylerview)).getAdapter().getItemCount());
             assertTrue(((RecyclerView) a.findViewById(R.id.mine_activitey_center_noob_recylerview)).getAdapter().getItemCount() >= 1);
             RecyclerView tasks = a.findViewById(R.id.mine_activitey_center_task_recylerview);
-            View task = row(tasks, 0);
+            View task = shownRow(tasks, 0);
             assertEquals("去查册", text(task, R.id.mine_activity_center_list_item_btn));
-            task.findViewById(R.id.mine_activity_center_list_item_btn).performClick();
+            tapShown(task.findViewById(R.id.mine_activity_center_list_item_btn));
             assertEquals(ChaCeActivity.class.getName(), next(a));
         }
     }
@@ -552,12 +569,12 @@ public class BrokerWalletJobsTest {
         try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.UPLOAD_FILE_URL, "{\"domain\":\"https://img.loan-platform.example\",\"files\":[{\"url\":\"/sign/s.png\"}]}");
             PartnerSignActivity sign = open(PartnerSignActivity.class, (Bundle) null);
-            sign.findViewById(R.id.btn).performClick();
+            tapShown(sign.findViewById(R.id.btn));
             Intent pad = shadowOf(sign).getNextStartedActivity();
             assertEquals(SignatureActivity.class.getName(), pad.getComponent().getClassName());
 
             SignatureActivity a = open(SignatureActivity.class, pad);
-            a.findViewById(R.id.save).performClick();
+            tapShown(a.findViewById(R.id.save));
             assertEquals("您没有签名~", toast());
             View path = a.findViewById(R.id.pathView);
             long t0 = SystemClock.uptimeMillis();
@@ -565,7 +582,7 @@ public class BrokerWalletJobsTest {
             path.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + 50, MotionEvent.ACTION_MOVE, 80, 60, 0));
             path.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + 100, MotionEvent.ACTION_UP, 120, 90, 0));
             Thread.sleep(700); // OnSingleClickListener drops a second tap within 600 ms
-            a.findViewById(R.id.save).performClick();
+            tapShown(a.findViewById(R.id.save));
             server.awaitRequest(UrlHelper.UPLOAD_FILE_URL);
             JsonObject signed = awaitRequest(server, "POST", UrlHelper.MINE_SIGN_PARTNER_URL);
             assertEquals("3", signed.getAsJsonObject("form").get("enabled").getAsString());
@@ -581,22 +598,22 @@ public class BrokerWalletJobsTest {
         login("1");
         try (StandIn server = StandIn.start()) {
             MainActivity main = open(MainActivity.class, (Bundle) null);
-            main.findViewById(R.id.home_mine_btn).performClick();
+            tapShown(main.findViewById(R.id.home_mine_btn));
             shadowOf(Looper.getMainLooper()).idle();
             MainMineFragment mine = fragment(main, MainMineFragment.class);
             RecyclerView models = mine.getView().findViewById(R.id.model_recyclerview);
-            View share = row(models, 4);
+            View share = shownRow(models, 4);
             assertEquals("分享APP", text(share, R.id.item_name));
-            share.findViewById(R.id.item_layout).performClick();
+            tapShown(share.findViewById(R.id.item_layout));
             Dialog dialog = latestDialog();
             assertTrue(dialog instanceof ShareAppDialog);
             assertTrue(dialog.isShowing());
-            dialog.findViewById(R.id.share_weixin_hy).performClick();
+            tapShown(dialog.findViewById(R.id.share_weixin_hy));
             assertEquals("您还未安装微信", toast());
             PackageInfo wechat = new PackageInfo();
             wechat.packageName = "com.tencent.mm";
             shadowOf(main.getPackageManager()).installPackage(wechat);
-            dialog.findViewById(R.id.share_weixin_hy).performClick();
+            tapShown(dialog.findViewById(R.id.share_weixin_hy));
             JsonObject record = awaitRequest(server, "POST", UrlHelper.INVITED_RECORD_URL);
             JsonObject form = record.getAsJsonObject("form");
             assertEquals("7", form.get("accountId").getAsString());
@@ -627,5 +644,33 @@ public class BrokerWalletJobsTest {
             assertEquals(2, recycler.getAdapter().getItemCount());
             assertEquals(2, server.requests(UrlHelper.INTEGRAL_LIST_URL).size());
         }
+    }
+
+    /** J69–J76: a finger's tap: the view is scrolled into sight in its scroll view, then tapped through StandIn.tap. */
+    private static void tapShown(View view) {
+        assertNotNull("a view to tap", view);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); // a frame: the screen lays itself out
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        StandIn.tap(view);
+    }
+
+    /** J69: the page of my coupons on the screen (the tab shown), or null before it is laid out. */
+    private static View shownCouponsPage(MineCouponsActivity a) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineCoupousFragment && f.getView() != null && f.getView().isShown()) return f.getView();
+        }
+        return null;
+    }
+
+    /** J69–J76: the row the list itself laid out at this position, scrolled to as a finger would. */
+    private static View shownRow(RecyclerView recycler, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        recycler.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " is laid out", holder);
+        return holder.itemView;
     }
 }

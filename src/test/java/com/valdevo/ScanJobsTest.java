@@ -100,7 +100,7 @@ public class ScanJobsTest {
         ImageIO.write(img, "png", png);
 
         ScanActivity scan = open(ScanActivity.class, new Intent());
-        scan.findViewById(R.id.albumLayout).performClick();
+        StandIn.tap(scan.findViewById(R.id.albumLayout));
         ShadowActivity.IntentForResult pick = shadowOf(scan).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         shadowOf(scan).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
@@ -120,7 +120,7 @@ public class ScanJobsTest {
             assertEquals("13900000000", data.getAsJsonObject("query").get("phone").getAsString());
             Dialog add = ShadowDialog.getLatestDialog();
             assertEquals("孙十", text(add.getWindow().getDecorView(), R.id.add_partner_dialog_name));
-            add.findViewById(R.id.add_partner_dialog_btn).performClick();
+            StandIn.tap(add.findViewById(R.id.add_partner_dialog_btn));
             JsonObject sent = server.awaitRequest(UrlHelper.PARTNER_ADD_REFERRER_URL);
             assertEquals("13900000000", sent.getAsJsonObject("form").get("referrerPhone").getAsString());
             assertEquals("成功添加孙十为您的上级邀请人。", toast());
@@ -155,7 +155,7 @@ public class ScanJobsTest {
 
             ScanQrCodeActivity a = open(ScanQrCodeActivity.class, upload);
             assertEquals("身份证", text(a.getWindow().getDecorView(), R.id.name));
-            a.findViewById(R.id.submit).performClick();
+            StandIn.tap(a.findViewById(R.id.submit));
             assertEquals("请先选择图片在提交", toast());
             assertTrue(server.requests(UrlHelper.WORK_SCAN_SUBMIT_URL).isEmpty());
         }
