@@ -13,12 +13,17 @@ public class AdapterWorkImageDataBindingImpl extends AdapterWorkImageDataBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 16 slots: the root is slot 0, the included layouts sit directly under it.
+        // 16 slots: the root is slot 0 and holds the entry's head; the group's heading sits in its block
+        // (binding_15).
         sIncludes = new ViewDataBinding.IncludedLayouts(16);
         sIncludes.setIncludes(0, 
-            new String[] {"activity_work_node_unfold_head", "activity_work_node_clazz"},
-            new int[] {1, 2},
-            new int[] {R.layout.activity_work_node_unfold_head, R.layout.activity_work_node_clazz});
+            new String[] {"activity_work_node_unfold_head"},
+            new int[] {1},
+            new int[] {R.layout.activity_work_node_unfold_head});
+        sIncludes.setIncludes(15, 
+            new String[] {"activity_work_node_clazz"},
+            new int[] {2},
+            new int[] {R.layout.activity_work_node_clazz});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.bottom_btn, 3);
         sViewsWithIds.put(R.id.bottom_content_layout, 4);
@@ -32,7 +37,6 @@ public class AdapterWorkImageDataBindingImpl extends AdapterWorkImageDataBinding
         sViewsWithIds.put(R.id.operation_name, 12);
         sViewsWithIds.put(R.id.pic_layout, 13);
         sViewsWithIds.put(R.id.top_recyclerview, 14);
-        sViewsWithIds.put(R.id.type_layout, 15);
     }
     // views
     @NonNull
@@ -63,6 +67,7 @@ public class AdapterWorkImageDataBindingImpl extends AdapterWorkImageDataBinding
         setContainedBinding(this.type);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.typeLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -13,15 +13,18 @@ public class AdapterWorkOutlinePicBindingImpl extends AdapterWorkOutlinePicBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 5 slots: the root is slot 0, the included layouts sit directly under it.
+        // 5 slots: the root is slot 0; each included layout sits directly under the block that holds it,
+        // the picture block (binding_3) and the text block (binding_4).
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0, 
-            new String[] {"activity_work_node_text", "activity_work_node_pic"},
-            new int[] {1, 2},
-            new int[] {R.layout.activity_work_node_text, R.layout.activity_work_node_pic});
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.pic_layout, 3);
-        sViewsWithIds.put(R.id.text_layout, 4);
+        sIncludes.setIncludes(3, 
+            new String[] {"activity_work_node_pic"},
+            new int[] {2},
+            new int[] {R.layout.activity_work_node_pic});
+        sIncludes.setIncludes(4, 
+            new String[] {"activity_work_node_text"},
+            new int[] {1},
+            new int[] {R.layout.activity_work_node_text});
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -41,6 +44,8 @@ public class AdapterWorkOutlinePicBindingImpl extends AdapterWorkOutlinePicBindi
         setContainedBinding(this.pic);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.picLayout.setTag(null);
+        this.textLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
