@@ -84,23 +84,29 @@ public class HomeJobsTest {
         LoginUtils.saveUserMessage(new Gson().fromJson(json, UserBean.class), json, "13800000000");
     }
 
-    /** A click after the app's 600 ms fast-click guards have passed. */
+    /** A tap, as a finger makes it, after the app's 600 ms fast-click guards have passed. */
     private static void click(View view) {
         try {
             Thread.sleep(650);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull("no such view to tap", view);
+        assertTrue(view.hasOnClickListeners());
+        StandIn.tap(view);
     }
 
-    /** The item view at a position, laying the list out first. */
+    /** The item view the list itself laid out at a position, scrolling to it as a finger would when it is below the fold. */
     private static View item(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            list.scrollToPosition(position);
+            shadowOf(Looper.getMainLooper()).idle();
+            holder = list.findViewHolderForAdapterPosition(position);
+        }
+        assertNotNull("row " + position + " is not laid out", holder);
+        return holder.itemView;
     }
 
     private static String started(Activity activity) {
@@ -393,7 +399,8 @@ public class HomeJobsTest {
             ((TextView) page.findViewById(R.id.faceid_id_card)).setText("11010519491231002X");
             click(page.findViewById(R.id.faceid_commit));
             assertEquals("请勾选同意《用户授权协议》", text(page, R.id.id_dialog_hint_tv));
-            ((android.widget.CompoundButton) page.findViewById(R.id.faceid_cb)).setChecked(true);
+            StandIn.tap(page.findViewById(R.id.faceid_cb));
+            assertTrue(((android.widget.CompoundButton) page.findViewById(R.id.faceid_cb)).isChecked());
             click(page.findViewById(R.id.faceid_commit));
             assertEquals("11010519491231002X", dialogText(R.id.info_dialog_idcard));
             click(ShadowDialog.getLatestDialog().findViewById(R.id.info_dialog_submit));

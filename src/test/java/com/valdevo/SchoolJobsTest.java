@@ -1,7 +1,8 @@
 package com.valdevo;
 
 import static com.valdevo.ServiceJobsTest.field;
-import static com.valdevo.ServiceJobsTest.layout;
+import static com.valdevo.ServiceJobsTest.row;
+import static com.valdevo.ServiceJobsTest.tap;
 import static com.valdevo.ServiceJobsTest.login;
 import static com.valdevo.ServiceJobsTest.shows;
 import static com.valdevo.ServiceJobsTest.text;
@@ -60,7 +61,7 @@ public class SchoolJobsTest {
                     .answer(UrlHelper.RECOMMENDED_COURSE_URL, "{\"courseId\":\"c9\",\"courseName\":\"今日推荐：房贷利率\",\"enableTime\":\"2026-03-01\",\"form\":0}")
                     .answer(UrlHelper.SCHOOL_ANSWER_STATUS_URL, "{\"show\":1,\"topic\":0}");
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            main.findViewById(R.id.home_college_btn).performClick();
+            tap(main.findViewById(R.id.home_college_btn));
             MainSchoolFragment school = (MainSchoolFragment) main.fragments.get(main.currentTab);
             StandIn.await(() -> ServiceJobsTest.sent(server, UrlHelper.COLLEGE_COURSE_LIST_URL, "typeId", "1"));
             JsonObject list = ServiceJobsTest.find(server, UrlHelper.COLLEGE_COURSE_LIST_URL, "typeId", "1");
@@ -69,12 +70,12 @@ public class SchoolJobsTest {
             assertEquals(2, labels.size());
             RecyclerView courses = labels.get(0).getView().findViewById(R.id.college_result_recyclerview);
             StandIn.await(() -> courses.getAdapter().getItemCount() == 2);
-            assertTrue(shows(layout(courses), "按揭入门"));
+            assertTrue(shows(courses, "按揭入门"));
             View root = school.getView();
             assertTrue(shows(root, "今日推荐：房贷利率"));
             assertEquals("去答题", ((TextView) root.findViewById(R.id.answer)).getText().toString());
 
-            layout(courses).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.college_course_list_item_layout).performClick();
+            tap(row(courses, 1).findViewById(R.id.college_course_list_item_layout));
             Intent details = shadowOf(main).getNextStartedActivity();
             assertEquals(SchoolCourseDetailsActivity.class.getName(), details.getComponent().getClassName());
             assertEquals("c2", details.getStringExtra(Contants.COURSE_ID));
@@ -95,7 +96,7 @@ public class SchoolJobsTest {
             SchoolCourseDetailsActivity guest = watch(server);
             assertEquals(" 试看结束，登录查看完整版", mask(guest, "maskMsg"));
             assertEquals("去登录", mask(guest, "maskBtn"));
-            ((TextView) field(field(guest, "controller"), "maskBtn")).performClick();
+            tap(field(field(guest, "controller"), "maskBtn"));
             assertEquals(LoginActivity.class.getName(), shadowOf(guest).getNextStartedActivity().getComponent().getClassName());
 
             login("4");
@@ -137,18 +138,17 @@ public class SchoolJobsTest {
             server.answer(UrlHelper.SCHOOL_ANSWER_STATUS_URL, "{\"show\":1,\"topic\":0}")
                     .answer(UrlHelper.COLLEGE_COURSE_LABEL_URL, "[{\"typeId\":1,\"typeName\":\"按揭\"}]");
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            main.findViewById(R.id.home_college_btn).performClick();
+            tap(main.findViewById(R.id.home_college_btn));
             MainSchoolFragment school = (MainSchoolFragment) main.fragments.get(main.currentTab);
             server.awaitRequest(UrlHelper.SCHOOL_ANSWER_STATUS_URL);
             TextView answer = school.getView().findViewById(R.id.answer);
             assertEquals("去答题", answer.getText().toString());
             View entry = school.getView().findViewById(R.id.everyday_study_layout);
-            entry.performClick();
+            tap(entry);
             assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
             login("1");
-            Thread.sleep(700);
-            entry.performClick();
+            tap(entry);
             Intent page = shadowOf(main).getNextStartedActivity();
             assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
             assertEquals("每日一题", page.getStringExtra("title"));
@@ -187,8 +187,8 @@ public class SchoolJobsTest {
             assertEquals("1", query.get("nowPage").getAsString());
             RecyclerView results = search.findViewById(R.id.content_recyclerview);
             StandIn.await(() -> results.getAdapter().getItemCount() == 2);
-            assertTrue(shows(layout(results), "抵押实务"));
-            layout(results).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.college_course_list_item_layout).performClick();
+            assertTrue(shows(results, "抵押实务"));
+            tap(row(results, 0).findViewById(R.id.college_course_list_item_layout));
             Intent details = shadowOf(search).getNextStartedActivity();
             assertEquals("c1", details.getStringExtra(Contants.COURSE_ID));
             JsonObject saved = server.awaitRequest(UrlHelper.SCHOOL_ADD_SEARCH_URL);
@@ -216,9 +216,9 @@ public class SchoolJobsTest {
             assertEquals("15", request.getAsJsonObject("query").get("rows").getAsString());
             RecyclerView courses = mine.findViewById(R.id.college_all_recylerview);
             assertEquals(1, courses.getAdapter().getItemCount());
-            View row = layout(courses).findViewHolderForAdapterPosition(0).itemView;
-            assertEquals("陈老师", ((TextView) row.findViewById(R.id.college_all_course_item_teacher)).getText().toString());
-            row.findViewById(R.id.college_all_course_item_layout).performClick();
+            View course = row(courses, 0);
+            assertEquals("陈老师", ((TextView) course.findViewById(R.id.college_all_course_item_teacher)).getText().toString());
+            tap(course.findViewById(R.id.college_all_course_item_layout));
             Intent lesson = shadowOf(mine).getNextStartedActivity();
             assertEquals(com.valdevo.ui.home.college.CollegeWebViewActivity.class.getName(), lesson.getComponent().getClassName());
             assertEquals("https://h5.lender.example/course/31", lesson.getStringExtra("url"));
@@ -235,7 +235,7 @@ public class SchoolJobsTest {
         assertTrue(shows(title, "房源标题"));
         RecyclerView pictures = release.findViewById(R.id.release_house_picture_recylerview);
         assertEquals(1, pictures.getAdapter().getItemCount());
-        layout(pictures).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.release_house_picture_list_item_layout).performClick();
+        tap(row(pictures, 0).findViewById(R.id.release_house_picture_list_item_layout));
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(release).getNextStartedActivityForResult();
         assertNotNull("the picture selector was opened", picker);
         java.util.List<com.luck.picture.lib.entity.LocalMedia> chosen = new java.util.ArrayList<>();
@@ -247,7 +247,7 @@ public class SchoolJobsTest {
         shadowOf(release).receiveResult(picker.intent, Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(chosen));
         assertEquals("two pictures and the add tile", 3, pictures.getAdapter().getItemCount());
 
-        release.findViewById(R.id.release_house_door).findViewById(R.id.evaluate_check_view_layout).performClick();
+        tap(release.findViewById(R.id.release_house_door).findViewById(R.id.evaluate_check_view_layout));
         assertEquals(com.valdevo.ui.school.house.HouseDoorMessageActivity.class.getName(),
                 shadowOf(release).getNextStartedActivity().getComponent().getClassName());
     }
@@ -279,7 +279,7 @@ public class SchoolJobsTest {
         android.app.Dialog hint = ShadowDialog.getLatestDialog();
         assertEquals("抱歉,本功能只向认证用户开放",
                 ((TextView) hint.findViewById(R.id.reported_customer_certification_hint_content)).getText().toString());
-        hint.findViewById(R.id.reported_customer_certification_hint_certification).performClick();
+        tap(hint.findViewById(R.id.reported_customer_certification_hint_certification));
         assertEquals(com.valdevo.ui.mine.info.certification.MineCertificationInfoActivity.class.getName(),
                 shadowOf(uncertified).getNextStartedActivity().getComponent().getClassName());
     }

@@ -57,7 +57,7 @@ public class ServiceJobsTest {
                     .answer(UrlHelper.SERVICE_BROKER_SORT_URL, "[{\"modeId\":\"1\",\"modeName\":\"综合排序\"},{\"modeId\":\"4\",\"modeName\":\"距离最近\"}]")
                     .answer(UrlHelper.BROKER_LIST_URL, BROKERS);
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            main.findViewById(R.id.home_finance_btn).performClick();
+            tap(main.findViewById(R.id.home_finance_btn));
             MainServiceFragment service = (MainServiceFragment) main.fragments.get(main.currentTab);
             JsonObject list = server.awaitRequest(UrlHelper.BROKER_LIST_URL);
             assertEquals("1", list.getAsJsonObject("query").get("modeId").getAsString());
@@ -67,19 +67,18 @@ public class ServiceJobsTest {
             assertEquals(2, rows.getAdapter().getItemCount());
             RecyclerView modes = broker.getView().findViewById(R.id.hor_recyclerview);
             assertEquals(2, modes.getAdapter().getItemCount());
-            assertTrue(shows(layout(rows), "张经纪"));
+            assertTrue(shows(rows, "张经纪"));
             StandIn.await(() -> MainServiceFragment.finishRefresh);
 
-            layout(rows).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.list_item_total_layout).performClick();
+            tap(row(rows, 1).findViewById(R.id.list_item_total_layout));
             Intent shop = shadowOf(main).getNextStartedActivity();
             assertEquals(BrokerShopActivity.class.getName(), shop.getComponent().getClassName());
             assertEquals("b2", shop.getStringExtra(Contants.ACCOUNT_ID));
 
-            layout(rows).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.list_item_chat).performClick();
+            tap(row(rows, 0).findViewById(R.id.list_item_chat));
             assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
-            modes.scrollToPosition(1);
-            layout(modes).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.layout).performClick();
+            tap(row(modes, 1).findViewById(R.id.layout));
             StandIn.await(() -> sent(server, UrlHelper.BROKER_LIST_URL, "modeId", "4"));
             assertTrue("the list is asked for the second sort mode", sent(server, UrlHelper.BROKER_LIST_URL, "modeId", "4"));
         }
@@ -128,7 +127,7 @@ public class ServiceJobsTest {
             RecyclerView results = search.findViewById(R.id.content_recyclerview);
             StandIn.await(() -> results.getAdapter().getItemCount() == 1);
             assertEquals(View.VISIBLE, search.findViewById(R.id.content_layout).getVisibility());
-            assertTrue(shows(layout(results), "张经纪"));
+            assertTrue(shows(results, "张经纪"));
 
             box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
             JsonObject saved = server.awaitRequest(UrlHelper.SEARCH_RECORD_SAVE_URL);
@@ -155,7 +154,8 @@ public class ServiceJobsTest {
             assertEquals("经纪人", text(shop, R.id.broker_user_type));
             assertEquals("深圳", text(shop, R.id.broker_shop_business));
             RecyclerView products = shop.findViewById(R.id.recyclerview);
-            assertTrue(shows(layout(products), "安居贷"));
+            StandIn.await(() -> shows(products, "安居贷"));
+            assertTrue(shows(products, "安居贷"));
         }
     }
 
@@ -171,7 +171,7 @@ public class ServiceJobsTest {
                     .answer(UrlHelper.FINANCE_SUB_TAB_URL, "[{\"typeId\":11,\"typeName\":\"住房按揭\"}]")
                     .answer(UrlHelper.FINANCE_PRODUCT_DATA_URL, PRODUCTS);
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            main.findViewById(R.id.home_finance_btn).performClick();
+            tap(main.findViewById(R.id.home_finance_btn));
             MainServiceFragment service = (MainServiceFragment) main.fragments.get(main.currentTab);
             server.awaitRequest(UrlHelper.PUBLIC_HIDDEN_URL);
             StandIn.await(() -> service.fragments.size() == 2);
@@ -187,8 +187,8 @@ public class ServiceJobsTest {
             View page = pages.get(0).getView();
             RecyclerView products = page.findViewById(R.id.finance_content_recyclerview);
             StandIn.await(() -> products.getAdapter().getItemCount() == 2);
-            assertTrue(shows(layout(products), "安居贷"));
-            layout(products).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_layout).performClick();
+            assertTrue(shows(products, "安居贷"));
+            tap(row(products, 0).findViewById(R.id.item_layout));
             Intent details = shadowOf(main).getNextStartedActivity();
             assertEquals(com.valdevo.ui.service.finance.details.FinanceDetailsActivity.class.getName(), details.getComponent().getClassName());
             assertEquals("p1", details.getStringExtra(Contants.ID));
@@ -213,7 +213,7 @@ public class ServiceJobsTest {
             RecyclerView results = search.findViewById(R.id.content_recyclerview);
             StandIn.await(() -> results.getAdapter().getItemCount() == 2);
             assertEquals(View.VISIBLE, search.findViewById(R.id.content_layout).getVisibility());
-            layout(results).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_layout).performClick();
+            tap(row(results, 1).findViewById(R.id.item_layout));
             assertEquals("p2", shadowOf(search).getNextStartedActivity().getStringExtra(Contants.ID));
             JsonObject saved = server.awaitRequest(UrlHelper.FINANCE_PRODUCT_APP_SEARCH_ADD_URL);
             assertEquals("安居", saved.getAsJsonObject("form").get("keyword").getAsString());
@@ -240,12 +240,12 @@ public class ServiceJobsTest {
             assertEquals("低息按揭", text(details, R.id.bank_msg_desc));
             assertEquals(View.VISIBLE, details.findViewById(R.id.pk).getVisibility());
 
-            details.findViewById(R.id.apply_for).performClick();
+            tap(details.findViewById(R.id.apply_for));
             assertEquals(LoginActivity.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
 
             login("1");
             Thread.sleep(1100);
-            details.findViewById(R.id.apply_for).performClick();
+            tap(details.findViewById(R.id.apply_for));
             server.awaitRequest(UrlHelper.CHECK_ORDER_URL + "p1/check");
             android.app.Dialog refused = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             assertEquals("请先完成认证", ((TextView) refused.findViewById(R.id.content_tv)).getText().toString());
@@ -253,7 +253,7 @@ public class ServiceJobsTest {
 
             server.answer(UrlHelper.CHECK_ORDER_URL + "p1/check", "{\"flag\":true}");
             Thread.sleep(1100);
-            details.findViewById(R.id.apply_for).performClick();
+            tap(details.findViewById(R.id.apply_for));
             StandIn.await(() -> count(server, UrlHelper.CHECK_ORDER_URL + "p1/check") == 2);
             server.awaitRequest(UrlHelper.CHECK_ORDER_URL + "p1/check");
             Intent order = shadowOf(details).getNextStartedActivity();
@@ -281,15 +281,15 @@ public class ServiceJobsTest {
             RecyclerView history = option.findViewById(R.id.history_recyclerview);
             RecyclerView chosen = option.findViewById(R.id.product_recyclerview);
             assertEquals(3, history.getAdapter().getItemCount());
-            layout(history).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_2).performClick();
+            tap(row(history, 0).findViewById(R.id.layout_2));
             assertEquals(1, chosen.getAdapter().getItemCount());
-            layout(history).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.layout_2).performClick();
+            tap(row(history, 1).findViewById(R.id.layout_2));
             assertEquals("another type is refused", 1, chosen.getAdapter().getItemCount());
-            layout(history).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_2).performClick();
+            tap(row(history, 0).findViewById(R.id.layout_2));
             assertEquals(2, chosen.getAdapter().getItemCount());
             assertEquals("（2）", text(option, R.id.selected_count));
 
-            option.findViewById(R.id.start_pk).performClick();
+            tap(option.findViewById(R.id.start_pk));
             Intent pk = shadowOf(option).getNextStartedActivity();
             assertEquals("p2,p1", pk.getStringExtra(Contants.PRODUCT_IDS));
             assertEquals("pl2,pl1", pk.getStringExtra(Contants.PLAN_IDS));
@@ -328,8 +328,7 @@ public class ServiceJobsTest {
 
             shadowOf(poster.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     android.Manifest.permission.READ_EXTERNAL_STORAGE);
-            layout(poster.getWindow().getDecorView());
-            poster.findViewById(R.id.share_xz).performClick();
+            tap(poster.findViewById(R.id.share_xz));
             server.awaitRequest(UrlHelper.SHARE_UPLOAD_FILE_URL);
             JsonObject record = server.awaitRequest(UrlHelper.FINANCE_PRODUCT_SHARE_ADD_RECORD_URL);
             assertEquals("安居贷", record.getAsJsonObject("form").get("titleName").getAsString());
@@ -356,7 +355,7 @@ public class ServiceJobsTest {
             assertEquals("1", products.getAsJsonObject("query").get("parentId").getAsString());
             assertEquals("11", products.getAsJsonObject("query").get("typeId").getAsString());
             StandIn.await(() -> wizard.findViewById(R.id.tran_layout) != null);
-            wizard.findViewById(R.id.tran_layout).performClick();
+            tap(wizard.findViewById(R.id.tran_layout));
 
             JsonObject details = server.awaitRequest(UrlHelper.FINANCE_PRODUCT_DEATILS_URL);
             assertEquals("101", details.getAsJsonObject("query").get("productId").getAsString());
@@ -364,7 +363,7 @@ public class ServiceJobsTest {
             assertEquals("30", text(wizard, R.id.long_dai_tv));
             assertEquals("3.10", text(wizard, R.id.min_rate_tv));
             StandIn.await(() -> wizard.findViewById(R.id.tran) != null);
-            wizard.findViewById(R.id.tran).performClick();
+            tap(wizard.findViewById(R.id.tran));
 
             JsonObject mortgage = server.awaitRequest(UrlHelper.FINANCE_DEFAULT_MORTGAGE_URL);
             assertEquals("101", mortgage.getAsJsonObject("query").get("productId").getAsString());
@@ -400,11 +399,12 @@ public class ServiceJobsTest {
 
             EditText edit = chat.findViewById(R.id.edit);
             edit.setText("你好，想咨询按揭");
-            chat.findViewById(R.id.submit).performClick();
+            tap(chat.findViewById(R.id.submit));
             RecyclerView messages = chat.findViewById(R.id.recyclerview);
             StandIn.await(() -> edit.getText().length() == 0);
             assertEquals("", edit.getText().toString());
-            assertTrue(shows(layout(messages), "你好，想咨询按揭"));
+            StandIn.await(() -> shows(messages, "你好，想咨询按揭"));
+            assertTrue(shows(messages, "你好，想咨询按揭"));
         }
     }
 
@@ -443,13 +443,27 @@ public class ServiceJobsTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Lays the view out on a large area now (after pending work), so a list binds its rows. */
-    static <T extends View> T layout(T view) {
+    /** A tap, as a finger makes it (the view shown, with a size), after the app's 600 ms fast-click guards have passed. */
+    static void tap(View view) {
+        try {
+            Thread.sleep(650);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        StandIn.tap(view);
+    }
+
+    /** The item view the list itself laid out at a position, scrolling to it as a finger would when it is below the fold. */
+    static View row(RecyclerView list, int position) {
         shadowOf(Looper.getMainLooper()).idle();
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 4000);
-        return view;
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            list.scrollToPosition(position);
+            shadowOf(Looper.getMainLooper()).idle();
+            holder = list.findViewHolderForAdapterPosition(position);
+        }
+        assertNotNull("row " + position + " is not laid out", holder);
+        return holder.itemView;
     }
 
     static boolean shows(View view, String text) {
