@@ -226,6 +226,9 @@ public class HomeJobsTest {
             assertEquals("https://app.example/m1.html", next.getStringExtra("url"));
             assertEquals("m1", server.awaitRequest(UrlHelper.MINE_MSG_UPDATA_STATE_URL).getAsJsonObject("query").get("messageId").getAsString());
 
+            // a long press on the row shows its delete button
+            assertTrue(item(list, 1).findViewById(R.id.msg_list_item_total_layout).performLongClick());
+            StandIn.await(() -> item(list, 1).findViewById(R.id.msg_list_item_shadow_delete).getHeight() > 0);
             click(item(list, 1).findViewById(R.id.msg_list_item_shadow_delete));
             JsonObject delete = server.awaitRequest(UrlHelper.HOME_MESSAGE_DELETE_URL);
             assertEquals("DELETE", delete.get("method").getAsString());

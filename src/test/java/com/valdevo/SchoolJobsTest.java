@@ -196,18 +196,26 @@ public class SchoolJobsTest {
         }
     }
 
-    // J47 my courses: the home module opens it for a logged-in user only; it pages COLLEGE_MY_URL and a course opens its H5 lesson
+    // J47 my courses: the home tool opens it for a logged-in user only; it pages COLLEGE_MY_URL and a course opens its H5 lesson
     @Test
     public void myCoursesListsEnrolledCourses() throws Exception {
         try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.COLLEGE_MY_URL, "{\"resultList\":[{\"courseId\":31,\"courseName\":\"按揭实操\",\"tutorName\":\"陈老师\","
                     + "\"url\":\"https://h5.lender.example/course/31\"}]}");
-            Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-            com.valdevo.utils.IntentUtil.initFunctionData(home, "8", "", false, "");
+            // the home tab's tools hold "my courses" (module 8)
+            com.google.gson.JsonObject feed = com.google.gson.JsonParser.parseString(new String(java.nio.file.Files.readAllBytes(
+                    java.nio.file.Paths.get("stubs/server-data/homemgr/app/homepage/module/public/list.json")), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+            feed.getAsJsonArray("tradingTools").get(0).getAsJsonObject().addProperty("localType", 8);
+            feed.getAsJsonArray("tradingTools").get(0).getAsJsonObject().addProperty("moduleName", "我的课程");
+            server.answer(UrlHelper.HOME_ALL_INFO_URL, feed.toString());
+            MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+            RecyclerView tools = home.findViewById(R.id.home_deal_tool_recylerview);
+            StandIn.await(() -> tools.getAdapter() != null && tools.getAdapter().getItemCount() == 2);
+            tap(row(tools, 0).findViewById(R.id.home_deal_tool_item_layout));
             assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
             login("1");
-            com.valdevo.utils.IntentUtil.initFunctionData(home, "8", "", false, "");
+            tap(row(tools, 0).findViewById(R.id.home_deal_tool_item_layout));
             Intent open = shadowOf(home).getNextStartedActivity();
             assertEquals(com.valdevo.ui.home.college.MyCourseActivity.class.getName(), open.getComponent().getClassName());
             Activity mine = Robolectric.buildActivity(com.valdevo.ui.home.college.MyCourseActivity.class, open).setup().get();
