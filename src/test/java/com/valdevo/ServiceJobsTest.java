@@ -389,7 +389,9 @@ public class ServiceJobsTest {
             Activity shop = Robolectric.buildActivity(Activity.class).setup().get();
             com.valdevo.utils.IntentUtil.jumpToChat(shop, 1, "9", 1, 0);
             Intent open = shadowOf(shop).getNextStartedActivity();
-            com.valdevo.ui.chat.ChatActivity chat = Robolectric.buildActivity(com.valdevo.ui.chat.ChatActivity.class, open).setup().get();
+            org.robolectric.android.controller.ActivityController<com.valdevo.ui.chat.ChatActivity> chatScreen =
+                    Robolectric.buildActivity(com.valdevo.ui.chat.ChatActivity.class, open).setup();
+            com.valdevo.ui.chat.ChatActivity chat = chatScreen.get();
             StandIn.await(() -> {
                 try {
                     return (Boolean) field(chat, "isConnect");
@@ -414,6 +416,8 @@ public class ServiceJobsTest {
             assertEquals("", edit.getText().toString());
             StandIn.await(() -> shows(messages, "你好，想咨询按揭"));
             assertTrue(shows(messages, "你好，想咨询按揭"));
+            // the user leaves the chat (its list needs the login the next test does not have)
+            chatScreen.pause().stop().destroy();
         }
     }
 
