@@ -13,19 +13,22 @@ public class ActivityAmpRecordSearchBindingImpl extends ActivityAmpRecordSearchB
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 17 slots: the root is slot 0, the included layouts sit directly under it.
+        // 17 slots: the root is slot 0; the empty include sits in empty_layout (binding_7), the hint
+        // include in hint_layout (binding_8).
         sIncludes = new ViewDataBinding.IncludedLayouts(17);
-        sIncludes.setIncludes(0, 
-            new String[] {"public_search_empty", "public_search_hint"},
-            new int[] {1, 2},
-            new int[] {R.layout.public_search_empty, R.layout.public_search_hint});
+        sIncludes.setIncludes(7, 
+            new String[] {"public_search_empty"},
+            new int[] {1},
+            new int[] {R.layout.public_search_empty});
+        sIncludes.setIncludes(8, 
+            new String[] {"public_search_hint"},
+            new int[] {2},
+            new int[] {R.layout.public_search_hint});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.app_bar_layout, 3);
         sViewsWithIds.put(R.id.bar_view, 4);
         sViewsWithIds.put(R.id.content_layout, 5);
         sViewsWithIds.put(R.id.content_recyclerview, 6);
-        sViewsWithIds.put(R.id.empty_layout, 7);
-        sViewsWithIds.put(R.id.hint_layout, 8);
         sViewsWithIds.put(R.id.history_layout, 9);
         sViewsWithIds.put(R.id.history_recyclerview, 10);
         sViewsWithIds.put(R.id.refreshlayout, 11);
@@ -62,7 +65,9 @@ public class ActivityAmpRecordSearchBindingImpl extends ActivityAmpRecordSearchB
             , (android.widget.RelativeLayout) bindings[16]
             );
         setContainedBinding(this.empty);
+        this.emptyLayout.setTag(null);
         setContainedBinding(this.hint);
+        this.hintLayout.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -13,12 +13,17 @@ public class FinanceOrderDetailsUnpaidBindingImpl extends FinanceOrderDetailsUnp
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 11 slots: the root is slot 0, the included layouts sit directly under it.
-        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        // 12 slots: the root is slot 0 and holds the title bar; the empty view sits under the list in the
+        // scrolled block (binding_11).
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0, 
-            new String[] {"activity_empty_view", "public_title_layout"},
-            new int[] {1, 2},
-            new int[] {R.layout.activity_empty_view, R.layout.public_title_layout});
+            new String[] {"public_title_layout"},
+            new int[] {2},
+            new int[] {R.layout.public_title_layout});
+        sIncludes.setIncludes(11, 
+            new String[] {"activity_empty_view"},
+            new int[] {1},
+            new int[] {R.layout.activity_empty_view});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.bottom_view, 3);
         sViewsWithIds.put(R.id.count, 4);
@@ -32,9 +37,11 @@ public class FinanceOrderDetailsUnpaidBindingImpl extends FinanceOrderDetailsUnp
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView11;
 
     public FinanceOrderDetailsUnpaidBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FinanceOrderDetailsUnpaidBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -53,6 +60,8 @@ public class FinanceOrderDetailsUnpaidBindingImpl extends FinanceOrderDetailsUnp
         setContainedBinding(this.title);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView11 = (android.widget.LinearLayout) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

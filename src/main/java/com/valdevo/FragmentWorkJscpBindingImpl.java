@@ -13,21 +13,27 @@ public class FragmentWorkJscpBindingImpl extends FragmentWorkJscpBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 8 slots: the root is slot 0, the included layouts sit directly under it.
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.setIncludes(0, 
-            new String[] {"fragment_work_bottom_view", "activity_work_node_mark", "activity_work_node_choose", "activity_work_node_edit", "activity_work_node_edit", "activity_work_node_choose"},
-            new int[] {1, 2, 3, 4, 5, 6},
-            new int[] {R.layout.fragment_work_bottom_view, R.layout.activity_work_node_mark, R.layout.activity_work_node_choose, R.layout.activity_work_node_edit, R.layout.activity_work_node_edit, R.layout.activity_work_node_choose});
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.bottom_view_layout, 7);
+        // 9 slots: the root is slot 0; the save/submit bar sits in bottom_view_layout (binding_7), the form's
+        // rows in the scrolled block (binding_8), in the order they stand there.
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(7, 
+            new String[] {"fragment_work_bottom_view"},
+            new int[] {1},
+            new int[] {R.layout.fragment_work_bottom_view});
+        sIncludes.setIncludes(8, 
+            new String[] {"activity_work_node_choose", "activity_work_node_edit", "activity_work_node_edit", "activity_work_node_choose", "activity_work_node_mark"},
+            new int[] {6, 4, 5, 3, 2},
+            new int[] {R.layout.activity_work_node_choose, R.layout.activity_work_node_edit, R.layout.activity_work_node_edit, R.layout.activity_work_node_choose, R.layout.activity_work_node_mark});
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView8;
 
     public FragmentWorkJscpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentWorkJscpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6
@@ -40,6 +46,7 @@ public class FragmentWorkJscpBindingImpl extends FragmentWorkJscpBinding {
             , (ActivityWorkNodeChooseBinding) bindings[6]
             );
         setContainedBinding(this.bottomView);
+        this.bottomViewLayout.setTag(null);
         setContainedBinding(this.mark);
         setContainedBinding(this.onlineCompany);
         setContainedBinding(this.onlineNo);
@@ -47,6 +54,8 @@ public class FragmentWorkJscpBindingImpl extends FragmentWorkJscpBinding {
         setContainedBinding(this.receiveInternDate);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.LinearLayout) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

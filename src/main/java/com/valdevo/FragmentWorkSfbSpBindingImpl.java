@@ -13,18 +13,30 @@ public class FragmentWorkSfbSpBindingImpl extends FragmentWorkSfbSpBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 30 slots: the root is slot 0, the included layouts sit directly under it.
-        sIncludes = new ViewDataBinding.IncludedLayouts(30);
-        sIncludes.setIncludes(0, 
-            new String[] {"fragment_work_bottom_view", "activity_work_node_clazz", "activity_work_node_clazz", "activity_work_node_clazz"},
-            new int[] {1, 2, 3, 4},
-            new int[] {R.layout.fragment_work_bottom_view, R.layout.activity_work_node_clazz, R.layout.activity_work_node_clazz, R.layout.activity_work_node_clazz});
+        // 31 slots: the root is slot 0; each section's title include sits at the head of its block, the
+        // approval items in spx_layout (binding_9), the charges in theirs (binding_30), the spending in
+        // spx_zcqk_layout (binding_19); the save/submit bar sits in bottom_view_layout (binding_5).
+        sIncludes = new ViewDataBinding.IncludedLayouts(31);
+        sIncludes.setIncludes(5, 
+            new String[] {"fragment_work_bottom_view"},
+            new int[] {1},
+            new int[] {R.layout.fragment_work_bottom_view});
+        sIncludes.setIncludes(9, 
+            new String[] {"activity_work_node_clazz"},
+            new int[] {3},
+            new int[] {R.layout.activity_work_node_clazz});
+        sIncludes.setIncludes(19, 
+            new String[] {"activity_work_node_clazz"},
+            new int[] {4},
+            new int[] {R.layout.activity_work_node_clazz});
+        sIncludes.setIncludes(30, 
+            new String[] {"activity_work_node_clazz"},
+            new int[] {2},
+            new int[] {R.layout.activity_work_node_clazz});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.bottom_view_layout, 5);
         sViewsWithIds.put(R.id.sh_perf_hor_recyclerview, 6);
         sViewsWithIds.put(R.id.sh_perf_layout, 7);
         sViewsWithIds.put(R.id.sh_perf_recyclerview, 8);
-        sViewsWithIds.put(R.id.spx_layout, 9);
         sViewsWithIds.put(R.id.spx_sfqk_hor_recyclerview, 10);
         sViewsWithIds.put(R.id.spx_sfqk_recyclerview, 11);
         sViewsWithIds.put(R.id.spx_sfqk_sm_layout, 12);
@@ -34,7 +46,6 @@ public class FragmentWorkSfbSpBindingImpl extends FragmentWorkSfbSpBinding {
         sViewsWithIds.put(R.id.spx_sfqk_sm_pic_recyclerview, 16);
         sViewsWithIds.put(R.id.spx_sfqk_sm_recyclerview, 17);
         sViewsWithIds.put(R.id.spx_zcqk_hor_recyclerview, 18);
-        sViewsWithIds.put(R.id.spx_zcqk_layout, 19);
         sViewsWithIds.put(R.id.spx_zcqk_recyclerview, 20);
         sViewsWithIds.put(R.id.spx_zcqk_sm_layout, 21);
         sViewsWithIds.put(R.id.spx_zcqk_sm_msg, 22);
@@ -49,9 +60,11 @@ public class FragmentWorkSfbSpBindingImpl extends FragmentWorkSfbSpBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView30;
 
     public FragmentWorkSfbSpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private FragmentWorkSfbSpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
@@ -86,11 +99,16 @@ public class FragmentWorkSfbSpBindingImpl extends FragmentWorkSfbSpBinding {
             , (ActivityWorkNodeClazzBinding) bindings[4]
             );
         setContainedBinding(this.bottomView);
+        this.bottomViewLayout.setTag(null);
         setContainedBinding(this.sfqk);
         setContainedBinding(this.spx);
+        this.spxLayout.setTag(null);
+        this.spxZcqkLayout.setTag(null);
         setContainedBinding(this.zcqk);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView30 = (android.widget.LinearLayout) bindings[30];
+        this.mboundView30.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

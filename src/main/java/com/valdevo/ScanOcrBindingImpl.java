@@ -13,15 +13,19 @@ public class ScanOcrBindingImpl extends ScanOcrBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 12 slots: the root is slot 0, the included layouts sit directly under it.
+        // 12 slots: the root is slot 0 and holds the title bar; the results' header sits in content_layout
+        // (binding_4), above their list.
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0, 
-            new String[] {"activity_work_node_list_clazz", "public_title_layout"},
-            new int[] {1, 2},
-            new int[] {R.layout.activity_work_node_list_clazz, R.layout.public_title_layout});
+            new String[] {"public_title_layout"},
+            new int[] {2},
+            new int[] {R.layout.public_title_layout});
+        sIncludes.setIncludes(4, 
+            new String[] {"activity_work_node_list_clazz"},
+            new int[] {1},
+            new int[] {R.layout.activity_work_node_list_clazz});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.card_fragment, 3);
-        sViewsWithIds.put(R.id.content_layout, 4);
         sViewsWithIds.put(R.id.name, 5);
         sViewsWithIds.put(R.id.pic, 6);
         sViewsWithIds.put(R.id.pic_delete, 7);
@@ -53,6 +57,7 @@ public class ScanOcrBindingImpl extends ScanOcrBinding {
             );
         setContainedBinding(this.result);
         setContainedBinding(this.title);
+        this.contentLayout.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -13,12 +13,21 @@ public class WorkSearchProcessOrderDetailsBindingImpl extends WorkSearchProcessO
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 36 slots: the root is slot 0, the included layouts sit directly under it.
-        sIncludes = new ViewDataBinding.IncludedLayouts(36);
+        // 38 slots: the root is slot 0 and holds the title bar; the search result row sits in its block
+        // (binding_36), the note row in its own (binding_37).
+        sIncludes = new ViewDataBinding.IncludedLayouts(38);
         sIncludes.setIncludes(0, 
-            new String[] {"activity_work_node_choose", "activity_work_node_choose", "public_title_layout"},
-            new int[] {1, 2, 3},
-            new int[] {R.layout.activity_work_node_choose, R.layout.activity_work_node_choose, R.layout.public_title_layout});
+            new String[] {"public_title_layout"},
+            new int[] {3},
+            new int[] {R.layout.public_title_layout});
+        sIncludes.setIncludes(36, 
+            new String[] {"activity_work_node_choose"},
+            new int[] {2},
+            new int[] {R.layout.activity_work_node_choose});
+        sIncludes.setIncludes(37, 
+            new String[] {"activity_work_node_choose"},
+            new int[] {1},
+            new int[] {R.layout.activity_work_node_choose});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.accept, 4);
         sViewsWithIds.put(R.id.account_icon, 5);
@@ -73,9 +82,13 @@ public class WorkSearchProcessOrderDetailsBindingImpl extends WorkSearchProcessO
     private final android.widget.LinearLayout mboundView34;
     @NonNull
     private final android.widget.TextView mboundView35;
+    @NonNull
+    private final android.widget.LinearLayout mboundView36;
+    @NonNull
+    private final android.widget.LinearLayout mboundView37;
 
     public WorkSearchProcessOrderDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
     private WorkSearchProcessOrderDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
@@ -139,6 +152,10 @@ public class WorkSearchProcessOrderDetailsBindingImpl extends WorkSearchProcessO
         this.mboundView34.setTag(null);
         this.mboundView35 = (android.widget.TextView) bindings[35];
         this.mboundView35.setTag(null);
+        this.mboundView36 = (android.widget.LinearLayout) bindings[36];
+        this.mboundView36.setTag(null);
+        this.mboundView37 = (android.widget.LinearLayout) bindings[37];
+        this.mboundView37.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
