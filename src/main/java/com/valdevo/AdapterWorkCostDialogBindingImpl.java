@@ -13,12 +13,13 @@ public class AdapterWorkCostDialogBindingImpl extends AdapterWorkCostDialogBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 9 slots: the root is slot 0, the included layouts sit directly under it.
+        // 9 slots: the root is slot 0, the included layouts sit directly under it, in the order they stand
+        // there (month, receivable, received, uncollected, should and has spending, official receipts, expand).
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0, 
-            new String[] {"activity_work_node_text", "activity_work_node_text", "activity_work_node_clazz", "activity_work_node_text", "activity_work_node_text", "activity_work_node_text", "activity_work_node_text", "activity_work_node_text"},
-            new int[] {1, 2, 3, 4, 5, 6, 7, 8},
-            new int[] {R.layout.activity_work_node_text, R.layout.activity_work_node_text, R.layout.activity_work_node_clazz, R.layout.activity_work_node_text, R.layout.activity_work_node_text, R.layout.activity_work_node_text, R.layout.activity_work_node_text, R.layout.activity_work_node_text});
+            new String[] {"activity_work_node_clazz", "activity_work_node_text", "activity_work_node_text", "activity_work_node_text", "activity_work_node_text", "activity_work_node_text", "activity_work_node_text", "activity_work_node_text"},
+            new int[] {3, 5, 6, 8, 7, 2, 4, 1},
+            new int[] {R.layout.activity_work_node_clazz, R.layout.activity_work_node_text, R.layout.activity_work_node_text, R.layout.activity_work_node_text, R.layout.activity_work_node_text, R.layout.activity_work_node_text, R.layout.activity_work_node_text, R.layout.activity_work_node_text});
         sViewsWithIds = null;
     }
     // views

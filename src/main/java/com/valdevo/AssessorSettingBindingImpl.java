@@ -13,11 +13,12 @@ public class AssessorSettingBindingImpl extends AssessorSettingBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 12 slots: the root is slot 0, the included layouts sit directly under it.
+        // 12 slots: the root is slot 0, the included layouts sit directly under it, in the order they stand
+        // there (reset, lock, kefu, institutions, share).
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0, 
             new String[] {"mine_wallet_list_view", "mine_wallet_list_view", "mine_wallet_list_view", "mine_wallet_list_view", "mine_wallet_list_view"},
-            new int[] {1, 2, 3, 4, 5},
+            new int[] {4, 3, 2, 1, 5},
             new int[] {R.layout.mine_wallet_list_view, R.layout.mine_wallet_list_view, R.layout.mine_wallet_list_view, R.layout.mine_wallet_list_view, R.layout.mine_wallet_list_view});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.assessor_setting_back_layout, 6);

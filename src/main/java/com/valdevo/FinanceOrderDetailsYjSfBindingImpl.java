@@ -13,12 +13,13 @@ public class FinanceOrderDetailsYjSfBindingImpl extends FinanceOrderDetailsYjSfB
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 5 slots: the root is slot 0, the included layouts sit directly under it.
+        // 5 slots: the root is slot 0, the included layouts sit directly under it, in the order they stand
+        // there (the title bar, then the empty view above the list).
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
-            new String[] {"activity_empty_view", "public_title_layout"},
-            new int[] {1, 2},
-            new int[] {R.layout.activity_empty_view, R.layout.public_title_layout});
+            new String[] {"public_title_layout", "activity_empty_view"},
+            new int[] {2, 1},
+            new int[] {R.layout.public_title_layout, R.layout.activity_empty_view});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.money, 3);
         sViewsWithIds.put(R.id.recyclerview, 4);

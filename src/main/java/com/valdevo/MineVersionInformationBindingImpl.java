@@ -13,11 +13,12 @@ public class MineVersionInformationBindingImpl extends MineVersionInformationBin
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 10 slots: the root is slot 0, the included layouts sit directly under it.
+        // 10 slots: the root is slot 0, the included layouts sit directly under it, in the order they stand
+        // there (header, then introduce, protocol, privacy digest, privacy, record, check).
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0, 
             new String[] {"include_header", "fragment_mine_view", "fragment_mine_view", "fragment_mine_view", "fragment_mine_view", "fragment_mine_view", "fragment_mine_view"},
-            new int[] {1, 2, 3, 4, 5, 6, 7},
+            new int[] {1, 3, 5, 7, 4, 6, 2},
             new int[] {R.layout.include_header, R.layout.fragment_mine_view, R.layout.fragment_mine_view, R.layout.fragment_mine_view, R.layout.fragment_mine_view, R.layout.fragment_mine_view, R.layout.fragment_mine_view});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.version_hint, 8);

@@ -13,11 +13,12 @@ public class MortgageReturnOrderBindingImpl extends MortgageReturnOrderBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 12 slots: the root is slot 0, the included layouts sit directly under it.
+        // 12 slots: the root is slot 0, the included layouts sit directly under it, in the order they stand
+        // there (header, then order number, product, city, note, signing address, who ordered).
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0, 
             new String[] {"include_header", "fragment_mine_view", "fragment_mine_view", "fragment_mine_view", "fragment_mine_view", "fragment_mine_view", "fragment_mine_view"},
-            new int[] {1, 2, 3, 4, 5, 6, 7},
+            new int[] {1, 5, 6, 3, 2, 7, 4},
             new int[] {R.layout.include_header, R.layout.fragment_mine_view, R.layout.fragment_mine_view, R.layout.fragment_mine_view, R.layout.fragment_mine_view, R.layout.fragment_mine_view, R.layout.fragment_mine_view});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.add_content, 8);

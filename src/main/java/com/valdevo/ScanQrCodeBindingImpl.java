@@ -13,17 +13,21 @@ public class ScanQrCodeBindingImpl extends ScanQrCodeBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 7 slots: the root is slot 0, the included layouts sit directly under it.
+        // 7 slots: the root is slot 0 and holds the title bar; the buyer / seller include sits in
+        // type_layout (binding_6), which the code shows or hides.
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
-            new String[] {"public_title_layout", "activity_work_node_clazz"},
-            new int[] {1, 2},
-            new int[] {R.layout.public_title_layout, R.layout.activity_work_node_clazz});
+            new String[] {"public_title_layout"},
+            new int[] {1},
+            new int[] {R.layout.public_title_layout});
+        sIncludes.setIncludes(6, 
+            new String[] {"activity_work_node_clazz"},
+            new int[] {2},
+            new int[] {R.layout.activity_work_node_clazz});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.name, 3);
         sViewsWithIds.put(R.id.recyclerview, 4);
         sViewsWithIds.put(R.id.submit, 5);
-        sViewsWithIds.put(R.id.type_layout, 6);
     }
     // views
     @NonNull
@@ -43,6 +47,7 @@ public class ScanQrCodeBindingImpl extends ScanQrCodeBinding {
             );
         setContainedBinding(this.title);
         setContainedBinding(this.type);
+        this.typeLayout.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

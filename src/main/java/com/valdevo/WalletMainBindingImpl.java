@@ -13,11 +13,12 @@ public class WalletMainBindingImpl extends WalletMainBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 10 slots: the root is slot 0, the included layouts sit directly under it.
+        // 10 slots: the root is slot 0, the included layouts sit directly under it, in the order they stand
+        // there (income, expend, coupous).
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0, 
             new String[] {"mine_wallet_list_view", "mine_wallet_list_view", "mine_wallet_list_view"},
-            new int[] {1, 2, 3},
+            new int[] {3, 2, 1},
             new int[] {R.layout.mine_wallet_list_view, R.layout.mine_wallet_list_view, R.layout.mine_wallet_list_view});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.account_frozen, 4);

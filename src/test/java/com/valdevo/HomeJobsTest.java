@@ -488,6 +488,14 @@ public class HomeJobsTest {
             RecyclerView found = search.findViewById(R.id.content_recyclerview);
             StandIn.await(() -> found.getAdapter().getItemCount() == 2);
             assertEquals(2, found.getAdapter().getItemCount());
+
+            // nothing found: the empty block's button clears the box
+            server.answer(UrlHelper.HOME_AMP_RECORD_URL, "{\"total\":0,\"total_pages\":1,\"list\":[]}");
+            box.setText("无此人");
+            StandIn.await(() -> search.findViewById(R.id.empty_layout).getVisibility() == View.VISIBLE);
+            StandIn.tap(search.findViewById(R.id.empty_clear));
+            assertEquals("", box.getText().toString());
+            assertEquals(View.GONE, search.findViewById(R.id.empty_layout).getVisibility());
         }
     }
 

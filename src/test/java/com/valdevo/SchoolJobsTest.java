@@ -193,6 +193,16 @@ public class SchoolJobsTest {
             assertEquals("c1", details.getStringExtra(Contants.COURSE_ID));
             JsonObject saved = server.awaitRequest(UrlHelper.SCHOOL_ADD_SEARCH_URL);
             assertEquals("按揭", saved.getAsJsonObject("form").get("searchContent").getAsString());
+
+            // nothing found: the empty block's button clears the box, and the history shows again
+            server.answer(UrlHelper.COLLEGE_COURSE_LIST_URL, "{\"totalPage\":1,\"totalRecord\":0,\"resultList\":[]}");
+            EditText box = search.findViewById(R.id.work_search);
+            box.setText("无此课程");
+            StandIn.await(() -> search.findViewById(R.id.empty_layout).getVisibility() == View.VISIBLE);
+            assertTrue(shows(search.findViewById(R.id.empty_layout), "未找到相关课程"));
+            tap(search.findViewById(R.id.empty_clear));
+            assertEquals("", box.getText().toString());
+            assertEquals(View.GONE, search.findViewById(R.id.empty_layout).getVisibility());
         }
     }
 

@@ -179,6 +179,15 @@ public class WorkJobsTest {
             StandIn.await(() -> count(list) == 1 && list.getChildCount() > 0);
             assertEquals(1, count(list));
             assertEquals(View.VISIBLE, page.findViewById(R.id.content_layout).getVisibility());
+
+            // nothing found: the empty block's button clears the box, and the hint shows again
+            server.answer(UrlHelper.WORK_ALL_URL, "{\"totalRecord\":0,\"totalPage\":1,\"resultList\":[]}");
+            EditText box = search.findViewById(R.id.work_search);
+            box.setText("无此人");
+            StandIn.await(() -> page.findViewById(R.id.empty_layout).getVisibility() == View.VISIBLE);
+            StandIn.tap(page.findViewById(R.id.empty_clear));
+            assertEquals("", box.getText().toString());
+            assertEquals(View.VISIBLE, page.findViewById(R.id.hint_layout).getVisibility());
         }
     }
 
