@@ -13,12 +13,17 @@ public class ServiceHouseReleaseHouseBindingImpl extends ServiceHouseReleaseHous
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 14 slots: the root is slot 0, the included layouts sit directly under it.
-        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        // 15 slots: the root is slot 0 and holds the title bar; the form's rows sit in the scrolling
+        // block's inner layout (binding_14), in the order the screen names them.
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
         sIncludes.setIncludes(0, 
-            new String[] {"include_header", "evaluate_et_view", "evaluate_check_view", "evaluate_et_view", "evaluate_check_view", "evaluate_et_view", "evaluate_et_view", "evaluate_et_view"},
-            new int[] {1, 2, 3, 4, 5, 6, 7, 8},
-            new int[] {R.layout.include_header, R.layout.evaluate_et_view, R.layout.evaluate_check_view, R.layout.evaluate_et_view, R.layout.evaluate_check_view, R.layout.evaluate_et_view, R.layout.evaluate_et_view, R.layout.evaluate_et_view});
+            new String[] {"include_header"},
+            new int[] {1},
+            new int[] {R.layout.include_header});
+        sIncludes.setIncludes(14, 
+            new String[] {"evaluate_et_view", "evaluate_et_view", "evaluate_check_view", "evaluate_et_view", "evaluate_check_view", "evaluate_et_view", "evaluate_et_view"},
+            new int[] {8, 6, 3, 4, 5, 2, 7},
+            new int[] {R.layout.evaluate_et_view, R.layout.evaluate_et_view, R.layout.evaluate_check_view, R.layout.evaluate_et_view, R.layout.evaluate_check_view, R.layout.evaluate_et_view, R.layout.evaluate_et_view});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.release_house_instructions, 9);
         sViewsWithIds.put(R.id.release_house_instructions_length, 10);
@@ -29,9 +34,11 @@ public class ServiceHouseReleaseHouseBindingImpl extends ServiceHouseReleaseHous
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView14;
 
     public ServiceHouseReleaseHouseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ServiceHouseReleaseHouseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 9
@@ -59,6 +66,8 @@ public class ServiceHouseReleaseHouseBindingImpl extends ServiceHouseReleaseHous
         setContainedBinding(this.releaseHouseTitle);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView14 = (android.widget.LinearLayout) bindings[14];
+        this.mboundView14.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
