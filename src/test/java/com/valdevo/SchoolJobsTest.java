@@ -251,6 +251,9 @@ public class SchoolJobsTest {
                 Robolectric.buildActivity(com.valdevo.ui.school.house.ReleaseHouseActivity.class).setup().get();
         View title = release.findViewById(R.id.release_house_title);
         assertTrue(shows(title, "房源标题"));
+        // the estate's name and its province/city/district are two rows with their own names
+        assertTrue(shows(release.findViewById(R.id.release_house_name), "楼盘名称"));
+        assertTrue(shows(release.findViewById(R.id.release_house_city_address), "省市区"));
         RecyclerView pictures = release.findViewById(R.id.release_house_picture_recylerview);
         assertEquals(1, pictures.getAdapter().getItemCount());
         tap(row(pictures, 0).findViewById(R.id.release_house_picture_list_item_layout));

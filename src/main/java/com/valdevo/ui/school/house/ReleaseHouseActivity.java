@@ -93,7 +93,7 @@ public class ReleaseHouseActivity extends BaseActivity implements HeaderModel.He
         binding.releaseHouseName.evaluateEtViewContent.setHint("请填写");
         binding.releaseHouseName.evaluateEtViewContent.setFilters(new InputFilter[]{new InputFilter.LengthFilter(100)});
 
-        binding.releaseHouseCityAddress.evaluateCheckViewName.setText("楼盘名称");
+        binding.releaseHouseCityAddress.evaluateCheckViewName.setText("省市区");
         binding.releaseHouseCityAddress.evaluateCheckViewHint.setHint("请选择省市区");
 
         binding.releaseHouseDeatilsAddress.evaluateEtViewName.setText("详细地址");
