@@ -109,16 +109,6 @@ public class BrokerWalletJobsTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    /** The bound row view at this adapter position (lays the list out first). */
-    private static View row(RecyclerView recycler, int position) {
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1080, 4000);
-        RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position, holder);
-        return holder.itemView;
-    }
-
     private static String next(Activity a) {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertNotNull("a next screen", next);
@@ -188,15 +178,6 @@ public class BrokerWalletJobsTest {
         return d;
     }
 
-    /** The row at this adapter position as the list itself laid it out, scrolled to as a finger would. */
-    private static View brokerRow(RecyclerView recycler, int position) {
-        recycler.scrollToPosition(position);
-        StandIn.await(() -> recycler.findViewHolderForAdapterPosition(position) != null);
-        RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position, holder);
-        return holder.itemView;
-    }
-
     // J63 broker: receive new mortgage orders
     @Test
     public void brokerReceivesAWaitingOrder() throws Exception {
@@ -210,7 +191,7 @@ public class BrokerWalletJobsTest {
             MortgageOrderFragment waiting = fragment(a, MortgageOrderFragment.class);
             RecyclerView recycler = waiting.getView().findViewById(R.id.infomation_tab_recylerview);
             StandIn.await(() -> recycler.getAdapter().getItemCount() == 1);
-            View row = brokerRow(recycler, 0);
+            View row = StandIn.row(recycler, 0);
             assertEquals("王五", text(row, R.id.order_name_tv));
             assertEquals("李四", text(row, R.id.finance_receving_tv));
             StandIn.tap(row.findViewById(R.id.receving_order_tv));
@@ -273,7 +254,7 @@ public class BrokerWalletJobsTest {
             assertEquals("42", list.getAsJsonObject("query").get("productId").getAsString());
             assertEquals("当前城市有2位经纪人", text(a, R.id.count));
             RecyclerView recycler = a.findViewById(R.id.recyclerview);
-            StandIn.tap(brokerRow(recycler, 0).findViewById(R.id.list_item_total_layout));
+            StandIn.tap(StandIn.row(recycler, 0).findViewById(R.id.list_item_total_layout));
             Dialog confirm = latestDialog();
             assertTrue(text(confirm.getWindow().getDecorView(), R.id.title).startsWith("确认转单给赵六吗?"));
             StandIn.tap(confirm.findViewById(R.id.submit));
@@ -307,7 +288,7 @@ public class BrokerWalletJobsTest {
             assertEquals(2, recycler.getAdapter().getItemCount()); // the photo and the add button
             shadowOf(a.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-            StandIn.tap(brokerRow(recycler, 1).findViewById(R.id.photo_iv));
+            StandIn.tap(StandIn.row(recycler, 1).findViewById(R.id.photo_iv));
             ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
             assertNotNull("the picture picker", pick);
 
@@ -344,7 +325,7 @@ public class BrokerWalletJobsTest {
             ((TextView) staff.findViewById(R.id.mortgage_wait_choice_people_edit)).setText("二部");
             assertEquals("1名", text(staff, R.id.mortgage_wait_choice_people_count));
             RecyclerView users = staff.findViewById(R.id.mortgage_wait_choice_people_user_recylerview);
-            StandIn.tap(brokerRow(users, 0).findViewById(R.id.item_mortgage_wait_choice_people_user_layout));
+            StandIn.tap(StandIn.row(users, 0).findViewById(R.id.item_mortgage_wait_choice_people_user_layout));
             assertTrue(SharePreferenceUtil.getString(MortgageWaitChoiceAcitivity.PEOPLEKEY).contains("s2"));
             ViewPager pager = a.findViewById(R.id.mortgage_order_viewpager);
             assertEquals(0, pager.getCurrentItem()); // on to the product tab
@@ -354,7 +335,7 @@ public class BrokerWalletJobsTest {
             View products = fragment(a, MortgageWaitChoiceProductFragment.class).getView();
             RecyclerView list = products.findViewById(R.id.stimortgage_wait_choice_product_recyclerview);
             assertEquals(2, list.getAdapter().getItemCount()); // the bank and its product
-            StandIn.tap(brokerRow(list, 1));
+            StandIn.tap(StandIn.row(list, 1));
             assertTrue(SharePreferenceUtil.getString(MortgageWaitChoiceAcitivity.PRODUCTKEY).contains("p1"));
             assertTrue(a.isFinishing()); // both chosen
         }
@@ -409,7 +390,7 @@ public class BrokerWalletJobsTest {
             View unused = shownCouponsPage(mine);
             assertNotNull("the unused coupons page is shown", unused);
             assertEquals("您有1张优惠券待领取", text(unused, R.id.item_num));
-            tapShown(unused.findViewById(R.id.item_layout));
+            StandIn.tap(unused.findViewById(R.id.item_layout));
             Intent centre = shadowOf(mine).getNextStartedActivity();
             assertEquals(MineCoupousCenterActivity.class.getName(), centre.getComponent().getClassName());
 
@@ -417,18 +398,18 @@ public class BrokerWalletJobsTest {
             server.awaitRequest(UrlHelper.COUPOUS_CENTER_URL);
             RecyclerView recycler = a.findViewById(R.id.recylerview);
             assertEquals(1, recycler.getAdapter().getItemCount()); // the expired one is left out
-            View row = shownRow(recycler, 0);
+            View row = StandIn.row(recycler, 0);
             assertEquals("2099-01-01前可领取", text(row, R.id.item_conpous_aging));
             assertEquals("立即领取", text(row, R.id.item_conpous_receive));
-            tapShown(row.findViewById(R.id.item_conpous_receive));
+            StandIn.tap(row.findViewById(R.id.item_conpous_receive));
             JsonObject receive = server.awaitRequest(UrlHelper.COUPOUS_RECEIVE_URL);
             assertEquals("c1", receive.getAsJsonObject("form").get("id").getAsString());
-            assertEquals("已领取", text(shownRow(recycler, 0), R.id.item_conpous_receive));
+            assertEquals("已领取", text(StandIn.row(recycler, 0), R.id.item_conpous_receive));
 
-            tapShown(a.findViewById(R.id.right_layout));
+            StandIn.tap(a.findViewById(R.id.right_layout));
             Dialog exchange = latestDialog();
             ((TextView) exchange.findViewById(R.id.exchange_edit)).setText("CODE-1");
-            tapShown(exchange.findViewById(R.id.exchange_btn));
+            StandIn.tap(exchange.findViewById(R.id.exchange_btn));
             JsonObject sent = server.awaitRequest(UrlHelper.COUPOUS_EXCHANGE_URL);
             assertEquals("CODE-1", sent.getAsJsonObject("query").get("key").getAsString());
             // no coupon for this code: the dialog shows the server's message
@@ -450,9 +431,9 @@ public class BrokerWalletJobsTest {
             server.awaitRequest(UrlHelper.COUPONS_TYPE_URL);
             RecyclerView kinds = a.findViewById(R.id.card_recylerview);
             assertEquals(2, kinds.getAdapter().getItemCount());
-            View cash = shownRow(kinds, 0);
+            View cash = StandIn.row(kinds, 0);
             assertEquals("现金卡", text(cash, R.id.card_list_item_name));
-            tapShown(cash.findViewById(R.id.card_list_item_layout));
+            StandIn.tap(cash.findViewById(R.id.card_list_item_layout));
             Intent cards = shadowOf(a).getNextStartedActivity();
             assertEquals(CashCardActivity.class.getName(), cards.getComponent().getClassName());
             assertEquals("k1", cards.getStringExtra("id"));
@@ -480,7 +461,7 @@ public class BrokerWalletJobsTest {
             server.awaitRequest(UrlHelper.WALLET_REMAINING_URL);
             assertEquals("¥5.0", text(a, R.id.money));
             assertEquals("冻结金额¥3", text(a, R.id.account_frozen));
-            tapShown(a.findViewById(R.id.withdraw));
+            StandIn.tap(a.findViewById(R.id.withdraw));
             assertEquals("非常抱歉，您的余额未达到最低提现额度10元，再努力攒点吧。",
                     text(latestDialog().getWindow().getDecorView(), R.id.public_hint_dialog_hint));
             assertNull(shadowOf(a).getNextStartedActivity());
@@ -490,14 +471,14 @@ public class BrokerWalletJobsTest {
             StandIn.await(() -> "¥120.5".equals(text(a, R.id.money)));
             assertEquals("¥120.5", text(a, R.id.money));
             Thread.sleep(700); // OnSingleClickListener drops a second tap within 600 ms
-            tapShown(a.findViewById(R.id.withdraw));
+            StandIn.tap(a.findViewById(R.id.withdraw));
             Intent apply = shadowOf(a).getNextStartedActivity();
             assertEquals(ApplyForWithdrawalActivity.class.getName(), apply.getComponent().getClassName());
 
             ApplyForWithdrawalActivity w = open(ApplyForWithdrawalActivity.class, apply);
             assertEquals("120.50", text(w, R.id.free_amount));
             assertEquals("点击绑定微信号", text(w, R.id.btn));
-            tapShown(w.findViewById(R.id.btn));
+            StandIn.tap(w.findViewById(R.id.btn));
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(server.requests(UrlHelper.USER_BIND_WEIXIN_URL).isEmpty()); // authorisation cancelled
             assertTrue(server.requests(UrlHelper.MINE_WITH_DRAWAL_URL).isEmpty());
@@ -524,14 +505,14 @@ public class BrokerWalletJobsTest {
             extras.putString(Contants.PRODUCT_NAME, "话费充值");
             MineShopConfirmOrderActivity a = open(MineShopConfirmOrderActivity.class, extras);
             server.awaitRequest(UrlHelper.PAY_TYPE_URL);
-            tapShown(a.findViewById(R.id.confirm_order_exchange));
+            StandIn.tap(a.findViewById(R.id.confirm_order_exchange));
             Dialog confirm = latestDialog();
             assertEquals("确定使用9.9元兑换1件商品", text(confirm.getWindow().getDecorView(), R.id.content_tv));
-            tapShown(confirm.findViewById(R.id.ok_tv));
+            StandIn.tap(confirm.findViewById(R.id.ok_tv));
             Dialog pay = latestDialog();
             assertTrue(pay instanceof ShopPayDialog);
-            tapShown(pay.findViewById(R.id.pay_dialog_zhifubao_layout));
-            tapShown(pay.findViewById(R.id.pay_dialog_pay));
+            StandIn.tap(pay.findViewById(R.id.pay_dialog_zhifubao_layout));
+            StandIn.tap(pay.findViewById(R.id.pay_dialog_pay));
             JsonObject order = server.awaitRequest(UrlHelper.EXCHANGE_ORDER_URL);
             assertEquals("3", order.getAsJsonObject("form").get("payMode").getAsString());
             assertEquals("G1", order.getAsJsonObject("form").get("productCode").getAsString());
@@ -564,9 +545,9 @@ public class BrokerWalletJobsTest {
             assertEquals(1, ((RecyclerView) a.findViewById(R.id.mine_activitey_center_sift_recylerview)).getAdapter().getItemCount());
             assertTrue(((RecyclerView) a.findViewById(R.id.mine_activitey_center_noob_recylerview)).getAdapter().getItemCount() >= 1);
             RecyclerView tasks = a.findViewById(R.id.mine_activitey_center_task_recylerview);
-            View task = shownRow(tasks, 0);
+            View task = StandIn.row(tasks, 0);
             assertEquals("去查册", text(task, R.id.mine_activity_center_list_item_btn));
-            tapShown(task.findViewById(R.id.mine_activity_center_list_item_btn));
+            StandIn.tap(task.findViewById(R.id.mine_activity_center_list_item_btn));
             assertEquals(ChaCeActivity.class.getName(), next(a));
         }
     }
@@ -578,12 +559,12 @@ public class BrokerWalletJobsTest {
         try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.UPLOAD_FILE_URL, "{\"domain\":\"https://img.loan-platform.example\",\"files\":[{\"url\":\"/sign/s.png\"}]}");
             PartnerSignActivity sign = open(PartnerSignActivity.class, (Bundle) null);
-            tapShown(sign.findViewById(R.id.btn));
+            StandIn.tap(sign.findViewById(R.id.btn));
             Intent pad = shadowOf(sign).getNextStartedActivity();
             assertEquals(SignatureActivity.class.getName(), pad.getComponent().getClassName());
 
             SignatureActivity a = open(SignatureActivity.class, pad);
-            tapShown(a.findViewById(R.id.save));
+            StandIn.tap(a.findViewById(R.id.save));
             assertEquals("您没有签名~", toast());
             View path = a.findViewById(R.id.pathView);
             long t0 = SystemClock.uptimeMillis();
@@ -591,7 +572,7 @@ public class BrokerWalletJobsTest {
             path.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + 50, MotionEvent.ACTION_MOVE, 80, 60, 0));
             path.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + 100, MotionEvent.ACTION_UP, 120, 90, 0));
             Thread.sleep(700); // OnSingleClickListener drops a second tap within 600 ms
-            tapShown(a.findViewById(R.id.save));
+            StandIn.tap(a.findViewById(R.id.save));
             server.awaitRequest(UrlHelper.UPLOAD_FILE_URL);
             JsonObject signed = awaitRequest(server, "POST", UrlHelper.MINE_SIGN_PARTNER_URL);
             assertEquals("3", signed.getAsJsonObject("form").get("enabled").getAsString());
@@ -607,22 +588,22 @@ public class BrokerWalletJobsTest {
         login("1");
         try (StandIn server = StandIn.start()) {
             MainActivity main = open(MainActivity.class, (Bundle) null);
-            tapShown(main.findViewById(R.id.home_mine_btn));
+            StandIn.tap(main.findViewById(R.id.home_mine_btn));
             shadowOf(Looper.getMainLooper()).idle();
             MainMineFragment mine = fragment(main, MainMineFragment.class);
             RecyclerView models = mine.getView().findViewById(R.id.model_recyclerview);
-            View share = shownRow(models, 4);
+            View share = StandIn.row(models, 4);
             assertEquals("分享APP", text(share, R.id.item_name));
-            tapShown(share.findViewById(R.id.item_layout));
+            StandIn.tap(share.findViewById(R.id.item_layout));
             Dialog dialog = latestDialog();
             assertTrue(dialog instanceof ShareAppDialog);
             assertTrue(dialog.isShowing());
-            tapShown(dialog.findViewById(R.id.share_weixin_hy));
+            StandIn.tap(dialog.findViewById(R.id.share_weixin_hy));
             assertEquals("您还未安装微信", toast());
             PackageInfo wechat = new PackageInfo();
             wechat.packageName = "com.tencent.mm";
             shadowOf(main.getPackageManager()).installPackage(wechat);
-            tapShown(dialog.findViewById(R.id.share_weixin_hy));
+            StandIn.tap(dialog.findViewById(R.id.share_weixin_hy));
             JsonObject record = awaitRequest(server, "POST", UrlHelper.INVITED_RECORD_URL);
             JsonObject form = record.getAsJsonObject("form");
             assertEquals("7", form.get("accountId").getAsString());
@@ -655,31 +636,11 @@ public class BrokerWalletJobsTest {
         }
     }
 
-    /** J69–J76: a finger's tap: the view is scrolled into sight in its scroll view, then tapped through StandIn.tap. */
-    private static void tapShown(View view) {
-        assertNotNull("a view to tap", view);
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); // a frame: the screen lays itself out
-        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        StandIn.tap(view);
-    }
-
     /** J69: the page of my coupons on the screen (the tab shown), or null before it is laid out. */
     private static View shownCouponsPage(MineCouponsActivity a) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
             if (f instanceof MineCoupousFragment && f.getView() != null && f.getView().isShown()) return f.getView();
         }
         return null;
-    }
-
-    /** J69–J76: the row the list itself laid out at this position, scrolled to as a finger would. */
-    private static View shownRow(RecyclerView recycler, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        recycler.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position + " is laid out", holder);
-        return holder.itemView;
     }
 }

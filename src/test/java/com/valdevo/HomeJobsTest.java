@@ -96,19 +96,6 @@ public class HomeJobsTest {
         StandIn.tap(view);
     }
 
-    /** The item view the list itself laid out at a position, scrolling to it as a finger would when it is below the fold. */
-    private static View item(RecyclerView list, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) {
-            list.scrollToPosition(position);
-            shadowOf(Looper.getMainLooper()).idle();
-            holder = list.findViewHolderForAdapterPosition(position);
-        }
-        assertNotNull("row " + position + " is not laid out", holder);
-        return holder.itemView;
-    }
-
     private static String started(Activity activity) {
         Intent next = shadowOf(activity).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
@@ -183,7 +170,7 @@ public class HomeJobsTest {
             LocationCityActivity picker = Robolectric.buildActivity(LocationCityActivity.class, next).setup().get();
             RecyclerView list = picker.findViewById(R.id.location_city_recyleview);
             assertEquals(2, list.getAdapter().getItemCount());
-            View second = item(list, 1);
+            View second = StandIn.row(list, 1);
             assertEquals("乙市", text(second, R.id.main_location_city_item_name));
             click(second.findViewById(R.id.main_location_city_item_layout));
             assertTrue(picker.isFinishing());
@@ -212,7 +199,7 @@ public class HomeJobsTest {
             assertEquals("政策解读", String.valueOf(tabs.getTabAt(1).getText()));
             RecyclerView list = ((androidx.fragment.app.Fragment) news.fragments.get(0)).getView().findViewById(R.id.infomation_tab_recylerview);
             StandIn.await(() -> list.getAdapter().getItemCount() == 2);
-            View first = item(list, 0);
+            View first = StandIn.row(list, 0);
             assertEquals("利率下调", text(first, R.id.infomation_item_title));
             click(first.findViewById(R.id.infomation_item_layout));
             Intent next = shadowOf(news).getNextStartedActivity();
@@ -234,16 +221,16 @@ public class HomeJobsTest {
             RecyclerView list = reminders.findViewById(R.id.activity_public_list_item_recylerview);
             assertEquals(2, list.getAdapter().getItemCount());
 
-            click(item(list, 0).findViewById(R.id.msg_list_item_total_layout));
+            click(StandIn.row(list, 0).findViewById(R.id.msg_list_item_total_layout));
             Intent next = shadowOf(reminders).getNextStartedActivity();
             assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
             assertEquals("https://app.example/m1.html", next.getStringExtra("url"));
             assertEquals("m1", server.awaitRequest(UrlHelper.MINE_MSG_UPDATA_STATE_URL).getAsJsonObject("query").get("messageId").getAsString());
 
             // a long press on the row shows its delete button
-            assertTrue(item(list, 1).findViewById(R.id.msg_list_item_total_layout).performLongClick());
-            StandIn.await(() -> item(list, 1).findViewById(R.id.msg_list_item_shadow_delete).getHeight() > 0);
-            click(item(list, 1).findViewById(R.id.msg_list_item_shadow_delete));
+            assertTrue(StandIn.row(list, 1).findViewById(R.id.msg_list_item_total_layout).performLongClick());
+            StandIn.await(() -> StandIn.row(list, 1).findViewById(R.id.msg_list_item_shadow_delete).getHeight() > 0);
+            click(StandIn.row(list, 1).findViewById(R.id.msg_list_item_shadow_delete));
             JsonObject delete = server.awaitRequest(UrlHelper.HOME_MESSAGE_DELETE_URL);
             assertEquals("DELETE", delete.get("method").getAsString());
             assertEquals("m2", delete.getAsJsonObject("query").get("messageId").getAsString());
@@ -375,7 +362,7 @@ public class HomeJobsTest {
             View city = page.findViewById(R.id.chace_city);
             click(city.findViewById(R.id.chace_check_view_check_layout));
             RecyclerView areas = ShadowDialog.getLatestDialog().findViewById(R.id.public_list_dialog_recylerview);
-            click(item(areas, 1).findViewById(R.id.chace_city_item_layout));
+            click(StandIn.row(areas, 1).findViewById(R.id.chace_city_item_layout));
             assertEquals("福田区", text(city, R.id.chace_check_view_name));
             ((TextView) city.findViewById(R.id.chace_check_view_content)).setText("张三");
             ((TextView) page.findViewById(R.id.chace_address).findViewById(R.id.chace_et_view_content)).setText("福华路8号");
@@ -446,7 +433,7 @@ public class HomeJobsTest {
             DataBaseActivity topics = Robolectric.buildActivity(DataBaseActivity.class).setup().get();
             server.awaitRequest(UrlHelper.DATABASE_TITLE_URL);
             RecyclerView topicList = topics.findViewById(R.id.recycler);
-            View second = item(topicList, 1);
+            View second = StandIn.row(topicList, 1);
             assertEquals("税费资料", text(second, R.id.title_name));
             click(second.findViewById(R.id.database_title_rl));
             Intent next = shadowOf(topics).getNextStartedActivity();
@@ -456,7 +443,7 @@ public class HomeJobsTest {
             assertEquals("t2", server.awaitRequest(UrlHelper.DATABASE_LIST_URL).getAsJsonObject("query").get("parentId").getAsString());
             RecyclerView docList = docs.findViewById(R.id.infomation_tab_recylerview);
             assertEquals(2, docList.getAdapter().getItemCount());
-            View first = item(docList, 0);
+            View first = StandIn.row(docList, 0);
             assertEquals("契税减免办法", text(first, R.id.mine_view_name));
             click(first.findViewById(R.id.mine_view_layout));
             next = shadowOf(docs).getNextStartedActivity();
@@ -483,7 +470,7 @@ public class HomeJobsTest {
             server.awaitRequest(UrlHelper.HOME_AMP_RECORD_URL);
             RecyclerView list = page.findViewById(R.id.record_recylerview);
             assertEquals(2, list.getAdapter().getItemCount());
-            View second = item(list, 1);
+            View second = StandIn.row(list, 1);
             assertEquals("王五", text(second, R.id.record_item_name));
             click(second.findViewById(R.id.record_item_layout));
             Intent next = shadowOf(page).getNextStartedActivity();
@@ -583,7 +570,7 @@ public class HomeJobsTest {
             assertEquals(2, options.getAdapter().getItemCount());
 
             server.answer(UrlHelper.FINANCE_ORDERS_QUESTION_URL, "{\"question\":{\"description\":\"符合按揭条件\",\"resultType\":1,\"successType\":1}}");
-            click(item(options, 1).findViewById(R.id.work_loan_quesion_list_item_layout));
+            click(StandIn.row(options, 1).findViewById(R.id.work_loan_quesion_list_item_layout));
             StandIn.await(() -> shadowOf(page).peekNextStartedActivity() != null);
             List<JsonObject> asked = server.requests(UrlHelper.FINANCE_ORDERS_QUESTION_URL);
             JsonObject next = asked.get(asked.size() - 1).getAsJsonObject("query");
@@ -618,7 +605,7 @@ public class HomeJobsTest {
             assertEquals(2, cities.getAdapter().getItemCount());
 
             server.answer(UrlHelper.FINANCE_ORDERS_QUESTION_URL, "{\"question\":{\"description\":\"您具备购房资格\",\"resultType\":1,\"successType\":1}}");
-            click(item(cities, 1).findViewById(R.id.finance_buy_house_quesion_list_item_layout));
+            click(StandIn.row(cities, 1).findViewById(R.id.finance_buy_house_quesion_list_item_layout));
             StandIn.await(() -> shadowOf(page).peekNextStartedActivity() != null);
             List<JsonObject> asked = server.requests(UrlHelper.FINANCE_ORDERS_QUESTION_URL);
             JsonObject next = asked.get(asked.size() - 1).getAsJsonObject("query");

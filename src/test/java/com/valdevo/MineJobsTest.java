@@ -93,7 +93,7 @@ public class MineJobsTest {
             server.answer(UrlHelper.MINE_FINANCE_PAY_DATA_URL, "{\"sn\":\"F100\",\"amount\":\"300\"}");
             server.answer(UrlHelper.SIGN_URL, "{\"continuitySignInDate\":3,\"increasePointsCount\":5,\"tip\":\"签到成功\"}");
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            tap(main.findViewById(R.id.home_mine_btn));
+            StandIn.tap(main.findViewById(R.id.home_mine_btn));
             server.awaitRequest(UrlHelper.GET_USER_MESSAGE_URL);
             server.awaitRequest(UrlHelper.MINE_FINANCE_PAY_DATA_URL);
             Fragment mine = main.fragments.get(main.currentTab);
@@ -110,7 +110,7 @@ public class MineJobsTest {
 
             drain(main);
             pause();
-            tap(hasLogin.findViewById(R.id.user_integral_layout));
+            StandIn.tap(hasLogin.findViewById(R.id.user_integral_layout));
             server.awaitRequest(UrlHelper.SIGN_URL);
             Intent next = next(main, MineActivityCenterActivity.class);
             assertNotNull(next.getSerializableExtra(Contants.BEAN));
@@ -132,13 +132,13 @@ public class MineJobsTest {
             assertEquals("已设置", text(info.findViewById(R.id.user_address), R.id.mine_view_hint));
 
             pause();
-            tap(info.findViewById(R.id.user_info_nickname).findViewById(R.id.mine_view_layout));
+            StandIn.tap(info.findViewById(R.id.user_info_nickname).findViewById(R.id.mine_view_layout));
             Intent edit = next(info, UserNickNameActivity.class);
             assertEquals("测试用户", edit.getStringExtra(Contants.REAL_NAME));
 
             UserNickNameActivity nick = Robolectric.buildActivity(UserNickNameActivity.class, edit).setup().get();
             ((EditText) nick.findViewById(R.id.nick_name_content)).setText(" 新名字 ");
-            tap(nick.findViewById(R.id.right_header));
+            StandIn.tap(nick.findViewById(R.id.right_header));
             JsonObject put = server.awaitRequest(UrlHelper.EDIT_USER_MESSAGE_URL + "9001/info");
             assertEquals("PUT", put.get("method").getAsString());
             assertEquals("新名字", param(put, "name"));
@@ -155,7 +155,7 @@ public class MineJobsTest {
             UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
             drain(info);
             pause();
-            tap(info.findViewById(R.id.user_info_nickname).findViewById(R.id.mine_view_layout));
+            StandIn.tap(info.findViewById(R.id.user_info_nickname).findViewById(R.id.mine_view_layout));
             assertEquals("按揭员不允许修改昵称", toast());
             assertNull(shadowOf(info).getNextStartedActivity());
         }
@@ -183,13 +183,13 @@ public class MineJobsTest {
 
             EditText phone = editor.findViewById(R.id.mine_user_add_address_phone);
             phone.setText("1390000");
-            tap(editor.findViewById(R.id.right_header));
+            StandIn.tap(editor.findViewById(R.id.right_header));
             assertEquals("手机号码不合法", toast());
             assertTrue(server.requests(UrlHelper.UPDATE_ADDRESS_URL + "31").isEmpty());
 
             phone.setText("13911112222");
             pause();
-            tap(editor.findViewById(R.id.right_header));
+            StandIn.tap(editor.findViewById(R.id.right_header));
             JsonObject put = server.awaitRequest(UrlHelper.UPDATE_ADDRESS_URL + "31");
             assertEquals("13911112222", param(put, "mobilePhone"));
             assertEquals("王五", param(put, "receiver"));
@@ -215,15 +215,15 @@ public class MineJobsTest {
             assertEquals("免费加入", text(info.getWindow().getDecorView(), R.id.info_btn_hint));
 
             pause();
-            tap(info.findViewById(R.id.info_join));
+            StandIn.tap(info.findViewById(R.id.info_join));
             Intent nameIntent = next(info, MineCertificationNameActivity.class);
             MineCertificationNameActivity name = Robolectric.buildActivity(MineCertificationNameActivity.class, nameIntent).setup().get();
             assertEquals("测试用户", text(name.getWindow().getDecorView(), R.id.name));
-            tap(name.findViewById(R.id.shop_layout));
+            StandIn.tap(name.findViewById(R.id.shop_layout));
             assertEquals("请先选择所属公司", toast());
 
             pause();
-            tap(name.findViewById(R.id.company_layout));
+            StandIn.tap(name.findViewById(R.id.company_layout));
             Intent companyIntent = next(name, MineIntermediaryCompanyActivity.class);
             MineIntermediaryCompanyActivity company = Robolectric.buildActivity(MineIntermediaryCompanyActivity.class, companyIntent).setup().get();
             server.awaitRequest(UrlHelper.COMPANY_LIST_URL);
@@ -296,7 +296,7 @@ public class MineJobsTest {
             StandIn.await(() -> "PG2024001".equals(text(ofResult.getWindow().getDecorView(), R.id.assessment_of_order_order_id)));
             assertEquals("PG2024001", text(ofResult.getWindow().getDecorView(), R.id.assessment_of_order_order_id));
             pause();
-            tap(ofResult.findViewById(R.id.order_number_layout));
+            StandIn.tap(ofResult.findViewById(R.id.order_number_layout));
             assertEquals("订单编号复制成功", toast());
 
             // the second tab: valuation results
@@ -318,20 +318,20 @@ public class MineJobsTest {
             assertEquals("PG2024001", text(result.getWindow().getDecorView(), R.id.assessment_over_order_orderId));
 
             pause();
-            tap(result.findViewById(R.id.our_inquiry_refund_shadowlayout));
+            StandIn.tap(result.findViewById(R.id.our_inquiry_refund_shadowlayout));
             JsonObject refund = server.awaitRequest(UrlHelper.ASSESSMENT_REFUND_URL);
             assertEquals("PG2024001", param(refund, "sn"));
             assertEquals("退款成功", toast());
 
             server.answer(UrlHelper.ASSESSMENT_AGAIN_URL, "{\"inquiryStatus\":2,\"inquiryUri\":\"img/inquiry.png\",\"inquiryTime\":1700000200000}");
             pause();
-            tap(result.findViewById(R.id.our_inquiry_again_shadowlayout));
+            StandIn.tap(result.findViewById(R.id.our_inquiry_again_shadowlayout));
             JsonObject again = server.awaitRequest(UrlHelper.ASSESSMENT_AGAIN_URL);
             assertEquals("PG2024001", param(again, "sn"));
             assertEquals("ok", toast());
 
             pause();
-            tap(result.findViewById(R.id.assessment_over_order_save));
+            StandIn.tap(result.findViewById(R.id.assessment_over_order_save));
             Intent share = next(result, AssessmentOverOrderShareActivity.class);
             assertNotNull(share.getSerializableExtra(Contants.RESP));
         }
@@ -377,7 +377,7 @@ public class MineJobsTest {
         View v = stars.getView();
         assertEquals("本次查册服务您感觉如何?", text(v, R.id.order_comment_star_type_title));
         ViewGroup bar = v.findViewById(R.id.order_comment_star_ratingbar);
-        tap(bar.getChildAt(3));
+        StandIn.tap(bar.getChildAt(3));
         assertEquals("满意", text(v, R.id.order_comment_star_ratingbar_hint));
         ((EditText) v.findViewById(R.id.order_comment_star_content)).setText("好的");
         assertEquals("再输入3个以上文字意见提交评价", text(v, R.id.order_comment_star_submit));
@@ -390,7 +390,7 @@ public class MineJobsTest {
         assertEquals(10, group.getChildCount());
         for (int i = 0; i < 5; i++) {
             pause();
-            tap(group.getChildAt(i));
+            StandIn.tap(group.getChildAt(i));
         }
         assertEquals("最多只能选择4个标签哦", toast());
     }
@@ -423,7 +423,7 @@ public class MineJobsTest {
             assertEquals(View.VISIBLE, v.findViewById(R.id.cancel).getVisibility());
 
             pause();
-            tap(v.findViewById(R.id.pay_btn));
+            StandIn.tap(v.findViewById(R.id.pay_btn));
             Intent unpaid = next(details, FinanceOrderDetailsUnpaidActivity.class);
             assertEquals("JF001", unpaid.getStringExtra(Contants.SN_ID));
             assertEquals("C9", unpaid.getStringExtra(Contants.CASEINFO_ID));
@@ -468,14 +468,14 @@ public class MineJobsTest {
             assertEquals("暂无可用", text(checkstand.getWindow().getDecorView(), R.id.coupons_count));
 
             pause();
-            tap(checkstand.findViewById(R.id.pay));
+            StandIn.tap(checkstand.findViewById(R.id.pay));
             assertEquals("请先选择支付方式", toast());
             assertTrue(server.requests(UrlHelper.FINANCE_ORDER_DETAILS_PAY_PARAMS_URL).isEmpty());
 
-            tap(checkstand.findViewById(R.id.wx_layout));
+            StandIn.tap(checkstand.findViewById(R.id.wx_layout));
             assertTrue(text(checkstand.getWindow().getDecorView(), R.id.pay).startsWith("微信支付"));
             pause();
-            tap(checkstand.findViewById(R.id.pay));
+            StandIn.tap(checkstand.findViewById(R.id.pay));
             JsonObject params = server.awaitRequest(UrlHelper.FINANCE_ORDER_DETAILS_PAY_PARAMS_URL);
             assertEquals("2", param(params, "payType"));
             assertEquals("f1", param(params, "financeIds"));
@@ -518,23 +518,23 @@ public class MineJobsTest {
 
             drain(details);
             pause();
-            tap(reply.findViewById(R.id.reply));
+            StandIn.tap(reply.findViewById(R.id.reply));
             Intent ask = next(details, FinanceOrderReplySubmitActivity.class);
             FinanceOrderReplySubmitActivity submit = Robolectric.buildActivity(FinanceOrderReplySubmitActivity.class, ask).setup().get();
             server.awaitRequest(UrlHelper.ORDER_DEAL_WITH_QUESTION_TYPE_URL);
             RecyclerView types = submit.findViewById(R.id.type_recyclerview);
             assertEquals(2, types.getAdapter().getItemCount());
 
-            tap(submit.findViewById(R.id.submit));
+            StandIn.tap(submit.findViewById(R.id.submit));
             assertEquals("请先选择反馈类型", text(submit.getWindow().getDecorView(), R.id.id_dialog_hint_tv));
             pause();
             clickRow(types, 1, 0);
-            tap(submit.findViewById(R.id.submit));
+            StandIn.tap(submit.findViewById(R.id.submit));
             assertEquals("请先填写问题说明", text(submit.getWindow().getDecorView(), R.id.id_dialog_hint_tv));
 
             ((EditText) submit.findViewById(R.id.edit)).setText("经纪人一直没有联系我");
             pause();
-            tap(submit.findViewById(R.id.submit));
+            StandIn.tap(submit.findViewById(R.id.submit));
             JsonObject post = server.awaitRequest(UrlHelper.ORDER_QUESTION_SUBMIT_URL);
             assertEquals("JF001", param(post, "sn"));
             assertEquals("服务态度", param(post, "questionType"));
@@ -556,7 +556,7 @@ public class MineJobsTest {
                     new Intent().putExtra(Contants.ORDER_ID, "55")).setup().get();
             server.awaitRequest(UrlHelper.ORDER_CANCEL_REASON_URL);
             pause();
-            tap(chace.findViewById(R.id.chace_to_accept_result_submit));
+            StandIn.tap(chace.findViewById(R.id.chace_to_accept_result_submit));
             pickReasonAndSubmit(1);
             JsonObject post = server.awaitRequest(UrlHelper.CHACE_ORDER_CANCEL_URL);
             assertEquals("55", param(post, "id"));
@@ -572,7 +572,7 @@ public class MineJobsTest {
             server.awaitRequest(UrlHelper.FINANCE_ORDER_DETAILS_URL + "JF001/sender");
             server.awaitRequest(UrlHelper.FINANCE_ORDER_DETAILS_COST_URL);
             pause();
-            tap(fragment(details, FinanceOrderDetailsFragment.class).getView().findViewById(R.id.cancel));
+            StandIn.tap(fragment(details, FinanceOrderDetailsFragment.class).getView().findViewById(R.id.cancel));
             pickReasonAndSubmit(0);
             JsonObject delete = server.awaitRequest(UrlHelper.CANCEL_ORDER_URL + "JF001");
             assertEquals("DELETE", delete.get("method").getAsString());
@@ -598,14 +598,14 @@ public class MineJobsTest {
         assertTrue(dialog.isShowing());
         View root = dialog.getWindow().getDecorView();
         pause();
-        tap(root.findViewById(R.id.dialog_submit));
+        StandIn.tap(root.findViewById(R.id.dialog_submit));
         assertEquals("请先选择原因", toast());
         RecyclerView reasons = root.findViewById(R.id.dialog_recyclerview);
         assertEquals(2, reasons.getAdapter().getItemCount());
         pause();
         clickRow(reasons, index, 0);
         pause();
-        tap(root.findViewById(R.id.dialog_submit));
+        StandIn.tap(root.findViewById(R.id.dialog_submit));
         assertFalse(dialog.isShowing());
     }
 
@@ -689,27 +689,10 @@ public class MineJobsTest {
      * row the list itself laid out; a row below the fold is scrolled to first, as a finger would.
      */
     private static void clickRow(RecyclerView rv, int position, int id) {
-        shadowOf(Looper.getMainLooper()).idle();
-        rv.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position + " is laid out", holder);
-        View target = id != 0 ? holder.itemView.findViewById(id) : firstClickable(holder.itemView);
+        View item = StandIn.row(rv, position);
+        View target = id != 0 ? item.findViewById(id) : firstClickable(item);
         assertNotNull("row view " + id, target);
-        tap(target);
-    }
-
-    /**
-     * A finger's tap on a view: it is scrolled into sight in its scroll view first, then tapped
-     * through StandIn.tap (shown, laid out with a size, clicked).
-     */
-    private static void tap(View view) {
-        assertNotNull("a view to tap", view);
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); // a frame: the screen lays itself out
-        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        StandIn.tap(view);
+        StandIn.tap(target);
     }
 
     /** Taps the shown view with this text (a tab title, for one), or the nearest ancestor that listens. */
@@ -717,7 +700,7 @@ public class MineJobsTest {
         View v = findText(root, text);
         assertNotNull("a view showing " + text, v);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        tap(v);
+        StandIn.tap(v);
     }
 
     private static View findText(View v, String text) {

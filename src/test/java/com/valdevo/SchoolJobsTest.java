@@ -1,7 +1,6 @@
 package com.valdevo;
 
 import static com.valdevo.ServiceJobsTest.field;
-import static com.valdevo.ServiceJobsTest.row;
 import static com.valdevo.ServiceJobsTest.tap;
 import static com.valdevo.ServiceJobsTest.login;
 import static com.valdevo.ServiceJobsTest.shows;
@@ -75,7 +74,7 @@ public class SchoolJobsTest {
             assertTrue(shows(root, "今日推荐：房贷利率"));
             assertEquals("去答题", ((TextView) root.findViewById(R.id.answer)).getText().toString());
 
-            tap(row(courses, 1).findViewById(R.id.college_course_list_item_layout));
+            tap(StandIn.row(courses, 1).findViewById(R.id.college_course_list_item_layout));
             Intent details = shadowOf(main).getNextStartedActivity();
             assertEquals(SchoolCourseDetailsActivity.class.getName(), details.getComponent().getClassName());
             assertEquals("c2", details.getStringExtra(Contants.COURSE_ID));
@@ -188,7 +187,7 @@ public class SchoolJobsTest {
             RecyclerView results = search.findViewById(R.id.content_recyclerview);
             StandIn.await(() -> results.getAdapter().getItemCount() == 2);
             assertTrue(shows(results, "抵押实务"));
-            tap(row(results, 0).findViewById(R.id.college_course_list_item_layout));
+            tap(StandIn.row(results, 0).findViewById(R.id.college_course_list_item_layout));
             Intent details = shadowOf(search).getNextStartedActivity();
             assertEquals("c1", details.getStringExtra(Contants.COURSE_ID));
             JsonObject saved = server.awaitRequest(UrlHelper.SCHOOL_ADD_SEARCH_URL);
@@ -221,11 +220,11 @@ public class SchoolJobsTest {
             MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
             RecyclerView tools = home.findViewById(R.id.home_deal_tool_recylerview);
             StandIn.await(() -> tools.getAdapter() != null && tools.getAdapter().getItemCount() == 2);
-            tap(row(tools, 0).findViewById(R.id.home_deal_tool_item_layout));
+            tap(StandIn.row(tools, 0).findViewById(R.id.home_deal_tool_item_layout));
             assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
             login("1");
-            tap(row(tools, 0).findViewById(R.id.home_deal_tool_item_layout));
+            tap(StandIn.row(tools, 0).findViewById(R.id.home_deal_tool_item_layout));
             Intent open = shadowOf(home).getNextStartedActivity();
             assertEquals(com.valdevo.ui.home.college.MyCourseActivity.class.getName(), open.getComponent().getClassName());
             Activity mine = Robolectric.buildActivity(com.valdevo.ui.home.college.MyCourseActivity.class, open).setup().get();
@@ -234,7 +233,7 @@ public class SchoolJobsTest {
             assertEquals("15", request.getAsJsonObject("query").get("rows").getAsString());
             RecyclerView courses = mine.findViewById(R.id.college_all_recylerview);
             assertEquals(1, courses.getAdapter().getItemCount());
-            View course = row(courses, 0);
+            View course = StandIn.row(courses, 0);
             assertEquals("陈老师", ((TextView) course.findViewById(R.id.college_all_course_item_teacher)).getText().toString());
             tap(course.findViewById(R.id.college_all_course_item_layout));
             Intent lesson = shadowOf(mine).getNextStartedActivity();
@@ -256,7 +255,7 @@ public class SchoolJobsTest {
         assertTrue(shows(release.findViewById(R.id.release_house_city_address), "省市区"));
         RecyclerView pictures = release.findViewById(R.id.release_house_picture_recylerview);
         assertEquals(1, pictures.getAdapter().getItemCount());
-        tap(row(pictures, 0).findViewById(R.id.release_house_picture_list_item_layout));
+        tap(StandIn.row(pictures, 0).findViewById(R.id.release_house_picture_list_item_layout));
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(release).getNextStartedActivityForResult();
         assertNotNull("the picture selector was opened", picker);
         java.util.List<com.luck.picture.lib.entity.LocalMedia> chosen = new java.util.ArrayList<>();

@@ -70,15 +70,15 @@ public class ServiceJobsTest {
             assertTrue(shows(rows, "张经纪"));
             StandIn.await(() -> MainServiceFragment.finishRefresh);
 
-            tap(row(rows, 1).findViewById(R.id.list_item_total_layout));
+            tap(StandIn.row(rows, 1).findViewById(R.id.list_item_total_layout));
             Intent shop = shadowOf(main).getNextStartedActivity();
             assertEquals(BrokerShopActivity.class.getName(), shop.getComponent().getClassName());
             assertEquals("b2", shop.getStringExtra(Contants.ACCOUNT_ID));
 
-            tap(row(rows, 0).findViewById(R.id.list_item_chat));
+            tap(StandIn.row(rows, 0).findViewById(R.id.list_item_chat));
             assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
-            tap(row(modes, 1).findViewById(R.id.layout));
+            tap(StandIn.row(modes, 1).findViewById(R.id.layout));
             StandIn.await(() -> sent(server, UrlHelper.BROKER_LIST_URL, "modeId", "4"));
             assertTrue("the list is asked for the second sort mode", sent(server, UrlHelper.BROKER_LIST_URL, "modeId", "4"));
         }
@@ -197,7 +197,7 @@ public class ServiceJobsTest {
             RecyclerView products = page.findViewById(R.id.finance_content_recyclerview);
             StandIn.await(() -> products.getAdapter().getItemCount() == 2);
             assertTrue(shows(products, "安居贷"));
-            tap(row(products, 0).findViewById(R.id.item_layout));
+            tap(StandIn.row(products, 0).findViewById(R.id.item_layout));
             Intent details = shadowOf(main).getNextStartedActivity();
             assertEquals(com.valdevo.ui.service.finance.details.FinanceDetailsActivity.class.getName(), details.getComponent().getClassName());
             assertEquals("p1", details.getStringExtra(Contants.ID));
@@ -222,7 +222,7 @@ public class ServiceJobsTest {
             RecyclerView results = search.findViewById(R.id.content_recyclerview);
             StandIn.await(() -> results.getAdapter().getItemCount() == 2);
             assertEquals(View.VISIBLE, search.findViewById(R.id.content_layout).getVisibility());
-            tap(row(results, 1).findViewById(R.id.item_layout));
+            tap(StandIn.row(results, 1).findViewById(R.id.item_layout));
             assertEquals("p2", shadowOf(search).getNextStartedActivity().getStringExtra(Contants.ID));
             JsonObject saved = server.awaitRequest(UrlHelper.FINANCE_PRODUCT_APP_SEARCH_ADD_URL);
             assertEquals("安居", saved.getAsJsonObject("form").get("keyword").getAsString());
@@ -290,11 +290,11 @@ public class ServiceJobsTest {
             RecyclerView history = option.findViewById(R.id.history_recyclerview);
             RecyclerView chosen = option.findViewById(R.id.product_recyclerview);
             assertEquals(3, history.getAdapter().getItemCount());
-            tap(row(history, 0).findViewById(R.id.layout_2));
+            tap(StandIn.row(history, 0).findViewById(R.id.layout_2));
             assertEquals(1, chosen.getAdapter().getItemCount());
-            tap(row(history, 1).findViewById(R.id.layout_2));
+            tap(StandIn.row(history, 1).findViewById(R.id.layout_2));
             assertEquals("another type is refused", 1, chosen.getAdapter().getItemCount());
-            tap(row(history, 0).findViewById(R.id.layout_2));
+            tap(StandIn.row(history, 0).findViewById(R.id.layout_2));
             assertEquals(2, chosen.getAdapter().getItemCount());
             assertEquals("（2）", text(option, R.id.selected_count));
 
@@ -464,19 +464,6 @@ public class ServiceJobsTest {
             Thread.currentThread().interrupt();
         }
         StandIn.tap(view);
-    }
-
-    /** The item view the list itself laid out at a position, scrolling to it as a finger would when it is below the fold. */
-    static View row(RecyclerView list, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) {
-            list.scrollToPosition(position);
-            shadowOf(Looper.getMainLooper()).idle();
-            holder = list.findViewHolderForAdapterPosition(position);
-        }
-        assertNotNull("row " + position + " is not laid out", holder);
-        return holder.itemView;
     }
 
     static boolean shows(View view, String text) {

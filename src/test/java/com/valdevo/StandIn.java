@@ -2,8 +2,11 @@ package com.valdevo;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
@@ -88,12 +91,15 @@ public final class StandIn implements AutoCloseable {
     }
 
     /**
-     * Taps the view as a finger would: it must be shown and laid out with a width and a height above 0
-     * (what has no size, or hides, can't be tapped), then it is clicked and the main looper runs on.
+     * Taps the view as a finger would: it is scrolled into sight in its scroll view, as a user scrolls to it,
+     * and must be shown and laid out with a width and a height above 0 (what has no size, or hides, can't be
+     * tapped), then it is clicked and the main looper runs on.
      */
     public static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idle();
         if (view == null) throw new AssertionError("no such view to tap");
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
         String name = view.getId() == View.NO_ID ? view.getClass().getSimpleName()
                 : view.getResources().getResourceEntryName(view.getId());
         if (!view.isShown()) throw new AssertionError(name + " is not shown: a finger can't tap it");
@@ -102,6 +108,20 @@ public final class StandIn implements AutoCloseable {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The item view that the list itself laid out at this position, scrolled to as a finger would when it is below the fold. */
+    public static View row(RecyclerView list, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (list.findViewHolderForAdapterPosition(position) == null) {
+            list.scrollToPosition(position);
+            await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        }
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            throw new AssertionError("row " + position + " is not laid out (list " + list.getWidth() + "x" + list.getHeight() + ")");
+        }
+        return holder.itemView;
     }
 
     /** Waits until the stand-in has logged a request for this URL and the answer has reached the app. */
