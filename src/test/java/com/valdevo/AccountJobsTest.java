@@ -68,6 +68,8 @@ public class AccountJobsTest {
     }
 
     private static final String USER = "{\"accountId\":7,\"token\":\"tk-7\",\"phone\":\"13800138000\",\"type\":\"1\",\"realName\":\"张三\"}";
+    /** the profile WeChat sign-in answers with (stubs/server-settings/wechat-profile.properties) */
+    private static final String WX_OPENID = "oStandInWeChat0001", WX_NAME = "微信用户";
 
     // J08 log in with password
     @Test
@@ -179,21 +181,22 @@ public class AccountJobsTest {
         }
     }
 
-    // J11 WeChat login (WeChat not installed) and binding a phone after WeChat sign-in
+    // J11 WeChat login: no user has the signed-in WeChat yet, so a phone is bound by SMS code
     @Test
     public void weChatLoginBindsAPhoneBySmsCode() throws Exception {
         try (StandIn server = StandIn.start()) {
+            server.answer(UrlHelper.USER_WEIXIN_LOGIN_URL, "null");
             server.answer(UrlHelper.WEIXIN_LOGIN_URL, USER);
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
             StandIn.tap(login.findViewById(R.id.cb));
             click(login, R.id.weixin_layout);
-            assertEquals("请先下载安装微信", toastText());
+            JsonObject signIn = server.awaitRequest(UrlHelper.USER_WEIXIN_LOGIN_URL).getAsJsonObject("form");
+            assertEquals(WX_OPENID, signIn.get("wxOpenId").getAsString());
+            assertEquals(WX_NAME, signIn.get("wachatName").getAsString());
+            Intent toBind = shadowOf(login).getNextStartedActivity();
+            assertEquals(BindingPhoneActivity.class.getName(), toBind.getComponent().getClassName());
 
-            Bundle b = new Bundle();
-            b.putString(Contants.OPEN_ID, "wx-open-1");
-            b.putString(Contants.WECHAT_NAME, "微信用户");
-            BindingPhoneActivity bind = Robolectric.buildActivity(BindingPhoneActivity.class,
-                    new Intent().putExtras(b)).setup().get();
+            BindingPhoneActivity bind = Robolectric.buildActivity(BindingPhoneActivity.class, toBind).setup().get();
             setText(bind, R.id.phone, "13800138000");
             click(bind, R.id.get_code_shadow);
             server.awaitRequest(UrlHelper.CHECK_PHONE_SEND_SMS_URL);
@@ -204,7 +207,7 @@ public class AccountJobsTest {
             GetCodeActivity code = Robolectric.buildActivity(GetCodeActivity.class, next).setup().get();
             typeCode(code);
             JsonObject form = server.awaitRequest(UrlHelper.WEIXIN_LOGIN_URL).getAsJsonObject("form");
-            assertEquals("wx-open-1", form.get("wxOpenId").getAsString());
+            assertEquals(WX_OPENID, form.get("wxOpenId").getAsString());
             assertEquals("1234", form.get("phoneCode").getAsString());
             StandIn.await(code::isFinishing);
             assertTrue(bind.isFinishing());
@@ -400,13 +403,14 @@ public class AccountJobsTest {
         }
     }
 
-    // J16 device list and unbinding WeChat
+    // J16 device list, unbinding WeChat and binding it again
     @Test
     public void deviceListAndWeChatUnbind() throws Exception {
         try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.USER_LOGIN_DEVICE_LIST_URL, "[{\"brand\":\"Xiaomi\",\"model\":\"M1\",\"loginCityName\":\"广州\",\"loginTime\":1700000000000},"
                     + "{\"brand\":\"Huawei\",\"model\":\"P1\",\"loginCityName\":\"深圳\",\"loginTime\":1700000000000}]");
             server.answer(UrlHelper.USER_UNBIND_WEIXIN_URL, "1");
+            server.answer(UrlHelper.USER_BIND_WEIXIN_URL, "1");
             login();
             BaseApplication.bean.setWxOpenId("wx-open-1");
             AccountSecurityActivity security = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
@@ -429,6 +433,14 @@ public class AccountJobsTest {
             StandIn.await(() -> "去绑定".equals(wx.getText().toString()));
             assertEquals("去绑定", wx.getText().toString());
             assertEquals("解绑成功!", toastText());
+
+            Thread.sleep(650);
+            StandIn.tap(security.findViewById(R.id.setting_bind_weixin).findViewById(R.id.mine_view_layout));
+            assertEquals(WX_OPENID, server.awaitRequest(UrlHelper.USER_BIND_WEIXIN_URL).getAsJsonObject("form").get("wxOpenId").getAsString());
+            StandIn.await(() -> "解除绑定".equals(wx.getText().toString()));
+            assertEquals("解除绑定", wx.getText().toString());
+            assertEquals("绑定成功!", toastText());
+            assertEquals(WX_OPENID, BaseApplication.bean.getWxOpenId());
         }
     }
 

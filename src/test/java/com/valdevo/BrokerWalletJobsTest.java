@@ -451,12 +451,13 @@ public class BrokerWalletJobsTest {
         }
     }
 
-    // J71 wallet balance and withdrawal to WeChat ($: the WeChat authorisation stand-in cancels)
+    // J71 wallet balance and withdrawal to WeChat: the WeChat authorisation binds the signed-in WeChat
     @Test
     public void walletShowsBalanceAndWithdrawalNeedsMinimumAndWeChat() throws Exception {
         login("1");
         try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.WALLET_REMAINING_URL, "{\"balance\":5.0,\"minAmount\":10.0,\"freezeAmount\":3}");
+            server.answer(UrlHelper.USER_BIND_WEIXIN_URL, "1");
             WalletMainActivity a = open(WalletMainActivity.class, (Bundle) null);
             server.awaitRequest(UrlHelper.WALLET_REMAINING_URL);
             assertEquals("¥5.0", text(a, R.id.money));
@@ -479,10 +480,12 @@ public class BrokerWalletJobsTest {
             assertEquals("120.50", text(w, R.id.free_amount));
             assertEquals("点击绑定微信号", text(w, R.id.btn));
             StandIn.tap(w.findViewById(R.id.btn));
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(server.requests(UrlHelper.USER_BIND_WEIXIN_URL).isEmpty()); // authorisation cancelled
+            // the openid of stubs/server-settings/wechat-profile.properties
+            assertEquals("oStandInWeChat0001", server.awaitRequest(UrlHelper.USER_BIND_WEIXIN_URL).getAsJsonObject("form").get("wxOpenId").getAsString());
+            StandIn.await(() -> "确认提交".equals(text(w, R.id.btn)));
+            assertEquals("确认提交", text(w, R.id.btn));
+            assertEquals("微信名: 微信用户", text(w, R.id.weixin_name));
             assertTrue(server.requests(UrlHelper.MINE_WITH_DRAWAL_URL).isEmpty());
-            assertEquals("点击绑定微信号", text(w, R.id.btn));
         }
     }
 
