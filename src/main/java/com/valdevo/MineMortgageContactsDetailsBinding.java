@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -61,7 +61,7 @@ public abstract class MineMortgageContactsDetailsBinding extends ViewDataBinding
   public final RecyclerView recycler;
 
   @NonNull
-  public final ProgressBar seeProgress;
+  public final RelativeLayout seeProgress;
 
   @NonNull
   public final LinearLayout totalLayout;
@@ -82,7 +82,7 @@ public abstract class MineMortgageContactsDetailsBinding extends ViewDataBinding
       RecyclerView productMsgRecyler,
       TextView productNameTv,
       RecyclerView recycler,
-      ProgressBar seeProgress,
+      RelativeLayout seeProgress,
       LinearLayout totalLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fianceBrokerRecyler = fianceBrokerRecyler;

@@ -55,7 +55,7 @@ public class MineMortgageContactsDetailsBindingImpl extends MineMortgageContacts
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (android.widget.TextView) bindings[11]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
-            , (android.widget.ProgressBar) bindings[13]
+            , (android.widget.RelativeLayout) bindings[13]
             , (android.widget.LinearLayout) bindings[14]
             );
         setContainedBinding(this.icdHeader);

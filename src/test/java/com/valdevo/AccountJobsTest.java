@@ -238,6 +238,7 @@ public class AccountJobsTest {
 
             InputPassWorkActivity input = Robolectric.buildActivity(InputPassWorkActivity.class, next).setup().get();
             assertEquals("完成并登录", text(input, R.id.login));
+            assertEquals("密码长度为8-12位", text(input, R.id.length)); // what the screen checks: 8 to 12
             setText(input, R.id.password, "abcdefgh");
             click(input, R.id.login_shadow);
             assertEquals("密码较简单，请设置8位至12位数\n字/字母/字符的组合密码", dialogText(input));

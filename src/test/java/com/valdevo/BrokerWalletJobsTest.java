@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -226,6 +227,17 @@ public class BrokerWalletJobsTest {
             assertEquals("SN200", sent.getAsJsonObject("form").get("sn").getAsString());
             assertEquals(MortgageWiteOrderDetailsActivity.class.getName(), next(a));
             assertTrue(a.isFinishing());
+
+            // a signed order's details: its "查看订单进度" row opens the order's progress
+            com.valdevo.ui.mine.order.mortgage.MortgageContranctDetailsActivity signed =
+                    open(com.valdevo.ui.mine.order.mortgage.MortgageContranctDetailsActivity.class, extras("SN200"));
+            server.awaitRequest(UrlHelper.MORTGAGE_DETAILS_URL + "SN200/receiver");
+            View seeProgress = signed.findViewById(R.id.see_progress);
+            assertEquals("查看订单进度", ((TextView) ((ViewGroup) seeProgress).getChildAt(0)).getText().toString());
+            StandIn.tap(seeProgress);
+            Intent progress = shadowOf(signed).getNextStartedActivity();
+            assertEquals(com.valdevo.ui.mine.order.mortgage.MineOrderSeeOrderProgressActivity.class.getName(), progress.getComponent().getClassName());
+            assertEquals("SN200", progress.getStringExtra(Contants.SN_ID));
         }
     }
 

@@ -309,6 +309,23 @@ public class ServiceJobsTest {
             assertEquals("2", text(table, R.id.count));
             assertEquals(2, ((RecyclerView) table.findViewById(R.id.title_recyclerview)).getAdapter().getItemCount());
             assertEquals(2, ((RecyclerView) table.findViewById(R.id.name_recyclerview)).getAdapter().getItemCount());
+
+            // both products' columns are seen side by side: the second's rate cell, scrolled to, is shown whole
+            // on the screen, right of the first column, under its own head
+            RecyclerView columns = table.findViewById(R.id.content_recyclerview);
+            View first = StandIn.row((RecyclerView) StandIn.row(columns, 0).findViewById(R.id.recyclerview), 0);
+            View rate = StandIn.row((RecyclerView) StandIn.row(columns, 1).findViewById(R.id.recyclerview), 0);
+            assertEquals("3.1%", ((TextView) rate.findViewById(R.id.name)).getText().toString());
+            StandIn.tap(rate.findViewById(R.id.layout_2));
+            android.graphics.Rect seen = new android.graphics.Rect();
+            assertTrue("the second product's rate is on screen", rate.getGlobalVisibleRect(seen));
+            assertEquals("the second product's rate is seen whole", rate.getWidth(), seen.width());
+            int[] at = new int[2], firstAt = new int[2], headAt = new int[2];
+            rate.getLocationOnScreen(at);
+            first.getLocationOnScreen(firstAt);
+            StandIn.row((RecyclerView) table.findViewById(R.id.title_recyclerview), 1).getLocationOnScreen(headAt);
+            assertEquals("the second column starts where the first ends", firstAt[0] + first.getWidth(), at[0]);
+            assertEquals("the second head stands over its column", headAt[0], at[0]);
         }
     }
 

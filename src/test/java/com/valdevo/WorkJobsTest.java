@@ -391,7 +391,8 @@ public class WorkJobsTest {
             server.answer(UrlHelper.WORK_IMAGE_DATA_LIST_URL, "[{\"title\":\"买方身份证\",\"piclist\":[{\"path\":\"https://files.loan-platform.example/a.jpg\"},"
                     + "{\"path\":\"https://files.loan-platform.example/b.jpg\"}]}]");
             server.answer(UrlHelper.WORK_APPLY_MESSAGE_LOAN_TAB_URL, "[{\"key\":1,\"name\":\"签合同\"},{\"key\":2,\"name\":\"公证委托\"}]");
-            server.answer(UrlHelper.WORK_APPLY_MESSAGE_LOAN_list_URL, "{\"buyerList\":[{\"keyName\":\"买方合同\",\"value\":\"已交\"}]}");
+            server.answer(UrlHelper.WORK_APPLY_MESSAGE_LOAN_list_URL, "{\"buyerList\":[{\"keyName\":\"买方合同\",\"value\":\"已交\"}],"
+                    + "\"bailorList\":[{\"keyName\":\"委托书\",\"value\":\"已交\"}],\"baileeList\":[{\"keyName\":\"受托书\",\"value\":\"已交\"}]}");
             WorkOperationActivity op = openCase(server, CASE, 3); // the list's image button
             JsonObject list = server.awaitRequest(UrlHelper.WORK_IMAGE_DATA_LIST_URL);
             assertEquals("7", list.getAsJsonObject("query").get("id").getAsString()); // the first tab is loaded
@@ -418,8 +419,31 @@ public class WorkJobsTest {
             WorkSignContractFragment sign = child(tab(op, WorkHandoverDocumentFragment.class), WorkSignContractFragment.class);
             StandIn.await(() -> count(sign.getView().findViewById(R.id.work_sign_contract_one_recyclerview)) == 1);
             assertEquals(View.GONE, sign.getView().findViewById(R.id.work_sign_contract_empty_layout).getVisibility());
-            assertNotNull(child(tab(op, WorkHandoverDocumentFragment.class), WorkNotaryEntrustedFragment.class));
+            WorkNotaryEntrustedFragment notary = child(tab(op, WorkHandoverDocumentFragment.class), WorkNotaryEntrustedFragment.class);
+            assertNotNull(notary);
+
+            // the 公证委托 tab: its lists are headed by what they list
+            View titles = tab(op, WorkHandoverDocumentFragment.class).getView().findViewById(R.id.indicator);
+            StandIn.tap(shownText(titles, "公证委托"));
+            View v = notary.getView();
+            StandIn.await(() -> count(v.findViewById(R.id.work_notary_entusted_one_recyclerview)) == 1
+                    && count(v.findViewById(R.id.work_notary_entusted_two_recyclerview)) == 1);
+            assertNotNull("委托人资料 heads the 委托人 list", shownText(v.findViewById(R.id.work_notary_entusted_one_layout), "委托人资料"));
+            assertNotNull("受委托人资料 heads the 受委托人 list", shownText(v.findViewById(R.id.work_notary_entusted_two_layout), "受委托人资料"));
         }
+    }
+
+    /** The shown view with this text under root (null when none is shown). */
+    static View shownText(View root, String text) {
+        if (!root.isShown()) return null;
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                View found = shownText(((android.view.ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     // J87 answer case feedback (the draft reply is dropped once sent)
