@@ -197,6 +197,7 @@ public class AccountJobsTest {
             assertEquals(BindingPhoneActivity.class.getName(), toBind.getComponent().getClassName());
 
             BindingPhoneActivity bind = Robolectric.buildActivity(BindingPhoneActivity.class, toBind).setup().get();
+            assertEquals("no phone was typed at login", "", text(bind, R.id.phone));
             setText(bind, R.id.phone, "13800138000");
             click(bind, R.id.get_code_shadow);
             server.awaitRequest(UrlHelper.CHECK_PHONE_SEND_SMS_URL);

@@ -145,7 +145,7 @@ public class BindingPhoneActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        binding.phone.setText(userPhone+"");
+        binding.phone.setText(userPhone == null ? "" : userPhone);
         editLogicalDispose(userPhone);
 
         //优先弹出虚拟键盘
