@@ -28,7 +28,7 @@ public class UMShareAPI {
     public static final int ACTION_GET_PROFILE = 2;
 
     /** the system property naming the WeChat profile file */
-    public static final String PROFILE_PROPERTY = "wechat.profile";
+    private static final String PROFILE_PROPERTY = "wechat.profile";
 
     private static UMShareAPI instance;
 

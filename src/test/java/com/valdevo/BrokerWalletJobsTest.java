@@ -16,7 +16,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -233,7 +232,7 @@ public class BrokerWalletJobsTest {
                     open(com.valdevo.ui.mine.order.mortgage.MortgageContranctDetailsActivity.class, extras("SN200"));
             server.awaitRequest(UrlHelper.MORTGAGE_DETAILS_URL + "SN200/receiver");
             View seeProgress = signed.findViewById(R.id.see_progress);
-            assertEquals("查看订单进度", ((TextView) ((ViewGroup) seeProgress).getChildAt(0)).getText().toString());
+            assertNotNull("the row reads 查看订单进度", StandIn.findText(seeProgress, "查看订单进度"));
             StandIn.tap(seeProgress);
             Intent progress = shadowOf(signed).getNextStartedActivity();
             assertEquals(com.valdevo.ui.mine.order.mortgage.MineOrderSeeOrderProgressActivity.class.getName(), progress.getComponent().getClassName());

@@ -697,22 +697,10 @@ public class MineJobsTest {
 
     /** Taps the shown view with this text (a tab title, for one), or the nearest ancestor that listens. */
     private static void tapText(View root, String text) {
-        View v = findText(root, text);
+        View v = StandIn.findText(root, text);
         assertNotNull("a view showing " + text, v);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         StandIn.tap(v);
-    }
-
-    private static View findText(View v, String text) {
-        if (!v.isShown()) return null;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /**

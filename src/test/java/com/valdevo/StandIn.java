@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -122,6 +124,19 @@ public final class StandIn implements AutoCloseable {
             throw new AssertionError("row " + position + " is not laid out (list " + list.getWidth() + "x" + list.getHeight() + ")");
         }
         return holder.itemView;
+    }
+
+    /** The shown view under root whose text is this (null when none is shown). */
+    public static View findText(View root, String text) {
+        if (!root.isShown()) return null;
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Waits until the stand-in has logged a request for this URL and the answer has reached the app. */

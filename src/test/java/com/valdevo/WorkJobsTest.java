@@ -424,26 +424,13 @@ public class WorkJobsTest {
 
             // the 公证委托 tab: its lists are headed by what they list
             View titles = tab(op, WorkHandoverDocumentFragment.class).getView().findViewById(R.id.indicator);
-            StandIn.tap(shownText(titles, "公证委托"));
+            StandIn.tap(StandIn.findText(titles, "公证委托"));
             View v = notary.getView();
             StandIn.await(() -> count(v.findViewById(R.id.work_notary_entusted_one_recyclerview)) == 1
                     && count(v.findViewById(R.id.work_notary_entusted_two_recyclerview)) == 1);
-            assertNotNull("委托人资料 heads the 委托人 list", shownText(v.findViewById(R.id.work_notary_entusted_one_layout), "委托人资料"));
-            assertNotNull("受委托人资料 heads the 受委托人 list", shownText(v.findViewById(R.id.work_notary_entusted_two_layout), "受委托人资料"));
+            assertNotNull("委托人资料 heads the 委托人 list", StandIn.findText(v.findViewById(R.id.work_notary_entusted_one_layout), "委托人资料"));
+            assertNotNull("受委托人资料 heads the 受委托人 list", StandIn.findText(v.findViewById(R.id.work_notary_entusted_two_layout), "受委托人资料"));
         }
-    }
-
-    /** The shown view with this text under root (null when none is shown). */
-    static View shownText(View root, String text) {
-        if (!root.isShown()) return null;
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                View found = shownText(((android.view.ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     // J87 answer case feedback (the draft reply is dropped once sent)
