@@ -151,14 +151,7 @@ public class HomeJobsTest {
         try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.LOCATION_CITY_MSG_URL, "{\"cityId\":1,\"cityName\":\"甲市\",\"areaList\":["
                     + "{\"cityId\":1,\"cityName\":\"甲市\"},{\"cityId\":2,\"cityName\":\"乙市\"}]}");
-            // the device knows where it is, and the app may read it
-            android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-            shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-            android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-            here.setLatitude(23.10);
-            here.setLongitude(113.30);
-            shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
-                    .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+            // as the README starts the app: the device has no position, so each resume reports a failed fix
             org.robolectric.android.controller.ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity main = screen.get();
             StandIn.await(() -> "甲市".equals(text(main, R.id.home_city)));
@@ -174,7 +167,7 @@ public class HomeJobsTest {
             assertEquals("乙市", text(second, R.id.main_location_city_item_name));
             click(second.findViewById(R.id.main_location_city_item_layout));
             assertTrue(picker.isFinishing());
-            // back on the home tab the picked city stays
+            // back on the home tab the picked city stays, though the location fails again
             screen.restart().resume();
             long settled = System.currentTimeMillis() + 2000; // time for a location answer to come back
             StandIn.await(() -> System.currentTimeMillis() > settled);

@@ -114,7 +114,7 @@ public class WorkJobsTest {
         try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.WORK_WAIT_NEW_URL, "{\"totalRecord\":2,\"totalPage\":1,\"todayAdd\":\"1\",\"todayHandle\":\"3\","
                     + "\"resultList\":[" + CASE + "," + CASE.replace("C1", "C2").replace("张三", "赵六") + "]}");
-            MainActivity main = openWorkTab(server, "[{\"id\":11,\"name\":\"处理案件\"},{\"id\":12,\"name\":\"全部案件\"}]");
+            MainActivity main = openWorkTab(server, "[{\"id\":11,\"name\":\"处理案件\"}]"); // a menu of one entry
             JsonObject req = server.awaitRequest(UrlHelper.WORK_WAIT_NEW_URL);
             assertEquals("1", req.getAsJsonObject("query").get("page").getAsString());
             assertTrue(MainWorkFragment.instance.fragments.get(0) instanceof WorkWaitOrderParentFragment);
@@ -332,12 +332,12 @@ public class WorkJobsTest {
             server.answer(UrlHelper.WORK_PROCESS_URL, "[{\"nodeName\":\"业务受理\",\"userName\":\"王五\",\"status\":1},"
                     + "{\"nodeName\":\"风控审批\",\"userName\":\"赵六\",\"status\":0}]");
             server.answer(UrlHelper.WORK_CIRCULATION_HISTORY, "[{\"nodeName\":\"业务受理\"}]");
-            WorkOperationActivity op = openCase(server, CASE, 0);
+            WorkOperationActivity op = openCase(server, CASE.replace("\"nodeId\"", "\"actInstId\":\"A1\",\"nodeId\""), 0);
             int circulation = op.fragments.indexOf(tab(op, WorkCirculationFragment.class));
             navigate(op, circulation);
             JsonObject req = server.awaitRequest(UrlHelper.WORK_PROCESS_URL);
             assertEquals("I1", req.getAsJsonObject("query").get("instId").getAsString());
-            server.awaitRequest(UrlHelper.WORK_CIRCULATION_HISTORY);
+            assertEquals("A1", server.awaitRequest(UrlHelper.WORK_CIRCULATION_HISTORY).getAsJsonObject("query").get("actInstId").getAsString());
             server.awaitRequest(UrlHelper.WORK_PROCESS_IMAGE_URL);
             View progress = child(op.fragments.get(circulation), WorkProgressFragment.class).getView();
             StandIn.await(() -> count(progress.findViewById(R.id.recyclerview)) == 2);

@@ -780,8 +780,8 @@ public class MainHomeFragment extends BaseMapFragment implements View.OnClickLis
         }
         Map<String, String> params = new HashMap<>();
         params.put("areaName", city);
-        params.put("lat",latlng!=null?"" + latlng.longitude : "");
-        params.put("lon",latlng!=null?"" + latlng.latitude : "");
+        params.put("lat",latlng!=null?"" + latlng.latitude : "");
+        params.put("lon",latlng!=null?"" + latlng.longitude : "");
 
         OkGoUtil.getInstance().get(UrlHelper.LOCATION_CITY_MSG_URL, params, this, new HttpHandler<HomeLocationCityListBean>() {
             @Override
@@ -895,7 +895,9 @@ public class MainHomeFragment extends BaseMapFragment implements View.OnClickLis
     public void onEvent(LocationFailEvent event) {//定位失败也需要拉取城市信息
         LogUtil.showLog(".....city....."+city);
         BaseApplication.curCityName = city;
-        initLocationData();
+        if(activity.cityListBean==null) {
+            initLocationData();
+        }
     }
 
     @Subscribe

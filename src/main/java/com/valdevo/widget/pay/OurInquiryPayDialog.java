@@ -153,8 +153,7 @@ public class OurInquiryPayDialog extends Dialog {
     private void initView() {
         if (priceList != null && priceList.size() > 0) {
             OurInquiryPriceBean priceBean = priceList.get(0);
-            // Tier one's price goes through removePointZero, but tier two's price is shown as it
-            // stands.
+            // Both tiers' prices go through removePointZero.
             binding.priceOneMoney.setText(StringUtils.removePointZero("" + priceBean.getPrice()));
             binding.priceOneMsg1.setText("" + priceBean.getMsg1());
             binding.priceOneMsg2.setText("" + priceBean.getMsg2());
@@ -162,7 +161,7 @@ public class OurInquiryPayDialog extends Dialog {
             if (priceList.size() > 1) {
                 binding.priceTwoTotalLayout.setVisibility(View.VISIBLE);
                 priceBean = priceList.get(1);
-                binding.priceTwoMoney.setText("" + priceBean.getPrice());
+                binding.priceTwoMoney.setText(StringUtils.removePointZero("" + priceBean.getPrice()));
                 binding.priceTwoMsg1.setText("" + priceBean.getMsg1());
                 binding.priceTwoMsg2.setText("" + priceBean.getMsg2());
                 binding.priceTwoMsg3.setText("" + priceBean.getMsg3());

@@ -167,7 +167,7 @@ public class WalletMainActivity extends BaseActivity {
                 // Type 0 goes with the income entry and type 1 with the expenditure entry. Both
                 // open the same detail screen.
                 bundle.putInt("type", 0);
-                bundle.putString("title", "收入明細");
+                bundle.putString("title", "收入明细");
                 IntentUtil.startActivity(WalletMainActivity.this, WalletNewDetailsActivity.class, bundle);
             }
         });

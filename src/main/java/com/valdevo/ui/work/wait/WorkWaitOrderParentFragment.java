@@ -186,6 +186,7 @@ public class WorkWaitOrderParentFragment extends BaseFragment {
     }
 
     public void RefreshData() {
+        if (binding == null)return;
         UpdateTabStatus();
         // The message sent just above is still queued, so this reads the visibility set by an
         // earlier message. With the strip shown, only the visible tab reloads. Otherwise only the

@@ -85,7 +85,7 @@ public class WorkCirculationHistoryFragment extends BaseFragment{
         Map<String,String> map = new HashMap();
         map.put("taskId",activity.resultBean.getTaskId());
         map.put("instId",activity.resultBean.getInstId()+"");
-        map.put("actInstId  ",activity.resultBean.getActInstId()+"");
+        map.put("actInstId",activity.resultBean.getActInstId()+"");
 
         OkGoUtil.getInstance().get(UrlHelper.WORK_CIRCULATION_HISTORY, map, this, new HttpHandler<List<WorkCirculationHistoryBean>>() {
             @Override
