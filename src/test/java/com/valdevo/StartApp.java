@@ -120,7 +120,7 @@ public class StartApp {
         }
     }
 
-    /** The host's part: the device's last known position, "LAT,LON" (none when empty). */
+    /** The host's part: the device's last known position, "LAT,LON" (none when empty), which the app was allowed to read. */
     private void setDeviceLocation(String latLon) {
         if (latLon.trim().isEmpty()) return;
         String[] parts = latLon.split(",");
@@ -129,6 +129,7 @@ public class StartApp {
         here.setLongitude(Double.parseDouble(parts[1].trim()));
         here.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         note("device location " + here.getLatitude() + "," + here.getLongitude());
     }
 
