@@ -68,7 +68,7 @@ public class PublicBpmImageAdapter extends RecyclerView.Adapter<PublicBpmImageAd
     public void onBindViewHolder(MyViewHolder holder, final int position) {
         // The position just past the last image is the add cell. It gets the upload icon and no
         // delete button.
-        if (list.size() == 0 || position == list.size()){
+        if (list == null || list.size() == 0 || position == list.size()){
             GlideUtil.loadPicNoCash(context,R.mipmap.ic_my_upload,holder.binding.itemPic);
             holder.binding.itemDelete.setVisibility(View.GONE);
         }else{
@@ -90,7 +90,7 @@ public class PublicBpmImageAdapter extends RecyclerView.Adapter<PublicBpmImageAd
             public void onSingleClick(View v) {
                 // Same test as in binding, so a tap on the add cell adds and a tap on an image
                 // views it.
-                if (list.size() == 0 || position == list.size()) {
+                if (list == null || list.size() == 0 || position == list.size()) {
                     listener.addView(position);
                 } else {
                     listener.lookView(position);
