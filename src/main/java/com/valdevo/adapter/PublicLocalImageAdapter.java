@@ -68,7 +68,7 @@ public class PublicLocalImageAdapter extends RecyclerView.Adapter<PublicLocalIma
 
         // The position just past the last item is the add cell, shown with the upload icon and no
         // delete button.
-        if (list.size() == 0 || position == list.size()){
+        if (list == null || list.size() == 0 || position == list.size()){
             GlideUtil.loadPicNoCash(context,R.mipmap.ic_my_upload,holder.binding.itemPic);
             holder.binding.itemDelete.setVisibility(View.GONE);
         }else{
@@ -90,7 +90,7 @@ public class PublicLocalImageAdapter extends RecyclerView.Adapter<PublicLocalIma
             @Override
             public void onSingleClick(View v) {
                 // Mirrors the binding test, so add and view go to the matching cell.
-                if (list.size() == 0 || position == list.size()) {
+                if (list == null || list.size() == 0 || position == list.size()) {
                     listener.addView(position);
                 } else {
                     listener.lookView(position);
