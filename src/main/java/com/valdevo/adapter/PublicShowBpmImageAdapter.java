@@ -123,14 +123,14 @@ public class PublicShowBpmImageAdapter extends RecyclerView.Adapter<PublicShowBp
     }
 
     /**
-     * Pattern repeats every 4: the 1st of each group is left, the 4th right, the 2nd and 3rd
-     * centred. Example: position 5 becomes row 6, and 6 % 4 = 2 gives centre.
+     * Pattern repeats every count: the 1st of each group is left, the last right, the others
+     * centred. Example with count 4: position 5 becomes row 6, and 6 % 4 = 2 gives centre.
      */
     private int getGravityData(int row){
         int gravityFlag = Gravity.CENTER; //中
-        if (row % 4 == 0){
+        if (row % count == 0){
             gravityFlag = Gravity.RIGHT | Gravity.CENTER_VERTICAL; //右
-        }else if (row % 4 == 1){
+        }else if (row % count == 1){
             gravityFlag = Gravity.LEFT | Gravity.CENTER_VERTICAL; //左
         }
         return gravityFlag;
