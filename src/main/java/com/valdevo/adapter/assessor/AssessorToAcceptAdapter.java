@@ -121,7 +121,7 @@ public class AssessorToAcceptAdapter extends RecyclerView.Adapter<AssessorToAcce
                         Map<String, String> map = new HashMap<>();
                         // The map holds only strings, so the id is sent in text form.
                         map.put("orderId", "" + item.getId());
-                        OkGoUtil.getInstance().put(UrlHelper.ASSESSOR_ACCEPT_EXPORT_URL, map, this, new HttpHandler<AssessorOrderAcceptBean>() {
+                        OkGoUtil.getInstance().put(UrlHelper.ASSESSOR_ACCEPT_EXPORT_URL, map, context, new HttpHandler<AssessorOrderAcceptBean>() {
                             @Override
                             public void onError(String error) {
                                 // On error only the progress dialog closes. The confirmation
