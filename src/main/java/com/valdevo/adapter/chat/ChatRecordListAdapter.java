@@ -314,9 +314,16 @@ public class ChatRecordListAdapter extends RecyclerView.Adapter<ChatRecordListAd
                         GlideUtil.loadPicWithCash(context, ysBackUrl(dataBean.getReplyContent()), holder.binding.itemReplyPic);
                     } else if (dataBean.getReplyMsgType() == 3) {
                         if (!TextUtils.isEmpty(dataBean.getReplyContent())) {
-                            ampBean = gson.fromJson(dataBean.getReplyContent(), HomeAmpRecordBean.class);
-                            holder.binding.itemReplyCalculateType.setText("测算记录：" + ampBean.getType_name());
-                            holder.binding.itemReplyCalculateNo.setText("报告编号：" + ampBean.getReport_code());
+                            ampBean = null;
+                            try {
+                                ampBean = gson.fromJson(dataBean.getReplyContent(), HomeAmpRecordBean.class);
+                            } catch (JsonParseException e) {
+                                //服务器数据返回错误
+                            }
+                            if (ampBean != null) {
+                                holder.binding.itemReplyCalculateType.setText("测算记录：" + ampBean.getType_name());
+                                holder.binding.itemReplyCalculateNo.setText("报告编号：" + ampBean.getReport_code());
+                            }
                         }
                     }
                     holder.binding.itemReplySendMsg.setText(dataBean.getContent());
@@ -355,7 +362,7 @@ public class ChatRecordListAdapter extends RecyclerView.Adapter<ChatRecordListAd
                     } else if (dataBean.getMsgType() == 3) {
                         if (!TextUtils.isEmpty(dataBean.getContent())) {
                             // Reset before parsing, so a failed parse leaves null and the record
-                            // fields are left untouched instead of showing the previous row's
+                            // fields are cleared instead of showing the previous row's
                             // record.
                             ampBean = null;
                             try {
@@ -369,6 +376,12 @@ public class ChatRecordListAdapter extends RecyclerView.Adapter<ChatRecordListAd
                                 holder.binding.recordItemProduct.setText(!TextUtils.isEmpty(ampBean.getMatch_product_names()) ? ampBean.getMatch_product_names() : "-");
                                 holder.binding.recordItemDate.setText(ampBean.getCreate_time());
                                 holder.binding.recordItemNo.setText(ampBean.getReport_code());
+                            } else {
+                                holder.binding.recordItemType.setText("");
+                                holder.binding.recordItemName.setText("");
+                                holder.binding.recordItemProduct.setText("");
+                                holder.binding.recordItemDate.setText("");
+                                holder.binding.recordItemNo.setText("");
                             }
                         }
                     }
