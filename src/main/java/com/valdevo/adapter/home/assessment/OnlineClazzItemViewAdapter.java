@@ -140,7 +140,7 @@ public class OnlineClazzItemViewAdapter extends RecyclerView.Adapter<OnlineClazz
     public int getItemCount() {
         // Two labels per row, rounded up: 5 labels give 3 rows and 6 give 3. One or two labels
         // give a single row.
-        return list.size() > 2 ? (list.size() % 2 == 0 ? (list.size() / 2) : (list.size() / 2 + 1)) : 1;
+        return list.size() > 2 ? (list.size() % 2 == 0 ? (list.size() / 2) : (list.size() / 2 + 1)) : (list.isEmpty() ? 0 : 1);
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
