@@ -73,16 +73,20 @@ public class OnlineClazzListAdapter extends RecyclerView.Adapter<OnlineClazzList
             holder.binding.onlineClazzListItemEtLayout.setVisibility(View.VISIBLE);
             holder.binding.onlineClazzListItemTvLayout.setVisibility(View.GONE);
             holder.binding.onlineClazzListItemViewLayout.setVisibility(View.GONE);
+            if (holder.contentWatcher != null) {
+                holder.binding.onlineClazzListItemContent.removeTextChangedListener(holder.contentWatcher);
+            }
             //内容
             if (!TextUtils.isEmpty(bean.getMsgContent())){
                 holder.binding.onlineClazzListItemContent.setText(""+bean.getMsgContent());
             }else {
+                holder.binding.onlineClazzListItemContent.setText("");
                 holder.binding.onlineClazzListItemContent.setHint(""+bean.getHintMsg());
             }
             // Typed input is capped at 50 characters.
             holder.binding.onlineClazzListItemContent.setFilters(new InputFilter[]{new InputFilter.LengthFilter(50)});
 
-            holder.binding.onlineClazzListItemContent.addTextChangedListener(new TextWatcher() {
+            holder.contentWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -99,7 +103,8 @@ public class OnlineClazzListAdapter extends RecyclerView.Adapter<OnlineClazzList
                 public void afterTextChanged(Editable s) {
 
                 }
-            });
+            };
+            holder.binding.onlineClazzListItemContent.addTextChangedListener(holder.contentWatcher);
         }else {//选择
             holder.binding.onlineClazzListItemEtLayout.setVisibility(View.GONE);
             holder.binding.onlineClazzListItemTvLayout.setVisibility(View.VISIBLE);
@@ -115,8 +120,7 @@ public class OnlineClazzListAdapter extends RecyclerView.Adapter<OnlineClazzList
                 holder.binding.onlineClazzListItemHintPic.setBackgroundResource(R.mipmap.icon_right_back);
             }
 
-            // A null or empty state list leaves the nested list with whatever adapter it already
-            // had.
+            // A null or empty state list clears the nested list's adapter.
             if (bean.getStateList()!=null&&bean.getStateList().size()>0){
                 // Four or more options use OnlineClazzItemViewAdapter and fewer use
                 // OnlineClazzSingleItemViewAdapter. Both get the whole list and this position, so
@@ -132,6 +136,8 @@ public class OnlineClazzListAdapter extends RecyclerView.Adapter<OnlineClazzList
                     holder.binding.onlineClazzListItemRecylerview.setAdapter(viewAdapter);
                     holder.binding.onlineClazzListItemRecylerview.setNestedScrollingEnabled(false);
                 }
+            }else {
+                holder.binding.onlineClazzListItemRecylerview.setAdapter(null);
             }
 
             holder.binding.onlineClazzListItemTvLayout.setOnClickListener(new OnSingleClickListener() {
@@ -189,6 +195,8 @@ public class OnlineClazzListAdapter extends RecyclerView.Adapter<OnlineClazzList
          * Index in list of the bean last bound to this holder.
          */
         private int position;
+
+        TextWatcher contentWatcher;
 
         private void setDataPosition(int position) {
             this.position = position;
