@@ -57,7 +57,7 @@ public class OnlineStoreSearchListAdapter extends RecyclerView.Adapter<OnlineSto
             }
         } else {
             holder.binding.houseSearchListItemLayout.setVisibility(View.VISIBLE);
-            holder.binding.houseSearchListItemHintTitle.setVisibility(View.GONE);
+            holder.binding.houseSearchListItemHintLayout.setVisibility(View.GONE);
             // The empty-string concatenation shows a null name as the text "null".
             holder.binding.houseSearchListItemTitle.setText("" + listBean.getName());
         }
