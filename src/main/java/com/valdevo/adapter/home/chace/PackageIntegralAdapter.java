@@ -101,11 +101,11 @@ public class PackageIntegralAdapter extends RecyclerView.Adapter {
             contentHolder.contentBinding.packageIntegralListItemObtain.setText(bean.getFreeTimes());
             contentHolder.contentBinding.packageIntegralListItemResidue.setText(bean.getSurplusTimes());
 
-            // Any parse failure, such as a null or non-numeric free-times value, leaves 0, which
+            // Any parse failure, such as a null or non-numeric surplus-times value, leaves 0, which
             // hides the expiry date.
             int surplusDay = 0;
             try {
-                surplusDay = Integer.valueOf(bean.getFreeTimes());
+                surplusDay = Integer.valueOf(bean.getSurplusTimes());
             } catch (Exception e){}
 
             // The expiry date shows only for a positive count with a non-empty time. Otherwise it
