@@ -193,9 +193,9 @@ public class PackagePayTypeAdapter extends RecyclerView.Adapter<PackagePayTypeAd
 
                     String num = holder.binding.payTypeListItemEdit.getText().toString().trim();
 
-                    // The plus button steps by 2 and does nothing if the result would go past the
+                    // The plus button steps by 1 and does nothing if the result would go past the
                     // largest tier end.
-                    int Count = Integer.valueOf(TextUtils.isEmpty(num) ? "0" : num) + 2;
+                    int Count = Integer.valueOf(TextUtils.isEmpty(num) ? "0" : num) + 1;
 
                     if(Count <= getMaxNumber()) {
                         initNumberData(Count, bean, holder);
