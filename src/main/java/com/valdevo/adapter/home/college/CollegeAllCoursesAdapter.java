@@ -66,6 +66,8 @@ public class CollegeAllCoursesAdapter extends RecyclerView.Adapter<CollegeAllCou
 
         if (!TextUtils.isEmpty(bean.getTutorName())){
             holder.item_teacher.setText(""+bean.getTutorName());
+        }else {
+            holder.item_teacher.setText("");
         }
         // The image address is the access URL followed directly by the logo path, with no
         // separator added between them.
