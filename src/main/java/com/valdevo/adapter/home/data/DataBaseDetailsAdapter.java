@@ -54,9 +54,9 @@ public class DataBaseDetailsAdapter extends RecyclerView.Adapter<DataBaseDetails
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
             ViewGroup.LayoutParams layoutParams = binding.imageView.getLayoutParams();
-            // Integer math divides first. A width of 1080 gives 10 * 192 = 1920, a 9:16 frame. A
-            // width of 1079 truncates to 9 * 192 = 1728.
-            layoutParams.height = BaseApplication.screenWidth / 108 * 192;
+            // Integer math multiplies first. A width of 1080 gives 1080 * 192 / 108 = 1920, a 9:16 frame. A
+            // width of 1079 gives 1918.
+            layoutParams.height = BaseApplication.screenWidth * 192 / 108;
             layoutParams.width = BaseApplication.screenWidth;
             binding.imageView.setLayoutParams(layoutParams);
         }
