@@ -290,10 +290,15 @@ public class MainMessageListAdapter extends RecyclerView.Adapter<MainMessageList
     }
 
     public void deleteWith(int position){
-        // viewHolderList is indexed by the holder's stored data position here, not by the position
-        // argument itself. The row is removed from list second, and notifyDataSetChanged rebinds
+        // The holder whose stored data position matches the position argument is dropped from
+        // viewHolderList. The row is removed from list second, and notifyDataSetChanged rebinds
         // every visible row, so each row's click listeners pick up its new position.
-        viewHolderList.remove(viewHolderList.get(position).position);
+        for (int i = 0; i < viewHolderList.size(); i++) {
+            if (viewHolderList.get(i).position == position) {
+                viewHolderList.remove(i);
+                break;
+            }
+        }
         list.remove(position);
         notifyDataSetChanged();
     }
