@@ -155,6 +155,8 @@ public class MortgageContantsOrderAdapter extends RecyclerView.Adapter<MortgageC
             } else {
                 holder.productTypeTv.setText(productName);
             }
+        } else {
+            holder.productTypeTv.setText("");
         }
         // Text and colour are set in both branches so a recycled row never keeps the previous
         // item's linkman or colour.
