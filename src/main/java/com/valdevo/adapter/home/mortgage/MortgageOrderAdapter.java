@@ -152,6 +152,8 @@ public class MortgageOrderAdapter extends RecyclerView.Adapter<MortgageOrderAdap
             } else {
                 holder.productTypeTv.setText(productName);
             }
+        } else {
+            holder.productTypeTv.setText("");
         }
         holder.orderNameTv.setText(bean.getName());
         // Colour and text are set on both paths so a recycled row does not keep the previous
