@@ -142,6 +142,8 @@ public class MortgageReceOrderAdapter extends RecyclerView.Adapter<MortgageReceO
             } else {
                 holder.productTypeTv.setText(productName);
             }
+        } else {
+            holder.productTypeTv.setText("");
         }
         holder.orderNameTv.setText(bean.getName());
         // Both branches set colour and text so recycled rows never show the previous linkman or
