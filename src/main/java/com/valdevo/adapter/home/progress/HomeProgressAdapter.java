@@ -71,7 +71,7 @@ public class HomeProgressAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         // 头部
-        if (holder instanceof HeadHolder) {
+        if (holder instanceof HeadHolder && resp != null) {
             HeadHolder headHolder = (HeadHolder) holder;
             headHolder.headBinding.progressNo.setText(resp.getSn());
             headHolder.headBinding.progressLoan.setText(resp.getShowProductName());
