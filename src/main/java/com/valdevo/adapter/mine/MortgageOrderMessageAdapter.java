@@ -52,7 +52,7 @@ public class MortgageOrderMessageAdapter extends RecyclerView.Adapter<MortgageOr
         holder.binding.contentTv.setText(bean.getText());//获取显示内容
 
         // The elapsed text is written only when previousTime is non-zero. Otherwise totimeTv is
-        // left as a recycled row had it.
+        // cleared.
         setDateTime(holder.binding.totimeTv, bean.getBeginTime(), bean.getPreviousTime());
 
         if (bean.isTransfer()) {
@@ -77,8 +77,8 @@ public class MortgageOrderMessageAdapter extends RecyclerView.Adapter<MortgageOr
 
     /**
      * Shows the gap beginTime - perivate in milliseconds. For example, records 90,000 ms apart
-     * pass 90000 to formatTakeTime. A perivate of 0 means there is no earlier record, and nothing
-     * is written.
+     * pass 90000 to formatTakeTime. A perivate of 0 means there is no earlier record, and the text
+     * is cleared.
      */
     private void setDateTime(TextView textView, long beginTime, long perivate) {
 
@@ -88,6 +88,8 @@ public class MortgageOrderMessageAdapter extends RecyclerView.Adapter<MortgageOr
             LogUtil.showLog("==时间=" + time);
 
             textView.setText(time);
+        } else {
+            textView.setText("");
         }
     }
 
