@@ -54,18 +54,22 @@ public class AssessmentAppointmentPreliminaryAdapter extends RecyclerView.Adapte
         // Concatenating with "" turns a null name into the text "null" instead of throwing.
         holder.item_name.setText(""+bean.getRealName());
         if(!TextUtils.isEmpty(bean.getServiceCase())){
-            // The order count reads "接单N单" and is written only when the service case text is
-            // non-empty.
+            // The order count reads "接单N单" and is written when the service case text is
+            // non-empty, and cleared otherwise.
             holder.item_count.setText("接单"+bean.getServiceCase()+"单");
+        }else{
+            holder.item_count.setText("");
         }
         if(!TextUtils.isEmpty(bean.getBusiness())){
             holder.item_business.setText(""+bean.getBusiness());
         }
         holder.item_distance.setText(bean.getDistance());
-        // The rating is set only for a grade above zero. A zero or negative grade leaves the bar
-        // at whatever value it already holds.
+        // The rating is set from the grade when it is above zero. A zero or negative grade resets
+        // the bar to zero.
         if(bean.getGrade() > 0){
             holder.item_rb.setRating(bean.getGrade());
+        }else{
+            holder.item_rb.setRating(0);
         }
         holder.item_layout.setOnClickListener(new OnSingleClickListener() {
             @Override
