@@ -58,6 +58,8 @@ public class AssessmentCancelOrderAdapter extends RecyclerView.Adapter<Assessmen
             // For example, 12345.6 becomes 12,345.60/m².
             String s = CommonUtils.setNumberPiont(",##0.00",unitPrice);
             holder.item_port_price.setText(""+s+"/m\u00b2");
+        } else {
+            holder.item_port_price.setText("");
         }
         String totalPrice = bean.getTotalPrice();
         if(!TextUtils.isEmpty(totalPrice)){
@@ -65,6 +67,8 @@ public class AssessmentCancelOrderAdapter extends RecyclerView.Adapter<Assessmen
             // divided by 10000 here.
             String s =  CommonUtils.setNumberPiont(",##0.0000",totalPrice);
             holder.item_total_price.setText(""+s+"万");
+        } else {
+            holder.item_total_price.setText("");
         }
         // The spacer appears only under the last row. Every other row sets it to GONE, so a
         // recycled holder never carries it over.
