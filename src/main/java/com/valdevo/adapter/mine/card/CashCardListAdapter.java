@@ -50,6 +50,8 @@ public class CashCardListAdapter extends RecyclerView.Adapter<CashCardListAdapte
         // Both ends of the validity range go through the same formatter and are joined with " ~ ".
         holder.item_time.setText(DateUtils.getNowDate(cardBean.getStartTime()) + " ~ " + DateUtils.getNowDate(cardBean.getEndTime()));
         holder.item_instruction.setText(""+cardBean.getDescription());
+        holder.item_instruction.setVisibility(View.GONE);
+        holder.item_arrow.setBackgroundResource(R.mipmap.xiala2x);
 
         // Types 0, 1, 2, 4 and 6 show an amount plus a spend threshold: "满X可用", usable once
         // spending reaches X. Example: reduce 20 and full 100 show "20" and "满100可用". Type 3 shows
