@@ -53,12 +53,18 @@ public class ChaCeCancelAdapter extends RecyclerView.Adapter<ChaCeCancelAdapter.
         }
         if(!TextUtils.isEmpty(bean.getOwner())) {
             holder.binding.itemName.setText("" + bean.getOwner());
+        } else {
+            holder.binding.itemName.setText("");
         }
         if(!TextUtils.isEmpty(bean.getAreaName())) {
             holder.binding.itemCity.setText("" + bean.getAreaName());
+        } else {
+            holder.binding.itemCity.setText("");
         }
         if(!TextUtils.isEmpty(bean.getAddress())) {
             holder.binding.itemAddress.setText("" + bean.getAddress());
+        } else {
+            holder.binding.itemAddress.setText("");
         }
         // The spacer shows only when both are true: this is the final position, and the bean
         // carries the last flag. Every other row sets GONE explicitly, so a recycled holder never
