@@ -63,15 +63,23 @@ public class ChaCeHasAssessedAdapter extends RecyclerView.Adapter<ChaCeHasAssess
         }
         if(!TextUtils.isEmpty(bean.getOwner())) {
             holder.binding.itemName.setText("" + bean.getOwner());
+        } else {
+            holder.binding.itemName.setText("");
         }
         if(!TextUtils.isEmpty(bean.getAreaName())) {
             holder.binding.itemCity.setText("" + bean.getAreaName());
+        } else {
+            holder.binding.itemCity.setText("");
         }
         if(!TextUtils.isEmpty(bean.getAddress())) {
             holder.binding.itemAddress.setText("" + bean.getAddress());
+        } else {
+            holder.binding.itemAddress.setText("");
         }
         if(!TextUtils.isEmpty(bean.getResultText())) {
             holder.binding.itemResult.setText("" + bean.getResultText());
+        } else {
+            holder.binding.itemResult.setText("");
         }
         // Results 0 to 3 each map to one icon. Any other value, negative or larger, falls back to
         // ic_my_wjg, so the icon is always replaced on rebind.
