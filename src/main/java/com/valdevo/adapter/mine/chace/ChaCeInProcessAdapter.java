@@ -46,6 +46,8 @@ public class ChaCeInProcessAdapter extends RecyclerView.Adapter<ChaCeInProcessAd
         final ChaCeOrderListBean bean = list.get(position);
         if(bean.getCreateTime() > 0){
             holder.binding.itemTime.setText("" + DateUtils.getDate(bean.getCreateTime()));
+        }else {
+            holder.binding.itemTime.setText("");
         }
         // These three fields are set on every bind with no emptiness check. A null value makes
         // TextView show empty text, which also clears what a recycled row held.
