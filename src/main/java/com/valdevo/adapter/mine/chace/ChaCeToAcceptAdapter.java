@@ -45,10 +45,12 @@ public class ChaCeToAcceptAdapter extends RecyclerView.Adapter<ChaCeToAcceptAdap
     @Override
     public void onBindViewHolder(@NonNull ChaCeToAcceptAdapter.MyViewHolder holder, int position) {
         final ChaCeOrderListBean bean = list.get(position);
-        // The date is shown only when the create time is positive. A zero or negative time leaves
-        // whatever text the view already had.
+        // The date is shown only when the create time is positive. A zero or negative time clears
+        // the text.
         if(bean.getCreateTime() > 0){
             holder.binding.itemTime.setText("" + DateUtils.getDate(bean.getCreateTime()));
+        }else {
+            holder.binding.itemTime.setText("");
         }
         // Set on every bind with no emptiness check. A null value shows as empty, so recycled rows
         // are overwritten.
