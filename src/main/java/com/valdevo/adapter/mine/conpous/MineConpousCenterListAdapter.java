@@ -84,6 +84,7 @@ public class MineConpousCenterListAdapter extends RecyclerView.Adapter<MineConpo
         // The description's visibility is read from the bean each bind. A recycled holder must not
         // keep the previous row's expanded state.
         holder.binding.itemConpousDescLayout.setVisibility(bean.getChecked() == 1 ? View.VISIBLE : View.GONE);
+        holder.binding.itemUp.setBackgroundResource(bean.getChecked() == 1 ? R.mipmap.icon_put_away : R.mipmap.icon_unfold);
 
         holder.binding.itemCheckLayout.setOnClickListener(new View.OnClickListener() {
             @Override
