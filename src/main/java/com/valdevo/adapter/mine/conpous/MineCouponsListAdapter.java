@@ -114,6 +114,7 @@ public class MineCouponsListAdapter extends RecyclerView.Adapter {
                 // The expanded state is kept on the bean as checked, so a rebound row shows the
                 // state the user left it in.
                 contentHolder.centerBinding.itemConpousDescLayout.setVisibility(bean.getChecked() == 1 ? View.VISIBLE : View.GONE);
+                contentHolder.centerBinding.itemUp.setBackgroundResource(bean.getChecked() == 1 ? R.mipmap.icon_put_away : R.mipmap.icon_unfold);
 
                 contentHolder.centerBinding.itemCheckLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
