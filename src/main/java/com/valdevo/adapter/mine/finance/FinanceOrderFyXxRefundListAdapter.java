@@ -44,8 +44,8 @@ public class FinanceOrderFyXxRefundListAdapter extends RecyclerView.Adapter<Fina
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
         FinanceOrderDetailsCostInfoResp.DetailsCostInfoRefundBean bean = modelList.get(position);
-        // When imageType is null, neither the label nor the icon is set, so a recycled holder
-        // keeps what it showed for an earlier row.
+        // When imageType is null, the label is cleared and the icon goes back to the layout's
+        // default, so a recycled holder shows nothing left over from an earlier row.
         if(bean.getImageType() != null){
             if(bean.getImageType() == 2){
                 holder.binding.payType.setText("微信");
@@ -57,6 +57,9 @@ public class FinanceOrderFyXxRefundListAdapter extends RecyclerView.Adapter<Fina
                 holder.binding.payType.setText("线下退款");
                 holder.binding.payTypeIcon.setBackgroundResource(R.mipmap.cpdd_offline);
             }
+        }else{
+            holder.binding.payType.setText("");
+            holder.binding.payTypeIcon.setBackgroundResource(R.mipmap.cpdd_offline);
         }
         holder.binding.payName.setText(bean.getPayeeName());
         holder.binding.money.setText(StringUtils.changeMoneyTextSize(context, bean.getAmount(), 13));
