@@ -103,6 +103,8 @@ public class MortgageCancelOrderAdapter extends RecyclerView.Adapter<MortgageCan
             } else {
                 holder.productTypeTv.setText(productName);
             }
+        } else {
+            holder.productTypeTv.setText("");
         }
         // An empty linkman shows a placeholder in hint colour. Both branches set the colour so
         // recycled rows do not keep the wrong one.
