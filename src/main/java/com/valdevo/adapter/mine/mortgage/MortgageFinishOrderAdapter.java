@@ -115,6 +115,8 @@ public class MortgageFinishOrderAdapter extends RecyclerView.Adapter<MortgageFin
             }else{
                 holder.productTypeTv.setText(productName);
             }
+        }else{
+            holder.productTypeTv.setText("");
         }
         // Empty linkman shows the placeholder in hint colour. The text colour is reset in both
         // branches for recycled rows.
