@@ -43,9 +43,9 @@ public class MortgageWaitChoicePeopleLatelyAdapter extends RecyclerView.Adapter<
         // Concatenating with "" makes a String of whatever getSignName returns; a null reference
         // shows as "null".
         holder.item_title.setText(bean.getSignName()+"");
-        // The hint is hidden only on the row at list.size()-1. The else branch restores it on
+        // The hint is hidden only on the last shown row. The else branch restores it on
         // recycled holders.
-        if (position == list.size()-1){
+        if (position == getItemCount()-1){
             holder.item_hint.setVisibility(View.GONE);
         }else{
             holder.item_hint.setVisibility(View.VISIBLE);
