@@ -59,10 +59,12 @@ public class MineShopContentAdapter extends RecyclerView.Adapter<MineShopContent
 
         holder.binding.itemType.setText(bean.getCnName());
 
-        // A category with a null or empty product list stops after its title is set. The image
-        // options and product views below are not touched.
-        if(bean.getProductList() == null  || bean.getProductList().size() <= 0)
+        // A category with a null or empty product list stops after its title is set and its old
+        // product views are cleared. The image options and product views below are not touched.
+        if(bean.getProductList() == null  || bean.getProductList().size() <= 0) {
+            holder.binding.itemLayout.removeAllViews();
             return;
+        }
 
         if(options == null){
             transform = new RoundedCornersTransform(context, DisplayUtil.dip2px(context, 5));
