@@ -90,10 +90,13 @@ public class ServiceBrokerListAdapter extends RecyclerView.Adapter<ServiceBroker
                 holder.binding.listItemLabel3.setVisibility(View.GONE);
                 holder.binding.listItemLabel1.setText(names[0]);
             } else if (names.length == 2) {
+                holder.binding.listItemLabel2.setVisibility(View.VISIBLE);
                 holder.binding.listItemLabel3.setVisibility(View.GONE);
                 holder.binding.listItemLabel1.setText(names[0]);
                 holder.binding.listItemLabel2.setText(names[1]);
             } else {
+                holder.binding.listItemLabel2.setVisibility(View.VISIBLE);
+                holder.binding.listItemLabel3.setVisibility(View.VISIBLE);
                 holder.binding.listItemLabel1.setText(names[0]);
                 holder.binding.listItemLabel2.setText(names[1]);
                 holder.binding.listItemLabel3.setText(names[2]);
