@@ -80,6 +80,8 @@ public class FinanceProductOrderAdapter extends RecyclerView.Adapter<FinanceProd
             }else {
                 holder.binding.productType.setText(bean.getProductName());
             }
+        } else {
+            holder.binding.productType.setText("");
         }
 
         holder.binding.financeRecevingTv.setText(bean.getName());
