@@ -177,6 +177,8 @@ public class FinanceTreeProductItemAdapter extends RecyclerView.Adapter<FinanceT
 
                 if (position != list.size() - 1) {
                     holder.line.setVisibility(View.VISIBLE);
+                } else {
+                    holder.line.setVisibility(View.GONE);
                 }
                 // A single product never shows a divider.
                 if (list.size() == 1) {
