@@ -57,8 +57,11 @@ public class PopupWindowSelectLanguageAdapter extends RecyclerView.Adapter<Popup
         // background and the text color.
         holder.binding.selectCb.setButtonDrawable(new ColorDrawable(0));
         holder.binding.selectCb.setBackgroundDrawable(new ColorDrawable(0));
-        // Starts unchecked and is checked only if the item matches a preselected string.
+        // Starts unchecked and is checked if the item matches a preselected string, unless a state
+        // was already recorded for it.
         holder.binding.selectCb.setChecked(false);
+        holder.binding.selectCb.setTextColor(ContextCompat.getColor(context,R.color.app_text_color));
+        holder.binding.languageRl.setBackgroundResource(R.drawable.language_bg);
         holder.binding.selectCb.setText(bean);
 
         for(int i=0;i<languageStringList.size();i++) {
@@ -68,6 +71,13 @@ public class PopupWindowSelectLanguageAdapter extends RecyclerView.Adapter<Popup
                 holder.binding.languageRl.setBackgroundResource(R.drawable.language_selcet);
                 holder.binding.selectCb.setTextColor(ContextCompat.getColor(context,R.color.app_theme_color));
             }
+        }
+
+        Boolean saved = checkBoxMap.get(bean);
+        if (saved != null) {
+            holder.binding.selectCb.setChecked(saved);
+            holder.binding.languageRl.setBackgroundResource(saved ? R.drawable.language_selcet : R.drawable.language_bg);
+            holder.binding.selectCb.setTextColor(ContextCompat.getColor(context, saved ? R.color.app_theme_color : R.color.app_text_color));
         }
 
         // Records the state of each row as it is bound. The map only holds rows bound so far, not
