@@ -82,7 +82,7 @@ public class DialogMainCouponsAdapter extends RecyclerView.Adapter<DialogMainCou
         // shows 8 characters, then ".. x3".
         int count = number > 1 ? 8 : 10;
 
-        if(couponsName.length() < count) return couponsName + (number > 1 ? (" x" + number) : "");
+        if(couponsName.length() <= count) return couponsName + (number > 1 ? (" x" + number) : "");
 
         return couponsName.substring(0,count) + ".." + (number > 1 ? (" x" + number) : "");
     }
