@@ -97,9 +97,11 @@ public class WorkFeedBackListAdapter extends RecyclerView.Adapter<WorkFeedBackLi
             holder.binding.itemClientType.setText("(" + fBean.getOperatorNameType() + ")");
             holder.binding.itemContent.setText(fBean.getQuestionContent());
 
-            // createTime is taken as epoch milliseconds; when it is null the time text is not set.
+            // createTime is taken as epoch milliseconds; when it is null the time text is cleared.
             if (fBean.getCreateTime() != null)
                 holder.binding.itemQuizTime.setText(DateUtils.parseDateToStr(new Date(fBean.getCreateTime()), "yyyy-MM-dd HH:mm:ss"));
+            else
+                holder.binding.itemQuizTime.setText("");
 
             if (fBean.getImgUrl() != null && fBean.getImgUrl().size() > 0) {
 
@@ -137,6 +139,8 @@ public class WorkFeedBackListAdapter extends RecyclerView.Adapter<WorkFeedBackLi
 
                 if (cBean.getCreateTime() != null)
                     holder.binding.itemReplyDate.setText(DateUtils.parseDateToStr(new Date(cBean.getCreateTime()), "yyyy-MM-dd HH:mm:ss"));
+                else
+                    holder.binding.itemReplyDate.setText("");
 
                 holder.binding.itemReplyContent.setText(cBean.getQuestionContent());
 
