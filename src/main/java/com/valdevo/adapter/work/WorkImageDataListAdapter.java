@@ -20,7 +20,9 @@ import com.valdevo.interfaces.OnViewItemListener;
 import com.valdevo.ui.work.operation.WorkOperationActivity;
 import com.valdevo.utils.NetworkRequestUtils;
 
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 影像资料
@@ -34,6 +36,8 @@ public class WorkImageDataListAdapter extends RecyclerView.Adapter<WorkImageData
     private WorkOperationActivity context;
     private List<WorkImageDataPicListBean> list;
     private OnViewChildItemListener listener;
+    // Operator name and time fetched by the header click, kept per bean so a rebind shows them again.
+    private final Map<WorkImageDataPicListBean, String[]> fetchedUpdates = new IdentityHashMap<>();
 
     public WorkImageDataListAdapter(WorkOperationActivity context, List<WorkImageDataPicListBean> list, OnViewChildItemListener listener) {
         this.context = context;
@@ -56,6 +60,7 @@ public class WorkImageDataListAdapter extends RecyclerView.Adapter<WorkImageData
 
         myViewHolder.binding.type.title.setText(bean.getTitle());
         myViewHolder.binding.title.unfoldHeadTitle.setText(bean.getKeyName());
+        myViewHolder.binding.picLayout.setVisibility(View.GONE);
 
         if (position == 0) {
             myViewHolder.binding.typeLayout.setVisibility(View.VISIBLE);
@@ -87,6 +92,11 @@ public class WorkImageDataListAdapter extends RecyclerView.Adapter<WorkImageData
             // later overwrite them with a fetched value.
             myViewHolder.binding.operationName.setText(bean.getSellerBuyerImageList().get(0).getUpdateName());
             myViewHolder.binding.operationDate.setText(bean.getSellerBuyerImageList().get(0).getUpdateTime());
+            String[] fetched = fetchedUpdates.get(bean);
+            if (fetched != null) {
+                myViewHolder.binding.operationName.setText(fetched[0]);
+                myViewHolder.binding.operationDate.setText(fetched[1]);
+            }
 
             // Only the first 24 images (six rows of four) go in the top grid. The rest go in a
             // collapsible bottom grid. For example, 30 images give 24 on top, 6 below and the hint
@@ -102,6 +112,8 @@ public class WorkImageDataListAdapter extends RecyclerView.Adapter<WorkImageData
                 // the exact text.
                 bean.setCountHint("查看剩余" + bottomList.size() + "张");
                 myViewHolder.binding.bottomTv.setText(bean.getCountHint());
+                myViewHolder.binding.bottomContentLayout.setVisibility(View.GONE);
+                myViewHolder.binding.bottomIcon.setBackgroundResource(R.mipmap.work_down);
 
                 myViewHolder.binding.topRecyclerview.setLayoutManager(new GridLayoutManager(context, 4));
                 WorkImageDataChildAdapter topAdapter = new WorkImageDataChildAdapter(context, topList, new OnViewItemListener() {
@@ -194,8 +206,11 @@ public class WorkImageDataListAdapter extends RecyclerView.Adapter<WorkImageData
                                 // This uses the bound position captured at bind time to find the
                                 // bean to mark.
                                 list.get(position).setHasUpdate(true);
-                                myViewHolder.binding.operationName.setText(userName);
-                                myViewHolder.binding.operationDate.setText(updateTime);
+                                fetchedUpdates.put(bean, new String[]{userName, updateTime});
+                                if (myViewHolder.getAdapterPosition() == position) {
+                                    myViewHolder.binding.operationName.setText(userName);
+                                    myViewHolder.binding.operationDate.setText(updateTime);
+                                }
                             }
                         });
                     }
