@@ -54,7 +54,7 @@ public class WorkLoanSubRecordListAdapter extends RecyclerView.Adapter<WorkLoanS
         // A new layout manager is set on every bind, before the adapter check, so the nested list
         // always has one.
         myViewHolder.binding.workLoanSubRecordListItemRecyclerview.setLayoutManager(new LinearLayoutManager(context));
-        // When the sub list is null or empty, no adapter is set in this branch.
+        // When the sub list is null or empty, the nested list's adapter is cleared.
         if(null != bean.getSubList() && bean.getSubList().size() > 0){
             adapter = new WorkOutlineListAdapter(context, bean.getSubList(), new OnViewItemListener() {
                 @Override
@@ -67,6 +67,8 @@ public class WorkLoanSubRecordListAdapter extends RecyclerView.Adapter<WorkLoanS
                 }
             });
             myViewHolder.binding.workLoanSubRecordListItemRecyclerview.setAdapter(adapter);
+        } else {
+            myViewHolder.binding.workLoanSubRecordListItemRecyclerview.setAdapter(null);
         }
     }
 
