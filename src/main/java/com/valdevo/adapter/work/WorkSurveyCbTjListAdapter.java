@@ -109,8 +109,8 @@ public class WorkSurveyCbTjListAdapter extends RecyclerView.Adapter<WorkSurveyCb
             @Override
             public void onSingleClick(View v) {
                 if (listener != null){
-                    // The listener receives getSmtext as is, which may be null or empty.
-                    listener.onText(data.getSmtext());
+                    // The listener receives getDesp as is, which may be null or empty.
+                    listener.onText(data.getDesp());
                 }
             }
         });
