@@ -126,6 +126,9 @@ public class WorkZfdContentListAdapter extends RecyclerView.Adapter<WorkZfdConte
             conAdapterList.add(conAdapter);
             conAdapter.notifyDataSetChanged();
 
+        } else {
+            holder.binding.itemHorRecyclerview.setAdapter(null);
+            holder.binding.itemRecyclerview.setAdapter(null);
         }
 
 
