@@ -89,6 +89,8 @@ public class WorkClientManagementDeteactionListAdapter
             myViewHolder.binding.recyclerview.setAdapter(adapter);
 
             adapterMap.put(position, adapter);
+        } else {
+            myViewHolder.binding.recyclerview.setAdapter(null);
         }
 
     }
