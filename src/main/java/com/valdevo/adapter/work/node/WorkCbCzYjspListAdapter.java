@@ -73,6 +73,10 @@ public class WorkCbCzYjspListAdapter extends RecyclerView.Adapter<WorkCbCzYjspLi
     public void onBindViewHolder(MyViewHolder holder, int position) {
         WorkCzCbSpResultBean bean = list.get(position);
         holder.binding.cb.workNodeChooseTitle.setText(bean.getName());
+        if (holder.markWatcher != null) {
+            holder.binding.mark.removeTextChangedListener(holder.markWatcher);
+        }
+        holder.binding.mark.setTag(position);
         holder.binding.mark.setText(bean.getSmtext());
 
         // An is_ok of "1" shows the content and the picture area, and "2" shows the content
@@ -88,6 +92,8 @@ public class WorkCbCzYjspListAdapter extends RecyclerView.Adapter<WorkCbCzYjspLi
                 holder.binding.picLayout.setVisibility(View.GONE);
             }
         }else {
+            holder.binding.cb.workNodeChooseRbOne.setChecked(false);
+            holder.binding.cb.workNodeChooseRbTwo.setChecked(false);
             holder.binding.contentLayout.setVisibility(View.GONE);
         }
 
@@ -171,10 +177,9 @@ public class WorkCbCzYjspListAdapter extends RecyclerView.Adapter<WorkCbCzYjspLi
             }
         });
 
-        // Recycled views collect a watcher from every bind. The tag holds the latest bound
+        // Each bind removes the holder's previous watcher before adding a new one. The tag holds the latest bound
         // position, so only the watcher created for that position writes the remark into the list.
-        holder.binding.mark.setTag(position);
-        holder.binding.mark.addTextChangedListener(new TextWatcher() {
+        holder.markWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -191,7 +196,8 @@ public class WorkCbCzYjspListAdapter extends RecyclerView.Adapter<WorkCbCzYjspLi
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.binding.mark.addTextChangedListener(holder.markWatcher);
     }
 
     /**
@@ -219,6 +225,7 @@ public class WorkCbCzYjspListAdapter extends RecyclerView.Adapter<WorkCbCzYjspLi
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         AdapterWorkCbczyjspBinding binding;
+        TextWatcher markWatcher;
 
         public MyViewHolder(View itemView) {
             super(itemView);
