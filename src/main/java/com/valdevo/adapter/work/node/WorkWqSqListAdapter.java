@@ -70,6 +70,9 @@ public class WorkWqSqListAdapter extends RecyclerView.Adapter<WorkWqSqListAdapte
         }
 
 
+        holder.binding.workWqsqItemName.workNodeEdit.removeTextChangedListener(holder.nameWatcher);
+        holder.binding.workWqsqItemCardNo.workNodeEdit.removeTextChangedListener(holder.cardNoWatcher);
+        holder.binding.workWqsqItemPhoneNo.workNodeEdit.removeTextChangedListener(holder.phoneWatcher);
         holder.binding.workWqsqItemName.workNodeEdit.setText(bean.getfName());
         holder.binding.workWqsqItemCardNo.workNodeEdit.setText(bean.getfIdCard());
         holder.binding.workWqsqItemPhoneNo.workNodeEdit.setText(bean.getfPhone());
@@ -79,7 +82,7 @@ public class WorkWqSqListAdapter extends RecyclerView.Adapter<WorkWqSqListAdapte
         // The tag always holds the position of the latest bind. A watcher writes back only while
         // the tag equals the position it captured.
         holder.binding.workWqsqItemName.workNodeEdit.setTag(position);
-        holder.binding.workWqsqItemName.workNodeEdit.addTextChangedListener(new TextWatcher() {
+        holder.nameWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -97,7 +100,8 @@ public class WorkWqSqListAdapter extends RecyclerView.Adapter<WorkWqSqListAdapte
                     list.get(position).setfName(s.toString());
                 }
             }
-        });
+        };
+        holder.binding.workWqsqItemName.workNodeEdit.addTextChangedListener(holder.nameWatcher);
 
         holder.binding.workWqsqItemCard.workNodeChooseLayout.setOnClickListener(new OnSingleClickListener() {
             @Override
@@ -125,7 +129,7 @@ public class WorkWqSqListAdapter extends RecyclerView.Adapter<WorkWqSqListAdapte
 
         // Same tag rule as the name field.
         holder.binding.workWqsqItemCardNo.workNodeEdit.setTag(position);
-        holder.binding.workWqsqItemCardNo.workNodeEdit.addTextChangedListener(new TextWatcher() {
+        holder.cardNoWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -143,11 +147,12 @@ public class WorkWqSqListAdapter extends RecyclerView.Adapter<WorkWqSqListAdapte
                     list.get(position).setfIdCard(s.toString());
                 }
             }
-        });
+        };
+        holder.binding.workWqsqItemCardNo.workNodeEdit.addTextChangedListener(holder.cardNoWatcher);
 
         // Same tag rule as the name field.
         holder.binding.workWqsqItemPhoneNo.workNodeEdit.setTag(position);
-        holder.binding.workWqsqItemPhoneNo.workNodeEdit.addTextChangedListener(new TextWatcher() {
+        holder.phoneWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -165,7 +170,8 @@ public class WorkWqSqListAdapter extends RecyclerView.Adapter<WorkWqSqListAdapte
                     list.get(position).setfPhone(s.toString());
                 }
             }
-        });
+        };
+        holder.binding.workWqsqItemPhoneNo.workNodeEdit.addTextChangedListener(holder.phoneWatcher);
 
         holder.binding.workWqsqItemLoanStatus.workNodeChooseLayout.setOnClickListener(new OnSingleClickListener() {
             @Override
@@ -220,6 +226,9 @@ public class WorkWqSqListAdapter extends RecyclerView.Adapter<WorkWqSqListAdapte
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
         AdapterWorkWqSqBinding binding;
+        TextWatcher nameWatcher;
+        TextWatcher cardNoWatcher;
+        TextWatcher phoneWatcher;
 
         /**
          * Labels, limits and the buyer/seller radio are set once per holder, not per bind. The
