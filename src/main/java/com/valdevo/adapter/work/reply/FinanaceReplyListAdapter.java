@@ -64,12 +64,14 @@ public class FinanaceReplyListAdapter extends RecyclerView.Adapter<FinanaceReply
 
         holder.binding.itemType.setText(getQuestionType(bean.getQuestionType()));
 
-        // If the time is null, the date text is not touched.
+        // If the time is null, the date text is cleared.
         if(bean.getCreateTime() != null) {
             holder.binding.itemDate.setText(DateUtils.parseDateToStr(new Date(bean.getCreateTime()), "yyyy-MM-dd HH:mm"));
+        }else {
+            holder.binding.itemDate.setText("");
         }
 
-        // With a null or empty detail list, only the type and date are bound.
+        // With a null or empty detail list, the content is cleared and the detail layouts hidden.
         if(bean.getDetailList() != null && bean.getDetailList().size() > 0) {
             final FinanceReplyChildBean fBean = bean.getDetailList().get(0);
 
@@ -110,6 +112,8 @@ public class FinanaceReplyListAdapter extends RecyclerView.Adapter<FinanaceReply
 
                 if(cBean.getCreateTime() != null) {
                     holder.binding.itemReplyDate.setText(DateUtils.parseDateToStr(new Date(cBean.getCreateTime()), "yyyy-MM-dd HH:mm"));
+                }else {
+                    holder.binding.itemReplyDate.setText("");
                 }
 
                 //回复内容
@@ -219,6 +223,11 @@ public class FinanaceReplyListAdapter extends RecyclerView.Adapter<FinanaceReply
                 });
 
             }
+        }else {
+            holder.binding.itemContent.setText("");
+            holder.binding.itemPicRecyclerviewLayout.setVisibility(View.GONE);
+            holder.binding.itemHasReplyLayout.setVisibility(View.GONE);
+            holder.binding.itemWaitReplyLayout.setVisibility(View.GONE);
         }
 
     }
