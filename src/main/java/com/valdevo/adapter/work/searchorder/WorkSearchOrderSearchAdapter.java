@@ -154,7 +154,7 @@ public class WorkSearchOrderSearchAdapter extends RecyclerView.Adapter<WorkSearc
         if(!TextUtils.isEmpty(number)){
             noData+=" "+number;
         }
-        if(TextUtils.isEmpty(number)){
+        if(TextUtils.isEmpty(noData)){
             noData="-";
         }
         return noData;
