@@ -80,9 +80,9 @@ public class TripariteSharedListBean {
             this.twoText = "提供者：北京锐讯灵通科技有限公司";
             this.threeText = "收集个人信息的目的：提供消息推送服务、手机号一键登录功能";
             this.fourText = "收集个人信息的方式：自动收集";
-            this.fiveText = "收集个人信息的种类：位置信息、设备信息（设备信息包括IMEI/Mac/android ID/IDFA/OPENUDID/GUID、SIM 卡 IMSI 信息）";
+            this.fiveText = "收集个人信息的种类：位置信息、设备信息（设备信息包括IMEI/Mac/android ID/IDFA/OPENUDID/GUID、SIM 卡 IMSI 信息）、手机号";
             this.sixText = "收集个人信息的时机：需要提醒新消息或推荐消息时、在用户使用一键登录时";
-            this.sevenText = "手机号、使用的敏感权限：存储、位置信息";
+            this.sevenText = "使用的敏感权限：存储、位置信息";
             this.eightText = "处理个人信息的规则：https://www.umeng.com/page/policy";
             this.url = "https://www.umeng.com/page/policy";
         } else if (type == 5) {
@@ -103,7 +103,7 @@ public class TripariteSharedListBean {
             this.fiveText = "收集个人信息的种类：操作系统信息、设备型号信息、剪切板信息、内存卡权限、应用列表信息";
                 this.sixText = "收集个人信息的时机：当您分享内容到QQ时";
             this.sevenText = "使用的敏感权限：内存卡权限";
-            this.eightText = "处理个人信息的规则：https://wiki.connect.qq.com/qq%E4%BA%92%E8%81%94sdk%E9%9A%90%E7%A7%81%E4%BF%9D%E6%8A%A4%E5%A3%B0%E6%98%8E\n";
+            this.eightText = "处理个人信息的规则：https://wiki.connect.qq.com/qq%E4%BA%92%E8%81%94sdk%E9%9A%90%E7%A7%81%E4%BF%9D%E6%8A%A4%E5%A3%B0%E6%98%8E";
             // The path is kept percent-encoded so it is still a valid URL string. Keep it the same
             // as the address inside eightText above.
             this.url = "https://wiki.connect.qq.com/qq%E4%BA%92%E8%81%94sdk%E9%9A%90%E7%A7%81%E4%BF%9D%E6%8A%A4%E5%A3%B0%E6%98%8E";
