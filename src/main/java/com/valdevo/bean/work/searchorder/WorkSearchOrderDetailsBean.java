@@ -539,7 +539,7 @@ public class WorkSearchOrderDetailsBean extends BaseObserBean {
      * @return
      */
     public String getHouseNumberData(String houseNumberData, String numberTypeData){
-        // ("3", "栋") gives "3 栋". ("", "栋") gives " 栋" with a leading space. ("3", "") gives "-".
+        // ("3", "栋") gives "3 栋". ("", "栋") gives " 栋" with a leading space. ("3", "") gives "3".
         String result = "";
         if(!TextUtils.isEmpty(houseNumberData)){
             result = result + houseNumberData;
@@ -547,8 +547,8 @@ public class WorkSearchOrderDetailsBean extends BaseObserBean {
         if(!TextUtils.isEmpty(numberTypeData)){
             result = result + " " + numberTypeData;
         }
-        // An empty type always yields "-", discarding any house number built above.
-        result = TextUtils.isEmpty(numberTypeData)?"-":result;
+        // Only an empty built text yields "-".
+        result = TextUtils.isEmpty(result)?"-":result;
         return result;
     }
 
