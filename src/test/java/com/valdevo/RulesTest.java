@@ -46,6 +46,7 @@ public class RulesTest {
             assertEquals("[-4:null]", send(server, "{\"code\":200}").errors.toString());
             assertEquals("[-2:数据解析失败]", send(server, "{\"message\":\"x\",\"result\":{}}").errors.toString());
             assertEquals("[-2:数据解析失败]", send(server, "<html>502</html>").errors.toString());
+            assertEquals("[-2:数据解析失败]", send(server, "{\"code\":200,\"result\":[1,2]}").errors.toString());
 
             Call<JsonObject> busy = send(server, "{\"code\":500,\"message\":\"系统繁忙\",\"result\":{\"n\":1}}");
             assertTrue(busy.errors.isEmpty());
@@ -65,15 +66,15 @@ public class RulesTest {
 
             SharePreferenceUtil.putString(Contants.WORK_BEAN, "{\"orgId\":3}");
             Call<JsonObject> out = send(server, "{\"code\":204511,\"message\":\"账号已在其他设备登录\"}");
-            // first the logout's -5, then (no dialog over the login screen) the missing result's -5
-            assertEquals("[-5:账号已在其他设备登录, -5:账号已在其他设备登录]", out.errors.toString());
+            // the logout's -5 only: with no dialog over the login screen the reply is not parsed further
+            assertEquals("[-5:账号已在其他设备登录]", out.errors.toString());
             assertEquals("", SharePreferenceUtil.getString(Contants.WORK_BEAN));
             assertNull(shadowOf(login).getNextStartedActivity());
 
             SharePreferenceUtil.putString(Contants.WORK_BEAN, "{\"orgId\":3}");
             Call<JsonObject> late = send(server, "{\"code\":204503,\"message\":\"登录已失效\",\"result\":{\"n\":2}}");
             assertEquals("[-5:登录已失效]", late.errors.toString());
-            assertEquals(2, late.data.get("n").getAsInt());
+            assertNull(late.data);
             assertEquals("", SharePreferenceUtil.getString(Contants.WORK_BEAN));
 
             SharePreferenceUtil.putString(Contants.WORK_BEAN, "{\"orgId\":3}");

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.internal.$Gson$Types;
 import com.valdevo.Contants;
 import com.valdevo.ui.mine.DialogActivity;
@@ -136,7 +137,7 @@ public abstract class HttpHandler<T> extends StringCallback {
                     if (activity.getClass() != LoginActivity.class) {
 
                         // isTheFrist is static, so across all handlers only one dialog opens. The
-                        // next logout response resets the flag and falls through to the result
+                        // next logout response resets the flag and returns without the result
                         // parsing below.
                         if (isTheFrist && DialogActivity.instance == null) {
                             isTheFrist = false;
@@ -151,14 +152,20 @@ public abstract class HttpHandler<T> extends StringCallback {
                         isTheFrist = true;
                     }
                 }
-
+                return;
             }
 
-            // Logout responses that did not return above also reach this parsing.
+            // Logout responses return above and do not reach this parsing.
             if (json.has(resultKey)) {
                 if (hasCallback) {
                     Gson gson = new Gson();
-                    httpModel.result = gson.fromJson(json.getString(resultKey), mType);
+                    try {
+                        httpModel.result = gson.fromJson(json.getString(resultKey), mType);
+                    } catch (JsonParseException e) {
+                        e.printStackTrace();
+                        onError("数据解析失败", e, -2);
+                        return;
+                    }
                     this.httpModel = httpModel;
                     onResponse(httpModel.result);
                 } else {
