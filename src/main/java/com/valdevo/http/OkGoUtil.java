@@ -196,6 +196,17 @@ public class OkGoUtil {
     }
 
     /**
+     * Request params for logging; the token value is replaced by "***".
+     */
+    private static String paramsForLog() {
+        Map<String, String> logParams = new HashMap<String, String>(commonParams);
+        if (logParams.containsKey("token")) {
+            logParams.put("token", "***");
+        }
+        return new Gson().toJson(logParams);
+    }
+
+    /**
      * 添加公共请求参数
      */
     private static void setCommonParams() {
@@ -428,7 +439,7 @@ public class OkGoUtil {
             // with this map.
             httpParams.put(commonParams, true);
             request.params(httpParams);
-            LogUtil.showLog("httpParams...Params....\n" + (new Gson().toJson(request.getParams())));
+            LogUtil.showLog("httpParams...Params....\n" + paramsForLog());
             if (mobj != null) {
                 // The tag is what cancelTag later matches against.
                 request.tag(mobj);
@@ -476,10 +487,11 @@ public class OkGoUtil {
      * 同步请求
      */
     private void requestNetworkSync(Call call, final HttpHandler handler) {
+        okhttp3.Response response = null;
         try {
             // This blocks the calling thread until the response arrives, so it must not run on the
             // Android main thread.
-            okhttp3.Response response = call.execute();
+            response = call.execute();
             int code = response.code();
             // Only 404 and codes of 500 and above count as errors. Any other code, including other
             // 4xx codes, goes through convertResponse as a success.
@@ -494,6 +506,10 @@ public class OkGoUtil {
             // Anything thrown here, including a throw from convertResponse or onSuccess, reaches
             // the handler as onError.
             handler.onError(Response.error(false, call, null, e));
+        } finally {
+            if (response != null) {
+                response.close();
+            }
         }
     }
 
@@ -545,7 +561,7 @@ public class OkGoUtil {
         if (TextUtils.isEmpty(fileKey)) {
             return;
         }
-        if (file.isEmpty()) {
+        if (file == null || file.isEmpty()) {
             return;
         }
         BodyRequest request = OkGo.post(url);
@@ -568,7 +584,7 @@ public class OkGoUtil {
         if (file != null) {
             request.addFileParams(fileKey, file);
         }
-        LogUtil.showLog("httpParams..\n" + request.getParams().toString());
+        LogUtil.showLog("httpParams..\n" + paramsForLog());
         LogUtil.showLog("url..\n" + request.getUrl());
         if (mobj != null) {
             request.tag(mobj);
@@ -623,7 +639,7 @@ public class OkGoUtil {
         if (file != null) {
             request.addFileParams(fileKey, file);
         }
-        LogUtil.showLog("httpParams..\n" + request.getParams().toString());
+        LogUtil.showLog("httpParams..\n" + paramsForLog());
         LogUtil.showLog("url..\n" + request.getUrl());
         if (mobj != null) {
             request.tag(mobj);
@@ -667,7 +683,7 @@ public class OkGoUtil {
         httpParams.put(commonParams, true);
         request.params(httpParams);
 
-        LogUtil.showLog("httpParams..\n" + request.getParams().toString());
+        LogUtil.showLog("httpParams..\n" + paramsForLog());
         LogUtil.showLog("url..\n" + request.getUrl());
         if (mobj != null) {
             request.tag(mobj);
