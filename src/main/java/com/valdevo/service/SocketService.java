@@ -45,12 +45,12 @@ public class SocketService extends Service {
     private static final long HEART_BEAT_RATE = 5 * 1000;
     private Handler mHandler;
     private OkHttpClient mOkHttpClient;
-    private WebSocket mSocket;
+    private volatile WebSocket mSocket;
     private Request request;
     private JSONObject job;
     private Map<String, Object> dataMap;
     private Notification notification;
-    private boolean isConnect = false;
+    private volatile boolean isConnect = false;
     private long sendTime = 0L;
     private int msgCode;
 
@@ -153,6 +153,7 @@ public class SocketService extends Service {
         public void onClosed(WebSocket webSocket, int code, String reason) {
             super.onClosed(webSocket, code, reason);
             LogUtil.showLog("断开链接");
+            if (webSocket != mSocket) return;
             // Clearing the flag and socket lets the next heartbeat tick reconnect.
             isConnect = false;
             closeLink();
@@ -166,6 +167,7 @@ public class SocketService extends Service {
         @Override
         public void onFailure(WebSocket webSocket, Throwable t, Response response) {
             super.onFailure(webSocket, t, response);
+            if (webSocket != mSocket) return;
             isConnect = false;
             closeLink();
         }
@@ -181,7 +183,7 @@ public class SocketService extends Service {
     /**
      * 关闭链接
      */
-    public void closeLink() {
+    public synchronized void closeLink() {
         if (mSocket != null) {
             // 1000 is the normal-closure code. Nulling the socket keeps it from being closed
             // twice.
