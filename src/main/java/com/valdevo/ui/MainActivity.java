@@ -555,14 +555,14 @@ public class MainActivity extends BaseMapActivity implements View.OnClickListene
                     return;
                 } else {
                     LogUtil.showLog("MainLog", "获取跟新版本信息\n" + (new Gson().toJson(bean)));
-                    LogUtil.showLog("MainLog", "大小比对\n" + (bean.getVersion().compareTo(versionName)));
+                    LogUtil.showLog("MainLog", "大小比对\n" + (bean.getVersion() == null ? "" : bean.getVersion().compareTo(versionName)));
                     LogUtil.showLog("isMarkCheck==" + isMarkCheck);
                 }
                 if (TextUtils.isEmpty(versionName))
                     return;
                 if (TextUtils.isEmpty(bean.getVersion()))
                     return;
-                if (bean.getVersion().compareTo(versionName) > 0) {
+                if (compareVersion(bean.getVersion(), versionName) > 0) {
                     if (bean.getIsCoerce() != 1 && !TextUtils.isEmpty(bean.getDownloadUrl())) {
                         homeFragment.showUpdataView(bean.getDownloadUrl());
                     }
@@ -578,6 +578,25 @@ public class MainActivity extends BaseMapActivity implements View.OnClickListene
             public void onError(String error) {
             }
         });
+    }
+
+    private static int compareVersion(String v1, String v2) {
+        String[] a = v1.split("\\.");
+        String[] b = v2.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            String x = i < a.length ? a[i].trim() : "0";
+            String y = i < b.length ? b[i].trim() : "0";
+            int c;
+            try {
+                c = Integer.compare(Integer.parseInt(x), Integer.parseInt(y));
+            } catch (NumberFormatException e) {
+                c = x.compareTo(y);
+            }
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     private List<VersionBean.VersionListBean> updateList = new ArrayList<>();
@@ -1097,6 +1116,7 @@ public class MainActivity extends BaseMapActivity implements View.OnClickListene
         super.onDestroy();
         EventBus.getDefault().unregister(this);
         OkGoUtil.getInstance().cancelTag(this);
+        mScheduledExecutorService.shutdownNow();
         BaseApplication.province = null;
         BaseApplication.city = null;
         BaseApplication.street = null;
@@ -1201,7 +1221,7 @@ public class MainActivity extends BaseMapActivity implements View.OnClickListene
                     int tempHeight = screenHeight * 6 / 10;
                     //第一步算出比例，若宽比高长，以宽为基准，否则以高为基准，且均比图片小
                     if (bitMapWidth > (0.6 * screenWidth) && bitMapHeight > tempHeight) {
-                        if ((bitMapWidth / tempWidth) > (bitMapHeight / tempHeight)) {
+                        if (((float) bitMapWidth / tempWidth) > ((float) bitMapHeight / tempHeight)) {
                             //以宽为基准，高自适应
                             layoutParams = new RelativeLayout.LayoutParams(tempWidth + DisplayUtil.dip2px(context, 60), (tempWidth * bitMapHeight / bitMapWidth) + DisplayUtil.dip2px(context, 100));
                             imageLayoutParams = new RelativeLayout.LayoutParams(tempWidth, (tempWidth * bitMapHeight / bitMapWidth));
