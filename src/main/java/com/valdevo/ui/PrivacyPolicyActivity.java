@@ -140,8 +140,8 @@ public class PrivacyPolicyActivity extends BaseActivity {
                 "当您使用一些功能服务时，我们可能会在获得您的明示同意后，从授权第三方处获取、共享或向其提供信息。" +
                 "您可阅读《第三方信息共享清单》了解详细信息。" +
                 "请在使用前阅读上述清单以及我们的《服务协议》和《隐私政策》，并充分了解一下信息/权限申请情况。");
-        ForegroundColorSpan prohibitAgreementSpan = new ForegroundColorSpan(R.color.app_text_color);
-        ForegroundColorSpan commonSpan = new ForegroundColorSpan(R.color.app_error_text_color);
+        ForegroundColorSpan prohibitAgreementSpan = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.app_text_color));
+        ForegroundColorSpan commonSpan = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.app_error_text_color));
 
         //Hint内容
         spannableHint.setSpan(commonSpan, 82, 93, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
