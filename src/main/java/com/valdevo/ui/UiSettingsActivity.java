@@ -90,6 +90,7 @@ public class UiSettingsActivity extends BaseActivity implements AMap.OnMarkerCli
     private BitmapDescriptor descriptor;
     private Bundle bundle;
     private Marker marker2;
+    private Marker selectedMarker;
     public static UiSettingsActivity instance;
 
     /**
@@ -99,7 +100,7 @@ public class UiSettingsActivity extends BaseActivity implements AMap.OnMarkerCli
     private RequestOptions options = new RequestOptions().centerCrop().error(R.mipmap.pic_my_touxiang_man).transform(new CropCircleTransformation(this)).diskCacheStrategy(DiskCacheStrategy.ALL);
 
     /**
-     * Only the first non-null fix moves the camera and loads brokers. Later fixes only refresh
+     * Only the first successful fix moves the camera and loads brokers. Later fixes only refresh
      * mLocation for the location button.
      */
     private boolean isTheFir = true;
@@ -115,6 +116,12 @@ public class UiSettingsActivity extends BaseActivity implements AMap.OnMarkerCli
 
     @Override
     protected void onDestroy() {
+        if (popupwindow != null && popupwindow.isShowing()) {
+            popupwindow.dismiss();
+        }
+        if (instance == this) {
+            instance = null;
+        }
         super.onDestroy();
         if (locationClient != null) {
             locationClient.stopLocation();
@@ -201,7 +208,7 @@ public class UiSettingsActivity extends BaseActivity implements AMap.OnMarkerCli
                 @Override
                 public void onLocationChanged(AMapLocation aMapLocation) {
                     mLocation = aMapLocation;
-                    if (aMapLocation != null) {
+                    if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
                         if (isTheFir) {
                             isTheFir = false;
                             showLocation(aMapLocation);
@@ -359,6 +366,13 @@ public class UiSettingsActivity extends BaseActivity implements AMap.OnMarkerCli
                         marker2.hideInfoWindow();
                     }
                 }
+
+                @Override
+                public void onLoadFailed(Drawable errorDrawable) {
+                    if (errorDrawable != null) {
+                        onResourceReady(errorDrawable, null);
+                    }
+                }
             });
         } else {
             // Brokers without an icon URL still go through the same circle transform, using the
@@ -387,6 +401,7 @@ public class UiSettingsActivity extends BaseActivity implements AMap.OnMarkerCli
     public boolean onMarkerClick(Marker marker) {
         try {
             marker.hideInfoWindow();
+            selectedMarker = marker;
             BrokerBean model = (BrokerBean) marker.getObject();
             //显示经纪人popup
             showBrokerPopup(model);
@@ -497,12 +512,12 @@ public class UiSettingsActivity extends BaseActivity implements AMap.OnMarkerCli
         delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Builds a new default-style marker at marker2's position and removes marker2. The
-                // new marker arrives later through Glide and then becomes marker2.
-                if (marker2 != null) {
-                    changeMarker(true, model, marker2.getPosition());
-                    marker2.remove();
-                    marker2 = null;
+                // Builds a new default-style marker at the tapped marker's position and removes the
+                // tapped marker. The new marker arrives later through Glide and then becomes marker2.
+                if (selectedMarker != null) {
+                    changeMarker(true, model, selectedMarker.getPosition());
+                    selectedMarker.remove();
+                    selectedMarker = null;
                 }
                 popupwindow.dismiss();
             }
