@@ -224,6 +224,7 @@ public class WebViewActivity extends BaseMapActivity implements HeaderModel.Head
     @Override
     public void initListener() {
         binding.idWebview.setWebViewClient(new WebViewClient() {
+            private boolean loadError = false;
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String s) {
@@ -255,7 +256,9 @@ public class WebViewActivity extends BaseMapActivity implements HeaderModel.Head
             public void onPageFinished(WebView view, String url) {
                 LogUtil.showLog("........浏览器加载结束: " + DateUtils.parseDateToStr(new Date(), "yyyy-MM-dd HH:mm:ss:SSS"));
                 binding.idProgress.setVisibility(View.GONE);
-                binding.idEmptyLayout.setVisibility(View.GONE);
+                if (!loadError) {
+                    binding.idEmptyLayout.setVisibility(View.GONE);
+                }
                 if (context != null && immediatelyShare) {
                     if (shareAppDialog == null) {
                         shareAppDialog = new ShareAppDialog(context, true, WebViewActivity.this);
@@ -269,10 +272,12 @@ public class WebViewActivity extends BaseMapActivity implements HeaderModel.Head
                 super.onPageStarted(view, url, favicon);
                 LogUtil.showLog("........浏览器加载开始: " + DateUtils.parseDateToStr(new Date(), "yyyy-MM-dd HH:mm:ss:SSS"));
                 binding.idProgress.setVisibility(View.VISIBLE);
+                loadError = false;
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                loadError = true;
                 binding.idProgress.setVisibility(View.GONE);
                 binding.idEmptyLayout.setVisibility(View.VISIBLE);
             }
@@ -384,7 +389,11 @@ public class WebViewActivity extends BaseMapActivity implements HeaderModel.Head
                 intent.addCategory(Intent.CATEGORY_BROWSABLE);
                 Uri content_url = Uri.parse(url);
                 intent.setData(content_url);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         });
     }
@@ -499,6 +508,9 @@ public class WebViewActivity extends BaseMapActivity implements HeaderModel.Head
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Uri[] results = null;
+                if (requestCode != 1 || uploadCallbackAboveL == null) {
+                    return;
+                }
                 if (resultCode == Activity.RESULT_OK && requestCode == 1) {
                     if (uploadCallbackAboveL == null) {
                         return;
@@ -511,6 +523,8 @@ public class WebViewActivity extends BaseMapActivity implements HeaderModel.Head
                         String dataString = data.getDataString();
                         if (dataString != null) {
                             results = new Uri[]{Uri.parse(dataString)};
+                        } else if (cameraImagePath != null) {
+                            results = new Uri[]{Uri.parse(cameraImagePath)};
                         }
                     }
                 }
