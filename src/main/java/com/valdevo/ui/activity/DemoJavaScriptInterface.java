@@ -1,5 +1,6 @@
 package com.valdevo.ui.activity;
 
+import android.webkit.JavascriptInterface;
 import android.widget.Toast;
 
 import com.valdevo.AppContext;
@@ -12,12 +13,14 @@ public final class DemoJavaScriptInterface {
     DemoJavaScriptInterface() {
     }
 
+    @JavascriptInterface
     public void clickonAndroid() {
         // Uses the application context, so the toast needs no reference to an Activity.
         Toast.makeText(AppContext.me(), "视频开始播放...", Toast.LENGTH_SHORT).show();
     }
 
 
+    @JavascriptInterface
     public void endonAndroid() {
         Toast.makeText(AppContext.me(), "视频结束", Toast.LENGTH_SHORT).show();
     }
