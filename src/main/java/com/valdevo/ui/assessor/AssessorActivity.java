@@ -51,7 +51,7 @@ public class AssessorActivity extends BaseActivity {
         if (BaseApplication.bean != null && "0".equals(BaseApplication.bean.getSex())){
             GlideUtil.loadCropCirclePic(context, ImageUtils.getImageUrl(BaseApplication.bean.getIcon()), R.mipmap.pic_my_touxiang_woman, binding.icon);
         }else{
-            GlideUtil.loadCropCirclePic(context, ImageUtils.getImageUrl(BaseApplication.bean.getIcon()), R.mipmap.pic_my_touxiang_man, binding.icon);
+            GlideUtil.loadCropCirclePic(context, ImageUtils.getImageUrl(BaseApplication.bean != null ? BaseApplication.bean.getIcon() : null), R.mipmap.pic_my_touxiang_man, binding.icon);
         }
 
         // Titles and fragments are paired by index in the adapter, so a new tab must be added to
