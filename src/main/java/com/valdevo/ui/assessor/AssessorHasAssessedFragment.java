@@ -78,7 +78,7 @@ public class AssessorHasAssessedFragment extends BaseFragment{
         binding.assessorTabRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page number advances before the request is sent; onError leaves it advanced.
+                // The page number advances before the request is sent; onError steps it back.
                 refreshNo += 1;
                 refreshType = 2;
                 initData();
@@ -99,6 +99,7 @@ public class AssessorHasAssessedFragment extends BaseFragment{
         OkGoUtil.getInstance().get(UrlHelper.ASSESSOR_TAB_LIST_URL, map, this, new HttpHandler<AssessorListResp>() {
             @Override
             public void onError(String errorMsg) {
+                if (refreshType == 2) refreshNo -= 1;
                 cancelProgressDialog();
                 binding.assessorTabRefresh.finishRefresh();
                 binding.assessorTabRefresh.finishLoadMore();
@@ -124,7 +125,7 @@ public class AssessorHasAssessedFragment extends BaseFragment{
                     if (refreshType != 2) {
                         adapter.notifyDataSetChanged();
                     } else if (result.getResultList() != null) {
-                        adapter.notifyItemRangeChanged(list.size() - result.getResultList().size(), list.size());
+                        adapter.notifyItemRangeInserted(list.size() - result.getResultList().size(), result.getResultList().size());
                     }
                 }
                 // A null result leaves the list as it was, so the empty view then follows the
