@@ -120,8 +120,10 @@ public class AssessorInProcessDetailActivity extends BaseActivity implements Hea
                             LogUtil.showLog("........unitPirce........" + unitPirce);
                             binding.assessorInProcessDetailUnitMoeny.setText(unitPirce);
                         } else {
-                            // An entry of 0 leaves totalPirce and unitPirce at their previous
-                            // values and just shows the old unit price again.
+                            // An entry of 0 clears totalPirce and unitPirce, as an empty field
+                            // does.
+                            totalPirce = "";
+                            unitPirce = "";
                             binding.assessorInProcessDetailUnitMoeny.setText(unitPirce);
                         }
                     } else {
