@@ -74,7 +74,16 @@ public class AssessorInProcessFragment extends BaseFragment implements OnViewIte
         binding.assessorTabRecylerview.setLayoutManager(new LinearLayoutManager(context));
         adapter = new AssessorInProcessListAdapter(context, list, this);
         binding.assessorTabRecylerview.setAdapter(adapter);
-        timer.schedule(task, 1000, 1000);
+        if (timer == null) {
+            timer = new Timer();
+        }
+        // Each tick hands the list update to the main thread, where the list is also changed.
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                handler.post(task);
+            }
+        }, 1000, 1000);
     }
 
     @Override
@@ -119,6 +128,9 @@ public class AssessorInProcessFragment extends BaseFragment implements OnViewIte
         OkGoUtil.getInstance().get(UrlHelper.ASSESSOR_TAB_LIST_URL, param, this, new HttpHandler<AssessorListResp>() {
             @Override
             public void onError(String msg) {
+                if (refreshType == 2 && refreshNo > 1) {
+                    refreshNo -= 1;
+                }
                 cancelProgressDialog();
                 binding.assessorTabRefresh.finishRefresh();
                 binding.assessorTabRefresh.finishLoadMore();
@@ -147,7 +159,7 @@ public class AssessorInProcessFragment extends BaseFragment implements OnViewIte
                     } else if (resp.getResultList() != null) {
                         // The start index is the size before appending: 15 old plus 15 new rows
                         // gives start 15.
-                        adapter.notifyItemRangeChanged(list.size() - resp.getResultList().size(), list.size());
+                        adapter.notifyItemRangeInserted(list.size() - resp.getResultList().size(), resp.getResultList().size());
                     }
                 }
                 // The empty view is updated even when the response is null, and reflects whatever
@@ -205,6 +217,7 @@ public class AssessorInProcessFragment extends BaseFragment implements OnViewIte
         OkGoUtil.getInstance().cancelTag(this);
         if (timer != null) {
             timer.cancel();
+            timer = null;
         }
     }
 
