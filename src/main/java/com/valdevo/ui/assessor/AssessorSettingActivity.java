@@ -253,7 +253,6 @@ public class AssessorSettingActivity extends BaseActivity implements View.OnClic
                             SharePreferenceUtil.remove("passname", "password", "accountId", Contants.USER_BEAN);
                             EventBus.getDefault().post(new LogoutEvent());
                             EventBus.getDefault().post(new MainEvent(4));
-                            EventBus.getDefault().post(new LogoutEvent());
                             IntentUtil.startActivity(context, MainActivity.class);
                             dialog.dismiss();
                         } else {
