@@ -157,8 +157,8 @@ public class AssessorToAcceptFragment extends BaseFragment implements
                      } else {
                          // Start of the appended page. For example, 15 rows held before and 15
                          // received gives a size of 30 and a beginNo of 15.
-                         int beginNo = list.size() - result.getResultList().size();
-                         adapter.notifyItemRangeChanged(beginNo, list.size());
+                         int beginNo = list.size() - (result.getResultList() == null ? 0 : result.getResultList().size());
+                         adapter.notifyItemRangeInserted(beginNo, list.size() - beginNo);
                      }
                 }
 
@@ -210,7 +210,14 @@ public class AssessorToAcceptFragment extends BaseFragment implements
         @Override
         public void handleMessage(Message msg) {
             if(msg.what==1){
-                adapter.notifyData();
+                // Nothing is redrawn while the list is empty.
+                if (list.size() > 0) {
+                    nowTime = System.currentTimeMillis();
+                    for (int i = 0; i < list.size(); i++) {
+                        list.get(i).setTime(DateUtils.differenceTime(nowTime, list.get(i).getCreateDate()));
+                    }
+                    adapter.notifyData();
+                }
             }
             super.handleMessage(msg);
         }
@@ -221,16 +228,10 @@ public class AssessorToAcceptFragment extends BaseFragment implements
     TimerTask task = new TimerTask() {
         @Override
         public void run() {
-            // Nothing is posted to the handler while the list is empty.
-            if (list.size() > 0) {
-                nowTime = System.currentTimeMillis();
-                for (int i = 0; i < list.size(); i++) {
-                    list.get(i).setTime(DateUtils.differenceTime(nowTime, list.get(i).getCreateDate()));
-                }
-                Message msg = new Message();
-                msg.what = 1;
-                handler.sendMessage(msg);
-            }
+            // The list is read and updated only on the main thread, in the handler.
+            Message msg = new Message();
+            msg.what = 1;
+            handler.sendMessage(msg);
         }
     };
 
