@@ -384,6 +384,7 @@ public abstract class BaseActivity extends FragmentActivity {
 
 
 	public void buildNoCancelProgressDialog(String msg) {
+        handler.removeCallbacksAndMessages(null);
         // One Dialog is shared by every build method and by showToastDialog. Each call swaps its
         // content view, so a newer dialog replaces whatever was showing.
         if (progressDialog == null) {
@@ -408,6 +409,7 @@ public abstract class BaseActivity extends FragmentActivity {
 	}
 
     public void buildProgressDialog(String msg) {
+        handler.removeCallbacksAndMessages(null);
         if (progressDialog == null) {
             progressDialog = new Dialog(this, R.style.progress_dialog);
         }
@@ -446,6 +448,7 @@ public abstract class BaseActivity extends FragmentActivity {
 
 	//成功toast调用方式
 	public void buildSuccessDialog(String msg, int resourceId) {
+		handler.removeCallbacksAndMessages(null);
 		if (progressDialog == null) {
 			progressDialog = new Dialog(this, R.style.progress_dialog);
 		}
@@ -476,6 +479,7 @@ public abstract class BaseActivity extends FragmentActivity {
 	}
 	
 	public void buildFailDialog(String msg) {
+		handler.removeCallbacksAndMessages(null);
 		if (progressDialog == null) {
 			progressDialog = new Dialog(this, R.style.progress_dialog);
 		}
@@ -502,6 +506,7 @@ public abstract class BaseActivity extends FragmentActivity {
 		// A resourceId of zero or less shows nothing, and any dialog already open is left as it
 		// is.
 		if (resourceId <= 0) return;
+		handler.removeCallbacksAndMessages(null);
 		if (progressDialog == null) {
 			progressDialog = new Dialog(this, R.style.progress_dialog);
 		}
@@ -545,6 +550,7 @@ public abstract class BaseActivity extends FragmentActivity {
 	}
 
     public void showToastDialog(String msg) {
+        handler.removeCallbacksAndMessages(null);
         if (progressDialog == null) {
             progressDialog = new Dialog(this, R.style.progress_dialog);
         }
