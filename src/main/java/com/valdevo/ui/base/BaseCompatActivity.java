@@ -422,9 +422,10 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
             if (!fragmentList.isEmpty()) {
                 for (int index = 0; index < fragmentList.size(); index++) {
                     if (null != fragmentList.get(index)) {
-                        transaction.remove(fragmentList.get(index)).commitNowAllowingStateLoss();
+                        transaction.remove(fragmentList.get(index));
                     }
                 }
+                transaction.commitNowAllowingStateLoss();
             }
         }
     }
