@@ -179,9 +179,10 @@ public abstract class BaseFragment extends Fragment {
             if (fragments != null && fragments.size() > 0) {
                 for (int index = 0; index < fragments.size(); ++index) {
                     if (fragments.get(index) != null && fragments.get(index).isAdded()) {
-                        fragmentTransaction.remove(fragments.get(index)).commitNowAllowingStateLoss();
+                        fragmentTransaction.remove(fragments.get(index));
                     }
                 }
+                fragmentTransaction.commitNowAllowingStateLoss();
             }
         }
     }
