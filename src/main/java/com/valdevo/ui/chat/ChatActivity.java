@@ -312,17 +312,22 @@ public class ChatActivity extends BaseActivity {
      * 开始定时任务：固定延迟执行
      */
     public void startScheduledTask() {
-        // Runs on the executor thread, so the UI change is posted through handler as message 600
-        // instead of being done here.
+        // Runs on the executor thread, so the check is posted to the main thread and the UI change
+        // goes through handler as message 600.
         mScheduledExecutorService.scheduleWithFixedDelay(new Runnable() {
             @Override
             public void run() {
-                // The hint fires once per acknowledged message, because resetting startTime to 0
-                // makes isNeedShowPhoneHint false until the next 201.
-                if (isNeedShowPhoneHint()) {
-                    handler.sendEmptyMessage(600);
-                    startTime = 0;
-                }
+                handler_Main.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        // The hint fires once per acknowledged message, because resetting startTime
+                        // to 0 makes isNeedShowPhoneHint false until the next 201.
+                        if (isNeedShowPhoneHint()) {
+                            handler.sendEmptyMessage(600);
+                            startTime = 0;
+                        }
+                    }
+                });
             }
         }, Contants.TIME_INTERVAL, Contants.TIME_INTERVAL, TimeUnit.MILLISECONDS);
     }
@@ -569,10 +574,10 @@ public class ChatActivity extends BaseActivity {
             @Override
             public void onResponse(List<ChatRecordBean> response) {
                 binding.refreshLayout.finishRefresh();
-                list.clear();
-                set.clear();
                 if (httpModel.code == 200 && response != null) {
                     if (response.size() > 0) {
+                        list.clear();
+                        set.clear();
                         binding.refreshLayout.setEnableRefresh(true);
                         // The list and set were just cleared, so this page replaces whatever was
                         // shown. The view then scrolls to its start.
@@ -1300,6 +1305,7 @@ public class ChatActivity extends BaseActivity {
         OkGoUtil.getInstance().cancelTag(this);
         closeLink();
         closeHart();
+        mScheduledExecutorService.shutdownNow();
     }
 
     /**
@@ -1349,8 +1355,8 @@ public class ChatActivity extends BaseActivity {
                     case 200:
                         //对方信息
                         if (!TextUtils.isEmpty(msgResult)) {
-                            // Any parse or JSON error falls into the empty catch below, so a
-                            // malformed frame is dropped without notice.
+                            // Any parse or JSON error falls into the catch below, which logs it
+                            // and drops the malformed frame.
                             ChatRecordBean bean = gson.fromJson(msgResult, ChatRecordBean.class);
                             if (bean != null) {
                                 msg = handler.obtainMessage();
@@ -1429,6 +1435,7 @@ public class ChatActivity extends BaseActivity {
                         break;
                 }
             } catch (Exception e) {
+                e.printStackTrace();
             }
         }
 
@@ -1437,6 +1444,7 @@ public class ChatActivity extends BaseActivity {
             super.onClosed(webSocket, code, reason);
             LogUtil.showLog("断开链接");
             isConnect = false;
+            canSend = true;
             // Clearing isConnect and mSocket means the next heartbeat tick sees isConnect() as
             // false and reconnects.
             closeLink();
@@ -1451,6 +1459,7 @@ public class ChatActivity extends BaseActivity {
         public void onFailure(WebSocket webSocket, Throwable t, okhttp3.Response response) {
             super.onFailure(webSocket, t, response);
             isConnect = false;
+            canSend = true;
             closeLink();
         }
     }
