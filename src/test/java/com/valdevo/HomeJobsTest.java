@@ -124,7 +124,7 @@ public class HomeJobsTest {
         }
     }
 
-    // J19 a home answer with no modules shows the empty page, and tapping it loads again
+    // J19 a home answer with no modules shows the empty page, and tapping it loads again; an answer with content hides it
     @Test
     public void homeWithNoDataShowsTheEmptyPage() throws Exception {
         try (StandIn server = StandIn.start()) {
@@ -133,6 +133,8 @@ public class HomeJobsTest {
             StandIn.await(() -> main.findViewById(R.id.home_empty_layout).getVisibility() == View.VISIBLE);
             assertEquals(View.VISIBLE, main.findViewById(R.id.home_empty_layout).getVisibility());
             int before = server.requests(UrlHelper.HOME_ALL_INFO_URL).size();
+            // the next answer holds only the daily course: the page has content, so no empty page
+            server.answer(UrlHelper.HOME_ALL_INFO_URL, "{\"everydayStudy\":{\"courseId\":41,\"courseName\":\"示例每日一学：认识按揭\",\"form\":1}}");
             click(main.findViewById(R.id.home_empty_layout));
             StandIn.await(() -> {
                 try {
@@ -142,6 +144,8 @@ public class HomeJobsTest {
                 }
             });
             assertEquals(before + 1, server.requests(UrlHelper.HOME_ALL_INFO_URL).size());
+            StandIn.await(() -> main.findViewById(R.id.home_empty_layout).getVisibility() == View.GONE);
+            assertEquals(View.GONE, main.findViewById(R.id.home_empty_layout).getVisibility());
         }
     }
 

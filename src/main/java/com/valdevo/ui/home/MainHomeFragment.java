@@ -563,7 +563,7 @@ public class MainHomeFragment extends BaseMapFragment implements View.OnClickLis
         // load-more pages.
         currentTab = index;
         transaction.commitAllowingStateLoss();
-        getFragmentManager().executePendingTransactions();
+        getChildFragmentManager().executePendingTransactions();
         if(!indexList.contains(""+index)) {
             indexList.add(index+"");
         }
@@ -845,13 +845,13 @@ public class MainHomeFragment extends BaseMapFragment implements View.OnClickLis
             return;
         }
         // The empty layout shows only when the banner, tip, buy-house and tool lists are all empty
-        // and at least one of the daily course or the info block is missing. Hot items and loan
+        // and both the daily course and the info block are missing. Hot items and loan
         // progress play no part in this.
         if(bannerList.size()<=0
                 && msgList.size()<=0
                 && buyHouseList.size()<=0
                 && dealToolList.size()<=0
-                && (collegeCourseBean==null || infoResp==null) ){
+                && (collegeCourseBean==null && infoResp==null) ){
             binding.homeEmptyLayout.setVisibility(View.VISIBLE);
         }else{
             binding.homeEmptyLayout.setVisibility(View.GONE);
