@@ -121,6 +121,9 @@ public class AmpRecordActivity extends BaseActivity {
         OkGoUtil.getInstance().get(UrlHelper.HOME_AMP_RECORD_URL, map, this, new HttpHandler<HomeAmpRecordResp>() {
             @Override
             public void onError(String message) {
+                if (refreshType == 2) {
+                    refreshNo--;
+                }
                 binding.recordRefresh.finishRefresh();
                 binding.recordRefresh.finishLoadMore();
                 // On error the list is left as it was, so the empty view only appears if nothing
@@ -151,7 +154,8 @@ public class AmpRecordActivity extends BaseActivity {
                     } else {
                         // The start index is the old size. For example, going from 15 to 30 rows
                         // gives start 15.
-                        adapter.notifyItemRangeChanged(list.size() - data.getList().size(), list.size());
+                        int added = data.getList() == null ? 0 : data.getList().size();
+                        adapter.notifyItemRangeInserted(list.size() - added, added);
                     }
                     // Once the page just fetched is at or past total_pages, no further load-more
                     // is offered.
