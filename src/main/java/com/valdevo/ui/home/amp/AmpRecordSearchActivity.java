@@ -57,6 +57,7 @@ public class AmpRecordSearchActivity extends BaseActivity {
 
     private int refreshNo = 1;
     private int refreshType = 0;
+    private int searchSeq = 0;
     private String jumpUrl;
 
 
@@ -315,17 +316,28 @@ public class AmpRecordSearchActivity extends BaseActivity {
         map.put("page", "" + refreshNo);
         map.put("size", "15");
         map.put("keyword", binding.workSearch.getText().toString().trim());
+        final int seq = ++searchSeq;
         OkGoUtil.getInstance().get(UrlHelper.HOME_AMP_RECORD_URL, map, this, new HttpHandler<HomeAmpRecordResp>() {
             @Override
             public void onError(String message) {
                 binding.refreshlayout.finishLoadMore();
+                if (seq == searchSeq && refreshType == 2) {
+                    refreshNo--;
+                }
 
             }
 
             @Override
             public void onResponse(HomeAmpRecordResp data) {
                 binding.refreshlayout.finishLoadMore();
-                if (httpModel.code == 200 && data != null) {
+                if (seq != searchSeq) {
+                    return;
+                }
+                if (!(httpModel.code == 200 && data != null)) {
+                    if (refreshType == 2) {
+                        refreshNo--;
+                    }
+                } else {
                     if (refreshType != 2) {
                         caseList.clear();
                     }
@@ -336,7 +348,7 @@ public class AmpRecordSearchActivity extends BaseActivity {
                     if (refreshType != 2) {
                         caseAdapter.notifyDataSetChanged();
                     } else {
-                        caseAdapter.notifyItemRangeChanged(caseList.size() - data.getList().size(), caseList.size());
+                        caseAdapter.notifyItemRangeInserted(caseList.size() - data.getList().size(), data.getList().size());
                     }
                     // Unlike the list screen, load-more is set on every response, because loadData
                     // turns it off before each new keyword.
@@ -352,6 +364,9 @@ public class AmpRecordSearchActivity extends BaseActivity {
             public void onFinish() {
                 // No results, including after a failed first page, shows the empty layout and
                 // stops load-more.
+                if (seq != searchSeq) {
+                    return;
+                }
                 if (caseList != null && caseList.size() > 0) {
                     binding.contentLayout.setVisibility(View.VISIBLE);
                     binding.emptyLayout.setVisibility(View.GONE);
@@ -398,6 +413,7 @@ public class AmpRecordSearchActivity extends BaseActivity {
             }
 
             // Drops the old results so they cannot flash back when the next search starts.
+            searchSeq++;
             caseList.clear();
             caseAdapter.notifyDataSetChanged();
 
