@@ -338,6 +338,12 @@ public class HomeJobsTest {
             assertEquals("S1", server.awaitRequest(UrlHelper.ORDER_INQUIRY_MONITOR_URL).getAsJsonObject("query").get("sn").getAsString());
             StandIn.await(() -> "支付失败".equals(dialogText(R.id.alipay_result_dialog_content)));
             assertEquals("支付失败", dialogText(R.id.alipay_result_dialog_content));
+            // pay again; the status check answers with no result: the same failure shows, no crash
+            server.answer(UrlHelper.ORDER_INQUIRY_MONITOR_URL, "null");
+            click(ShadowDialog.getLatestDialog().findViewById(R.id.alipay_result_dialog_submit));
+            StandIn.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.alipay_result_dialog_content) != null && ShadowDialog.getLatestDialog().isShowing());
+            assertEquals(2, server.requests(UrlHelper.ORDER_INQUIRY_MONITOR_URL).size());
+            assertEquals("支付失败", dialogText(R.id.alipay_result_dialog_content));
         }
     }
 

@@ -257,7 +257,7 @@ public class AssessmentOurInquiryActivity extends BaseActivity implements OurInq
             @Override
             public void onSingleClick(View v) {
                 if (lookDialog == null){
-                    lookDialog = new PictureLargeLookDialog(context,pictureList);
+                    lookDialog = new PictureLargeLookDialog(context,pictureList,1);
                 }
                 else {
                     lookDialog.changeIndex(1);
@@ -516,7 +516,7 @@ public class AssessmentOurInquiryActivity extends BaseActivity implements OurInq
         // app was launched. isNormalBack turns true once an SDK or WeChat result has arrived, so
         // the status is not queried twice.
         isNormalBack = false;
-        isToOtherPay = true;
+        isToOtherPay = false;
 
         initOrderData(payMode, priceId);
     }
@@ -535,6 +535,7 @@ public class AssessmentOurInquiryActivity extends BaseActivity implements OurInq
             @Override
             public void onError(String error) {
                 LogUtil.showLog(error);
+                ToastUtil.showToast(context, error);
             }
 
             @Override
@@ -551,8 +552,10 @@ public class AssessmentOurInquiryActivity extends BaseActivity implements OurInq
                         // Mode 2 is WeChat, handled by message 1 on the handler. Mode 3 is Alipay.
                         // Any other mode does nothing after the order is created.
                         if (mode == 2) {//微信支付
+                            isToOtherPay = true;
                             handler.sendEmptyMessage(1);
                         } else if (mode == 3) {//支付宝支付
+                            isToOtherPay = true;
                             // payV2 blocks until the Alipay flow ends, so it runs on its own
                             // thread. Its result map goes back through the handler so
                             // checkPayStatus and the dialogs run on the main thread.
@@ -675,7 +678,7 @@ public class AssessmentOurInquiryActivity extends BaseActivity implements OurInq
                 // payStatus 0 or 2 leads to a refresh of the inquiry status, and the progress
                 // dialog is closed by that refresh's callbacks. Every other value is shown to the
                 // user as a failed payment.
-                if (result.getPayStatus() == 0 || result.getPayStatus() == 2) {
+                if (result != null && (result.getPayStatus() == 0 || result.getPayStatus() == 2)) {
                     initOurInquiryStatusData();
                 } else {
                     cancelProgressDialog();
