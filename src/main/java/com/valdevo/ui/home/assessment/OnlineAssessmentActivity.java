@@ -515,10 +515,14 @@ public class OnlineAssessmentActivity extends BaseActivity implements
                 binding.onlineAssessmentStore.evaluateEtViewContent.setText("");
                 binding.onlineAssessmentStore.evaluateEtViewContent.setClickable(true);
                 binding.onlineAssessmentStore.evaluateEtViewContent.setFocusable(true);
+                binding.onlineAssessmentStore.evaluateEtViewContent.setFocusableInTouchMode(true);
+                binding.onlineAssessmentStore.evaluateEtViewContent.setCursorVisible(true);
 
                 binding.onlineAssessmentLayer.evaluateEtViewContent.setText("");
                 binding.onlineAssessmentLayer.evaluateEtViewContent.setClickable(true);
                 binding.onlineAssessmentLayer.evaluateEtViewContent.setFocusable(true);
+                binding.onlineAssessmentLayer.evaluateEtViewContent.setFocusableInTouchMode(true);
+                binding.onlineAssessmentLayer.evaluateEtViewContent.setCursorVisible(true);
             }
 
             @Override
@@ -584,6 +588,8 @@ public class OnlineAssessmentActivity extends BaseActivity implements
                     if (buildLayerBean != null && !TextUtils.isEmpty(buildNameBean.getId())){
                         layerId = buildLayerBean.getId();
                         layerMsg = buildLayerBean.getName();
+                    }else{
+                        layerId = "0";
                     }
 
                     // An id falls back to "0" when the name was typed instead of picked from
@@ -640,7 +646,13 @@ public class OnlineAssessmentActivity extends BaseActivity implements
                         return;
                     }
 
-                    checkNeedBreak();
+                    if (checkNeedBreak()){
+                        return;
+                    }
+
+                    if (photoList.size() <= 0){
+                        uploadPicList.clear();
+                    }
 
                     //检测时间
                     TestSameTimeOrder();
@@ -1141,7 +1153,7 @@ public class OnlineAssessmentActivity extends BaseActivity implements
     /**
      * 判断必填项
      */
-    private void checkNeedBreak(){
+    private boolean checkNeedBreak(){
         // Only text labels marked "required" are checked. The hint shows the first one with empty
         // content, and the scan stops there.
         if (clazzList.size() > 0){
@@ -1151,12 +1163,13 @@ public class OnlineAssessmentActivity extends BaseActivity implements
                     if ("required".equals(data.getMustType())){
                         if (TextUtils.isEmpty(data.getMsgContent())){
                             startDismissTopHintTimer(""+data.getMustText());
-                            return;
+                            return true;
                         }
                     }
                 }
             }
         }
+        return false;
     }
 
     @Subscribe
@@ -2079,5 +2092,8 @@ public class OnlineAssessmentActivity extends BaseActivity implements
         EventBus.getDefault().unregister(this);
         UMShareAPI.get(this).release();
         OkGoUtil.getInstance().cancelTag(this);
+        if (instance == this){
+            instance = null;
+        }
     }
 }
