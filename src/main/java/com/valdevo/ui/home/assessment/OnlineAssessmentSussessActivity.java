@@ -477,8 +477,8 @@ public class OnlineAssessmentSussessActivity extends BaseActivity implements Hea
     }
 
     @Override
-    protected void onStart() {
-        super.onStart();
+    protected void onResume() {
+        super.onResume();
 
         //获取传感器管理对象
         mSensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
@@ -676,6 +676,7 @@ public class OnlineAssessmentSussessActivity extends BaseActivity implements Hea
         super.onDestroy();
         // Pairs with the register call in initView, so events stop reaching a destroyed page.
         EventBus.getDefault().unregister(this);
+        mSoundPool.release();
     }
 
     /**
