@@ -223,11 +223,11 @@ public class OnlineAssessmentToLaborActivity extends BaseActivity implements Hea
     }
 
     /**
-     * 生命周期onStart调用，注册加速度传感器监听
+     * 生命周期onResume调用，注册加速度传感器监听
      */
     @Override
-    protected void onStart() {
-        super.onStart();
+    protected void onResume() {
+        super.onResume();
         // The shake listener is registered only when the device has an accelerometer. It is
         // removed again in onPause.
         mSensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
@@ -365,16 +365,18 @@ public class OnlineAssessmentToLaborActivity extends BaseActivity implements Hea
     private static class MyHandler extends Handler {
 
         private WeakReference<OnlineAssessmentToLaborActivity> mReference;
-        private OnlineAssessmentToLaborActivity mActivity;
 
         public MyHandler(OnlineAssessmentToLaborActivity activity) {
             mReference = new WeakReference<OnlineAssessmentToLaborActivity>(activity);
-            mActivity = mReference.get();
         }
 
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            final OnlineAssessmentToLaborActivity mActivity = mReference.get();
+            if (mActivity == null) {
+                return;
+            }
             switch (msg.what) {
                 case START_SHAKE:
                     mActivity.binding.onlineSussessSubmitShakeLayout.setVisibility(View.VISIBLE);
@@ -393,13 +395,24 @@ public class OnlineAssessmentToLaborActivity extends BaseActivity implements Hea
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            mActivity.binding.onlineSussessSubmitShakeLayout.setVisibility(View.GONE);
+                            OnlineAssessmentToLaborActivity activity = mReference.get();
+                            if (activity != null) {
+                                activity.binding.onlineSussessSubmitShakeLayout.setVisibility(View.GONE);
+                            }
                         }
                     }, 500);
 
                     break;
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mSoundPool != null) {
+            mSoundPool.release();
+        }
+        super.onDestroy();
     }
 
     /**
