@@ -261,6 +261,7 @@ public class OnlineHousingSearchActivity extends BaseActivity implements HeaderM
         map.put("cityKey", cityKey + "");
         map.put("provinceId", provinceId);
         map.put("cityId", cityId);
+        final String keyword = msg;
 
         // Every outcome (error, non-200, empty or hits) still ends with the manual entry, so the
         // list is never empty after a reply. For example, 3 hits give 4 rows, and the fourth is
@@ -269,6 +270,8 @@ public class OnlineHousingSearchActivity extends BaseActivity implements HeaderM
             @Override
             public void onError(String error) {
                 LogUtil.showLog("....1....." + error);
+                if (!keyword.equals(msg))
+                    return;
                 searchList.clear();
                 addManualMsg();
                 searchAdapter.notifyDataSetChanged();
@@ -276,6 +279,8 @@ public class OnlineHousingSearchActivity extends BaseActivity implements HeaderM
 
             @Override
             public void onResponse(List<AssessmentListBean> data) {
+                if (!keyword.equals(msg))
+                    return;
                 if (httpModel.code == 200) {
                     if (data != null && data.size() > 0) {
                         searchList.clear();
@@ -332,7 +337,8 @@ public class OnlineHousingSearchActivity extends BaseActivity implements HeaderM
         map.put("s", "jf_android");
         map.put("v", SystemUtil.getVersion(context));
         map.put("token", BaseApplication.bean.getToken());
-        map.put("id", historyList.get(position).getId() + "");
+        final AssessmentSearchBean item = historyList.get(position);
+        map.put("id", item.getId() + "");
         // The delete request carries its parameters in the URL built from this map.
         String mUrl = StringUtils.listToString(UrlHelper.ONLINE_DELETE_HISTORY_URL, map);
         OkGoUtil.getInstance().delete(mUrl, OnlineHousingSearchActivity.this, new HttpHandler<String>(false) {
@@ -345,10 +351,12 @@ public class OnlineHousingSearchActivity extends BaseActivity implements HeaderM
             public void onResponse(String data) {
                 cancelProgressDialog();
                 ToastUtil.showToast(context, "" + httpModel.message);
-                // Removes the row at the index captured when the request was sent, whatever
-                // httpModel.code is. onError leaves the row in place.
-                historyList.remove(position);
-                historyAdapter.notifyDataSetChanged();
+                // Removes the row captured when the request was sent, only when httpModel.code
+                // is 200. onError leaves the row in place.
+                if (httpModel.code == 200) {
+                    historyList.remove(item);
+                    historyAdapter.notifyDataSetChanged();
+                }
             }
         });
     }
