@@ -1538,6 +1538,7 @@ public class ChaCeActivity extends BaseMapActivity implements ShareAppDialog.OnS
     @Override
     public void onDeleteClick(int position) {
         photoList.remove(position);
+        uploadPicList.clear();
         imageAdapter.notifyDataSetChanged();
         if (photoList.size() <= 0) {
             binding.chaceUpdataPicAddLayout.setVisibility(View.VISIBLE);
@@ -1725,7 +1726,7 @@ public class ChaCeActivity extends BaseMapActivity implements ShareAppDialog.OnS
 
     @Subscribe
     public void onEvent(PayResultEvent event) {
-        if (event != null) {
+        if (event != null && isToOtherPay) {
             if (payDialog != null) {
                 payDialog.dismiss();
             }
@@ -2276,5 +2277,8 @@ public class ChaCeActivity extends BaseMapActivity implements ShareAppDialog.OnS
         EventBus.getDefault().unregister(this);
         OkGoUtil.getInstance().cancelTag(ChaCeActivity.this);
         UMShareAPI.get(this).release();
+        if (instance == this) {
+            instance = null;
+        }
     }
 }
