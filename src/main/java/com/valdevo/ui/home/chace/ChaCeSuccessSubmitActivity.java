@@ -313,7 +313,7 @@ public class ChaCeSuccessSubmitActivity extends BaseActivity implements HeaderMo
                         binding.chaceSussessSubmitPayMoney.setText("免费");
                     }
 
-                    binding.chaceSussessSubmitPayWay.setText(bean.payType + "支付");
+                    binding.chaceSussessSubmitPayWay.setText((bean.payType == null ? "" : bean.payType) + "支付");
                 }
             }
         });
@@ -411,8 +411,8 @@ public class ChaCeSuccessSubmitActivity extends BaseActivity implements HeaderMo
     }
 
     @Override
-    protected void onStart() {
-        super.onStart();
+    protected void onResume() {
+        super.onResume();
 
         // Devices without an accelerometer return null here, and then no listener is registered.
         mSensorManager = (SensorManager) getSystemService(Service.SENSOR_SERVICE);
@@ -546,6 +546,15 @@ public class ChaCeSuccessSubmitActivity extends BaseActivity implements HeaderMo
     @Override
     public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mSoundPool != null) {
+            mSoundPool.release();
+        }
+
+        super.onDestroy();
     }
 
     /**
