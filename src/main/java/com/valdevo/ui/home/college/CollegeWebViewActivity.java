@@ -302,6 +302,9 @@ public class CollegeWebViewActivity extends BaseActivity implements HeaderModel.
 
     @Override
     public void onMenuClicked() {
+        if (web == null) {
+            return;
+        }
         // Created once and reused for later taps on share.
         if (shareAppDialog == null) {
             shareAppDialog = new ShareAppDialog(context, true, new ShareAppDialog.OnShareAppListener() {
@@ -450,11 +453,14 @@ public class CollegeWebViewActivity extends BaseActivity implements HeaderModel.
                 binding.idEnrolLine.setVisibility(View.GONE);
             }
 
-            // This overload also fires for failed subresources, so a single failed image switches
-            // to the empty layout and hides the enrol bar.
+            // This overload also fires for failed subresources; only main-frame failures switch
+            // to the empty layout and hide the enrol bar.
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
+                if (!request.isForMainFrame()) {
+                    return;
+                }
                 binding.idProgress.setVisibility(View.GONE);
                 binding.idEmptyLayout.setVisibility(View.VISIBLE);
                 binding.idEnrolLayout.setVisibility(View.GONE);
@@ -651,7 +657,7 @@ public class CollegeWebViewActivity extends BaseActivity implements HeaderModel.
             if (xCustomView == null)//不是全屏播放状态
                 return;
             binding.icdHeader.rlyHeader.setVisibility(View.VISIBLE);
-            binding.idEnrolLayout.setVisibility(View.VISIBLE);
+            binding.idEnrolLayout.setVisibility(binding.idEnrolLine.getVisibility());
             xCustomView.setVisibility(View.GONE);
             binding.videoFullView.removeView(xCustomView);
             // Cleared before the callback below is notified, so a re-entrant hide stops at the
@@ -752,7 +758,6 @@ public class CollegeWebViewActivity extends BaseActivity implements HeaderModel.
 
     @Override
     protected void onResume() {
-        super.onResume();
         super.onResume();
         binding.idWebview.onResume();//恢复WebView
         binding.idWebview.resumeTimers();
