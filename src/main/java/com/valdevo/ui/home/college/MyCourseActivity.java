@@ -130,8 +130,10 @@ public class MyCourseActivity extends BaseActivity implements HeaderModel.Header
                         int addedCount = response.getResultList().size();
                         // The range starts at the first appended item. For example, 15 existing
                         // items plus 15 new ones give a start of 15 and a count of 15.
-                        courseAdapter.notifyItemRangeChanged(courseList.size() - addedCount, addedCount);
+                        courseAdapter.notifyItemRangeInserted(courseList.size() - addedCount, addedCount);
                     }
+                }else if(refreshType == 2){
+                    refreshNo--;
                 }
 
                 // Runs even when code is not 200, so the empty view reflects whatever the list
@@ -146,6 +148,9 @@ public class MyCourseActivity extends BaseActivity implements HeaderModel.Header
             @Override
             public void onError(String errorMsg) {
 
+                if(refreshType == 2){
+                    refreshNo--;
+                }
                 cancelProgressDialog();
                 binding.collegeAllRefresh.finishRefresh();
                 binding.collegeAllRefresh.finishLoadMore();
