@@ -97,6 +97,9 @@ public class AccumulationDataBaseActivity extends BaseActivity implements Header
             @Override
             public void onError(String e) {
                 cancelProgressDialog();
+                if (refreshType==2){
+                    refreshNo--;
+                }
                 // Both indicators are finished on every outcome, so whichever gesture started the
                 // request stops spinning.
                 binding.infomationTabRefresh.finishRefresh();
@@ -119,6 +122,7 @@ public class AccumulationDataBaseActivity extends BaseActivity implements Header
                     oneResultList.addAll(result.getResultList());
                     // If nothing is held after merging, the no-data view is shown.
                     if(oneResultList.size()==0){
+                        adapter.notifyDataSetChanged();
                         binding.nodataRl.setVisibility(View.VISIBLE);
                     }else{
                         adapter.notifyDataSetChanged();
