@@ -128,6 +128,7 @@ public class FaceIdActivity extends BaseActivity implements EasyPermissions.Perm
     private TextView dialogContent;
     private TextView dialogHint;
     private TimeCount timeCount;
+    private TimeCount faceTimeCount;
     private Dialog waitDialog;
 
     private static final int SDK_PAY_FLAG = 5;
@@ -239,7 +240,7 @@ public class FaceIdActivity extends BaseActivity implements EasyPermissions.Perm
             @Override
             public void onFinish() {
                 timeCount.cancel();
-                OkGoUtil.getInstance().cancelTag(this);
+                OkGoUtil.getInstance().cancelTag(FaceIdActivity.this);
 
                 if (checkResult != null && checkResult.getPayResult()) {
                     dialogContent.setBackgroundResource(R.mipmap.ic_faceid_right);
@@ -684,9 +685,18 @@ public class FaceIdActivity extends BaseActivity implements EasyPermissions.Perm
                             }
                         }
 
+                    } else {
+                        if (type == 1) {
+                            idCardFile = null;
+                        }
+                        saveFaceIdResultData("", type == 1 ? 1 : 2, resultCode, resultMessage, requestId);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (type == 1) {
+                        idCardFile = null;
+                    }
+                    saveFaceIdResultData("", type == 1 ? 1 : 2, resultCode, resultMessage, requestId);
                 }
             }
 
@@ -890,7 +900,7 @@ public class FaceIdActivity extends BaseActivity implements EasyPermissions.Perm
         content.setText("5");
         hint.setText("请验证人对准摄\n像头，准备识别");
 
-        timeCount = new TimeCount(6000, 1000, new TimeCount.TimeCountListener() {
+        faceTimeCount = new TimeCount(6000, 1000, new TimeCount.TimeCountListener() {
             @Override
             public void onTick(long millisUntilFinished) {
                 int num = (int) (millisUntilFinished / 1000);
@@ -899,7 +909,7 @@ public class FaceIdActivity extends BaseActivity implements EasyPermissions.Perm
 
             @Override
             public void onFinish() {
-                timeCount.cancel();
+                faceTimeCount.cancel();
                 dialog.dismiss();
 
                 //开始人脸比对
@@ -908,7 +918,7 @@ public class FaceIdActivity extends BaseActivity implements EasyPermissions.Perm
             }
         });
 
-        timeCount.start();
+        faceTimeCount.start();
     }
 
     private void gotoFaceIdResultActivity() {
@@ -972,6 +982,9 @@ public class FaceIdActivity extends BaseActivity implements EasyPermissions.Perm
 
         OkGoUtil.getInstance().cancelTag(this);
         EventBus.getDefault().unregister(this);
+        if (instance == this) {
+            instance = null;
+        }
 
         if (StringUtils.canDeleteFile()) {
             for (File file : fileList) {
