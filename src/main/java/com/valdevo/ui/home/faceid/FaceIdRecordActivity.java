@@ -116,6 +116,9 @@ public class FaceIdRecordActivity extends BaseActivity implements HeaderModel.He
             @Override
             public void onError(String e) {
                 cancelProgressDialog();
+                if(refreshType==2){
+                    refreshNo--;
+                }
                 binding.faceidRecordRefresh.finishRefresh();
                 binding.faceidRecordRefresh.finishLoadMore();
                 // After a failed request, records already shown stay visible with the phone bar
@@ -149,7 +152,8 @@ public class FaceIdRecordActivity extends BaseActivity implements HeaderModel.He
                     }else{
                         // The range starts at the first appended record. With 15 shown and 15
                         // returned, list.size() is 30 and the start is 15.
-                        adapter.notifyItemRangeChanged(list.size()-result.getResultList().size(),list.size());
+                        int added = result.getResultList()!=null ? result.getResultList().size() : 0;
+                        adapter.notifyItemRangeInserted(list.size()-added,added);
                     }
 
                     // Once the requested page reaches totalPage, load-more is turned off. For
@@ -159,6 +163,8 @@ public class FaceIdRecordActivity extends BaseActivity implements HeaderModel.He
                         binding.faceidRecordRefresh.setEnableLoadMore(false);
                     }
 
+                }else if(refreshType==2){
+                    refreshNo--;
                 }
                 // This block runs whatever the response code was, so the views follow whatever
                 // list currently holds.
@@ -167,7 +173,7 @@ public class FaceIdRecordActivity extends BaseActivity implements HeaderModel.He
 
                     // The phone bar appears only after the last page is loaded, so it sits under
                     // the complete list.
-                    if(refreshNo>=result.getTotalPage()){
+                    if(result==null || refreshNo>=result.getTotalPage()){
                         binding.faceidRecordPhoneLayout.setVisibility(View.VISIBLE);
                     }else{
                         binding.faceidRecordPhoneLayout.setVisibility(View.GONE);
@@ -200,6 +206,9 @@ public class FaceIdRecordActivity extends BaseActivity implements HeaderModel.He
         // This cancels requests tagged with this activity, so their callbacks do not touch the
         // binding after the screen is gone.
         OkGoUtil.getInstance().cancelTag(this);
+        if(instance==this){
+            instance=null;
+        }
     }
 
 }
