@@ -349,7 +349,7 @@ public class FaceIdResultActivity extends BaseActivity implements HeaderModel.He
                                 }
                             } else {
                                 ToastUtil.showToast("人脸验证失败");
-                                saveFaceIdResultData(bean.getImages().getImage_best(), 2, bean.getResult_code(), bean.getResult_message(), bean.getRequest_id());
+                                saveFaceIdResultData(bean.getImages() != null ? bean.getImages().getImage_best() : "", 2, bean.getResult_code(), bean.getResult_message(), bean.getRequest_id());
                             }
                         }
                     }
@@ -438,9 +438,18 @@ public class FaceIdResultActivity extends BaseActivity implements HeaderModel.He
                                 saveFaceIdResultData("", 2, code, message, resultId);
                             }
                         }
+                    } else {
+                        if (type == 1) {
+                            idCardFile = null;
+                        }
+                        saveFaceIdResultData("", type, code, message, resultId);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (type == 1) {
+                        idCardFile = null;
+                    }
+                    saveFaceIdResultData("", type, code, message, resultId);
                 }
             }
 
@@ -465,7 +474,12 @@ public class FaceIdResultActivity extends BaseActivity implements HeaderModel.He
         }
 
         timer = new Timer();
-        timer.schedule(task, 4000, 3000);
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                task.run();
+            }
+        }, 4000, 3000);
     }
 
     private boolean checkFaceIdResult(FaceIdVerifyBean bean) {
@@ -666,6 +680,9 @@ public class FaceIdResultActivity extends BaseActivity implements HeaderModel.He
         OkGoUtil.getInstance().cancelTag(this);
         if (timer != null) {
             timer.cancel();
+        }
+        if (timeCount != null) {
+            timeCount.cancel();
         }
         if (StringUtils.canDeleteFile()) {
             for (File file : fileList) {
