@@ -122,10 +122,17 @@ public class HomeEntrpriseFragment extends BaseFragment {
         params.put("page", "" + refreshNo);
         params.put("rows", "15");
         params.put("typeId", "" + typeId);
+        final int requestTypeId = typeId;
 
         OkGoUtil.getInstance().get(UrlHelper.INFO_LIST_URL, params, this, new HttpHandler<InfoListResp>() {
             @Override
             public void onError(String error) {
+                if (requestTypeId != typeId) {
+                    return;
+                }
+                if (refreshType == 2) {
+                    refreshNo--;
+                }
                 // A failed request keeps whatever is shown. The empty view appears only when
                 // nothing has been loaded.
                 if (contentList != null && contentList.size() > 0) {
@@ -137,6 +144,9 @@ public class HomeEntrpriseFragment extends BaseFragment {
 
             @Override
             public void onResponse(InfoListResp resp) {
+                if (requestTypeId != typeId) {
+                    return;
+                }
                 // Only a 200 code with a body changes the list. Otherwise the current items stay,
                 // and only the status views below are updated.
                 if (httpModel.code == 200 && resp != null) {
@@ -152,8 +162,8 @@ public class HomeEntrpriseFragment extends BaseFragment {
 
                     if (refreshType != 2) {
                         contentAdapter.notifyDataSetChanged();
-                    } else {
-                        contentAdapter.notifyItemRangeChanged(contentList.size() - resp.getResultList().size(), contentList.size());
+                    } else if (resp.getResultList() != null) {
+                        contentAdapter.notifyItemRangeInserted(contentList.size() - resp.getResultList().size(), resp.getResultList().size());
                     }
 
                 }
