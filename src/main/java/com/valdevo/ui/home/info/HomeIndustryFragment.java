@@ -127,6 +127,9 @@ public class HomeIndustryFragment extends BaseFragment {
         OkGoUtil.getInstance().get(UrlHelper.INFO_LIST_URL, params, this, new HttpHandler<InfoListResp>() {
             @Override
             public void onError(String error) {
+                if (refreshType == 2) {
+                    refreshNo--;
+                }
                 // On failure the list is kept. The empty view shows only if nothing was loaded
                 // before.
                 if (contentList != null && contentList.size() > 0) {
@@ -152,8 +155,8 @@ public class HomeIndustryFragment extends BaseFragment {
 
                     if (refreshType != 2) {
                         contentAdapter.notifyDataSetChanged();
-                    } else {
-                        contentAdapter.notifyItemRangeChanged(contentList.size() - resp.getResultList().size(), contentList.size());
+                    } else if (resp.getResultList() != null) {
+                        contentAdapter.notifyItemRangeInserted(contentList.size() - resp.getResultList().size(), resp.getResultList().size());
                     }
 
                 }
