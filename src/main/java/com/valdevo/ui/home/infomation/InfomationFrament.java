@@ -113,6 +113,9 @@ public class InfomationFrament extends BaseFragment {
             @Override
             public void onError(String error) {
                 cancelProgressDialog();
+                if (refreshType == 2 && refreshNo > 1) {
+                    refreshNo--;
+                }
                 // One handler serves both gestures, so both indicators are stopped whichever one
                 // started the request.
                 binding.infomationTabRefresh.finishRefresh();
@@ -147,8 +150,8 @@ public class InfomationFrament extends BaseFragment {
 
                     if (refreshType != 2) {
                         adapter.notifyDataSetChanged();
-                    } else {
-                        adapter.notifyItemRangeChanged(list.size() - resp.getResultList().size(), list.size());
+                    } else if (resp.getResultList() != null && resp.getResultList().size() > 0) {
+                        adapter.notifyItemRangeInserted(list.size() - resp.getResultList().size(), resp.getResultList().size());
                     }
 
                 }
