@@ -56,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Home-area jobs J19–J32, each through the screens the app itself opens, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -231,6 +232,14 @@ public class HomeJobsTest {
             JsonObject delete = server.awaitRequest(UrlHelper.HOME_MESSAGE_DELETE_URL);
             assertEquals("DELETE", delete.get("method").getAsString());
             assertEquals("m2", delete.getAsJsonObject("query").get("messageId").getAsString());
+            assertEquals(1, list.getAdapter().getItemCount());
+
+            // a delete the server refuses leaves the row
+            server.answerBody(UrlHelper.HOME_MESSAGE_DELETE_URL, "{\"code\":500,\"message\":\"删除失败\",\"result\":null}");
+            assertTrue(StandIn.row(list, 0).findViewById(R.id.msg_list_item_total_layout).performLongClick());
+            StandIn.await(() -> StandIn.row(list, 0).findViewById(R.id.msg_list_item_shadow_delete).getHeight() > 0);
+            click(StandIn.row(list, 0).findViewById(R.id.msg_list_item_shadow_delete));
+            StandIn.await(() -> "删除失败".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals(1, list.getAdapter().getItemCount());
         }
     }

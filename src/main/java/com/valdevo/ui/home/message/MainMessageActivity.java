@@ -207,7 +207,9 @@ public class MainMessageActivity extends BaseActivity implements HeaderModel.Hea
                 cancelProgressDialog();
                 // The row is removed locally only after the server responds; errors leave the list
                 // unchanged.
-                adapter.deleteWith(position);
+                if (httpModel.code == 200) {
+                    adapter.deleteWith(position);
+                }
                 ToastUtil.showToast(context, "" + httpModel.message);
             }
         });
@@ -232,6 +234,9 @@ public class MainMessageActivity extends BaseActivity implements HeaderModel.Hea
             @Override
             public void onError(String error) {
                 cancelProgressDialog();
+                if (refreshType == 2) {
+                    refreshNo--;
+                }
                 // Both indicators are finished whichever one was started, so neither stays
                 // spinning after a failed request.
                 binding.activityPublicListItemRefresh.finishRefresh();
@@ -273,7 +278,8 @@ public class MainMessageActivity extends BaseActivity implements HeaderModel.Hea
                         // Appended rows start at the old list size: with 15 rows already shown and
                         // a page of 15 added, the list holds 30 and the start position is 30 - 15
                         // = 15.
-                        adapter.notifyItemRangeChanged(list.size() - data.getResultList().size(), list.size());
+                        int added = data.getResultList() == null ? 0 : data.getResultList().size();
+                        adapter.notifyItemRangeInserted(list.size() - added, added);
                     }
                     // Once the current page reaches the total page count, the end marker is shown
                     // and load-more is turned off until the next pull-to-refresh.
@@ -295,7 +301,7 @@ public class MainMessageActivity extends BaseActivity implements HeaderModel.Hea
     /**
      * 修改消息的状态
      */
-    public void updataMsgState(String messageId) {
+    public void updataMsgState(final String messageId) {
         Map<String, String> map = new HashMap<>();
         map.put("messageId", messageId);
         OkGoUtil.getInstance().get(UrlHelper.MINE_MSG_UPDATA_STATE_URL, map, this, new HttpHandler<String>(false) {
@@ -307,9 +313,12 @@ public class MainMessageActivity extends BaseActivity implements HeaderModel.Hea
             @Override
             public void onResponse(String s) {
                 if (httpModel.code == 200) {
-                    // Marks the row at index, which is the position of the most recently clicked
-                    // item when this response arrives.
-                    list.get(index).setRead(true);
+                    // Marks the row whose id matches the message sent in this request.
+                    for (int i = 0; i < list.size(); i++) {
+                        if (messageId.equals(list.get(i).getId())) {
+                            list.get(i).setRead(true);
+                        }
+                    }
                     adapter.notifyDataSetChanged();
                     EventBus.getDefault().post(new MessageEvent());
                 }
