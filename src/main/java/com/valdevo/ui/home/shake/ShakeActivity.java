@@ -66,6 +66,7 @@ public class ShakeActivity extends BaseActivity implements HeaderModel.HeaderVie
     private PopupWindow rulesPopup;
     private HttpUtils httpUtils;
     private boolean isCanShake = false;
+    private final Handler shakeHandler = new Handler();
 
     private String description = "";
     private int count = 0;
@@ -111,7 +112,7 @@ public class ShakeActivity extends BaseActivity implements HeaderModel.HeaderVie
                     mShakeListener.stop();
                     startVibrato(); //开始 震动
                     //延迟停止 2s
-                    new Handler().postDelayed(new Runnable() {
+                    shakeHandler.postDelayed(new Runnable() {
                         public void run() {
                             //停止 震动
                             stopVibrato();
@@ -196,6 +197,7 @@ public class ShakeActivity extends BaseActivity implements HeaderModel.HeaderVie
         OkGoUtil.getInstance().post(UrlHelper.SHAKE_RANDOM_DRAW, this, new HttpHandler<ShakeResultModel>() {
             @Override
             public void onError(String message) {
+                isCanShake = true;
                 ToastUtil.showToast(context, message);
             }
 
@@ -243,6 +245,8 @@ public class ShakeActivity extends BaseActivity implements HeaderModel.HeaderVie
     public void startVibrato() {
         // A new player is created for every shake, so the stop call below acts only on the latest
         // one.
+        if (player != null)
+            player.release();
         player = MediaPlayer.create(this, R.raw.shake);
         player.setLooping(false);
         player.start();
@@ -562,6 +566,7 @@ public class ShakeActivity extends BaseActivity implements HeaderModel.HeaderVie
             OkGoUtil.getInstance().post(UrlHelper.SHARE_UPDATE_SHAKE, this, new HttpHandler<ShakeMsgModel>() {
                 @Override
                 public void onError(String message) {
+                    isCanShake = true;
                     ToastUtil.showToast(context, message);
                 }
 
@@ -626,5 +631,10 @@ public class ShakeActivity extends BaseActivity implements HeaderModel.HeaderVie
         UMShareAPI.get(this).release();
         if (null != mShakeListener)
             mShakeListener.stop();
+        shakeHandler.removeCallbacksAndMessages(null);
+        if (player != null) {
+            player.release();
+            player = null;
+        }
     }
 }
