@@ -274,7 +274,7 @@ public class FeedBackActivity extends BaseActivity implements HeaderModel.Header
         // A user with no icon gets a fixed default avatar.
         String headUrl = !TextUtils.isEmpty(BaseApplication.bean.getIcon()) ? BaseApplication.bean.getIcon() : "https://img.example/html/img/default_user_icon.png";
         String openid = BaseApplication.bean.getAccountId() + "";
-        return "nickname=" + accountName + "&avatar=" + headUrl + "&openid=" + openid;
+        return "nickname=" + Uri.encode(accountName) + "&avatar=" + Uri.encode(headUrl) + "&openid=" + Uri.encode(openid);
     }
 
     //填充手机信息
@@ -332,7 +332,7 @@ public class FeedBackActivity extends BaseActivity implements HeaderModel.Header
         String clientInfo = msgBuilder.toString();
 
         // os is always "android". customInfo holds the readable summary built above.
-        String params = "clientInfo=" + phoneModel + "&clientVersion=" + clientVersion + "&os=" + "android" + "&osVersion=" + osVersion + "&netType=" + netType + "&customInfo=" + clientInfo;
+        String params = "clientInfo=" + Uri.encode(phoneModel) + "&clientVersion=" + Uri.encode(clientVersion) + "&os=" + "android" + "&osVersion=" + Uri.encode(osVersion) + "&netType=" + Uri.encode(netType) + "&customInfo=" + Uri.encode(clientInfo);
         return params;
     }
 
@@ -396,9 +396,9 @@ public class FeedBackActivity extends BaseActivity implements HeaderModel.Header
                     if (null == mUMA) {
                         return;
                     }
-                    // The camera returns no intent after a capture, so the photo path kept in mCM
-                    // is used instead.
-                    if (intent == null) {
+                    // The camera returns no intent, or one without data, after a capture, so the
+                    // photo path kept in mCM is used instead.
+                    if (intent == null || intent.getDataString() == null) {
                         //Capture Photo if no image available
                         if (mCM != null) {
                             results = new Uri[]{Uri.parse(mCM)};
@@ -411,10 +411,18 @@ public class FeedBackActivity extends BaseActivity implements HeaderModel.Header
                     }
                 }
             }
+            if (mCM != null) {
+                File photo = new File(Uri.parse(mCM).getPath());
+                if (photo.length() == 0) {
+                    photo.delete();
+                }
+            }
             // The callback is answered even on cancel, with results null. It is then cleared so
             // the next chooser starts fresh.
-            mUMA.onReceiveValue(results);
-            mUMA = null;
+            if (mUMA != null) {
+                mUMA.onReceiveValue(results);
+                mUMA = null;
+            }
         } else {
             if (requestCode == 1) {
                 if (null == mUM) return;
