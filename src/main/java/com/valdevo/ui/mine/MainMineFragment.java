@@ -115,6 +115,7 @@ public class MainMineFragment extends BaseFragment {
     private SignModel signBean ;
     private MinePartnerDataBean partnerBean ;
     private ShareAppDialog shareAppDialog;
+    private boolean shareAppIsRedPicket = false;
     private UMWeb web;
     private Bundle bundle;
     private MineFinanceDataBean financeDataBean ;
@@ -246,10 +247,11 @@ public class MainMineFragment extends BaseFragment {
                 web.setTitle("良策app发现金红包啦,可直接提现!");
                 web.setThumb(new UMImage(context, R.mipmap.share_red_picket_share_icon));
                 web.setDescription("推荐认证用户认证即可能获得1个随机红包，金额不设上限");
-                // The dialog is built once and then reused by both this red-packet share and
-                // initShareOnClick. Its listeners read the web field at tap time, so they always
-                // share the web that was set last.
-                if(shareAppDialog == null){
+                // The dialog is rebuilt whenever initShareOnClick built it last, and is otherwise
+                // reused. Its listeners read the web field at tap time, so they always share the
+                // web that was set last.
+                if(shareAppDialog == null || !shareAppIsRedPicket){
+                    shareAppIsRedPicket = true;
                     shareAppDialog = new ShareAppDialog(context, new ShareAppDialog.OnShareAppListener() {
                         @Override
                         public void onShareSina() {
@@ -533,7 +535,8 @@ public class MainMineFragment extends BaseFragment {
         web.setThumb(new UMImage(context, R.drawable.logo_share));
         web.setDescription("良策App致力于为用户提供专业的房产金融相关的交易服务。");
         NetworkRequestUtils.clickEventRecordess(mContext,"wode-fxyy","我的-分享应用","");
-        if(shareAppDialog == null){
+        if(shareAppDialog == null || shareAppIsRedPicket){
+            shareAppIsRedPicket = false;
             shareAppDialog = new ShareAppDialog(context, new ShareAppDialog.OnShareAppListener() {
                 @Override
                 public void onShareSina() {
@@ -816,6 +819,7 @@ public class MainMineFragment extends BaseFragment {
         OkGoUtil.getInstance().post(UrlHelper.SIGN_URL, this, new HttpHandler<SignModel>() {
             @Override
             public void onError(String error) {
+                cancelProgressDialog();
                 signBean = null;
                 ToastUtil.showToast(error);
             }
@@ -1240,8 +1244,10 @@ public class MainMineFragment extends BaseFragment {
         // Replays the tap that sent the user to login: 4000 reopens the banner at bannerIndex,
         // 4001 reruns the grid entry held in modelId.
         if(JumpLoginHelper.jump_code == 4000){
-            IntentUtil.bannerJump(context,bannerList.get(bannerIndex));
+            JumpLoginHelper.jump_code = 0;
+            if(bannerIndex < bannerList.size()) IntentUtil.bannerJump(context,bannerList.get(bannerIndex));
         }else if(JumpLoginHelper.jump_code == 4001){
+            JumpLoginHelper.jump_code = 0;
             initAdapterOnClick();
         }
     }
