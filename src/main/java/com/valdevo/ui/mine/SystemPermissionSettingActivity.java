@@ -46,6 +46,7 @@ public class SystemPermissionSettingActivity extends BaseActivity implements Hea
             new String[]{Manifest.permission.READ_SMS, Manifest.permission.RECEIVE_SMS, Manifest.permission.SEND_SMS};
     private String[] phonePer =
             new String[]{Manifest.permission.READ_PHONE_STATE};
+    private boolean backClicked;
 
     @Override
     public void initView() {
@@ -96,7 +97,8 @@ public class SystemPermissionSettingActivity extends BaseActivity implements Hea
 
     @Override
     public void onBackClicked() {
-        // The flag is removed here, but onDestroy runs after finish and stores true again.
+        // The flag is removed here, and onDestroy leaves it removed after this path.
+        backClicked = true;
         SharePreferenceUtil.remove(Contants.PERMISSION_REBOOT);
         finish();
     }
@@ -130,8 +132,10 @@ public class SystemPermissionSettingActivity extends BaseActivity implements Hea
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Set to true on every destroy, whatever led to it.
-        SharePreferenceUtil.putBoolean(Contants.PERMISSION_REBOOT,true);
+        // Set to true on every destroy, except after the back button removed it.
+        if (!backClicked) {
+            SharePreferenceUtil.putBoolean(Contants.PERMISSION_REBOOT,true);
+        }
         LogUtil.showLog("----SystemPermissionSettingActivity-----onDestroy-------------");
     }
 
