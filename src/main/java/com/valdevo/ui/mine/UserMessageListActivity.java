@@ -99,6 +99,7 @@ public class UserMessageListActivity extends BaseActivity implements HeaderModel
                 }
                 titlesAdapter.notifyDataSetChanged();
                 binding.dateTv.setText(titlsList.get(position).getName());
+                initData();
 
                 // The popup is closed only if it exists and is showing, so a selection made while
                 // it is hidden does nothing here.
