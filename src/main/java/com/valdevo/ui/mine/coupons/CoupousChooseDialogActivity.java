@@ -23,6 +23,7 @@ import com.valdevo.http.HttpHandler;
 import com.valdevo.http.OkGoUtil;
 import com.valdevo.interfaces.OnSingleClickListener;
 import com.valdevo.ui.base.BaseActivity;
+import com.valdevo.utils.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -176,7 +177,13 @@ public class CoupousChooseDialogActivity extends BaseActivity {
         OkGoUtil.getInstance().get(UrlHelper.COUPOUS_CHOOSE_URL, map, this,new HttpHandler<MineCoupousChooseResp>(){
             @Override
             public void onError(String error) {
-
+                ToastUtil.showToast(context, error);
+                if(usedFragment!=null){
+                    usedFragment.loadData();
+                }
+                if(unUsedFragment!=null){
+                    unUsedFragment.loadData();
+                }
             }
             @Override
             public void onResponse(MineCoupousChooseResp result) {
