@@ -44,6 +44,8 @@ public class CoupousChooseDialogFragment extends BaseFragment {
     public double checkMoney=0.00;
     public String ids="";
     private long nowTime;
+    private MineCoupousChooseBean toggledBean;
+    private int toggledPrev;
 
     @Override
     public int getLayoutResourceId() {
@@ -71,6 +73,8 @@ public class CoupousChooseDialogFragment extends BaseFragment {
             public void onItemClick(int position) {
                 // Toggles between 0 and 1, and any other non-zero value becomes 0. Totals are
                 // recomputed first so that loadNewData sends the new ids.
+                toggledBean=list.get(position);
+                toggledPrev=toggledBean.getChecked();
                 if (list.get(position).getChecked() == 0){
                     list.get(position).setChecked(1);
                 }else{
@@ -156,6 +160,15 @@ public class CoupousChooseDialogFragment extends BaseFragment {
             @Override
             public void onError(String error) {
                 cancelProgressDialog();
+                if (toggledBean != null){
+                    toggledBean.setChecked(toggledPrev);
+                    toggledBean=null;
+                }
+                if (binding != null){
+                    adapter.notifyDataSetChanged();
+                    getCheckData();
+                }
+                ToastUtil.showCenterToast(error);
             }
 
             @Override
