@@ -49,6 +49,7 @@ public class MineCouponsActivity extends BaseActivity {
     private List<String> titles = new ArrayList<>();
     private PublicThemeTabAdapter tabAdapter;
     private ConpousExchangeDialog exchangeDialog;
+    private final Handler handler = new Handler();
 
     //更新 已过期 Reresh页面数据
     public void updateExpiredFragmentData() {
@@ -168,7 +169,7 @@ public class MineCouponsActivity extends BaseActivity {
 
         // The pager adapter, the first load and the count request all wait 300 ms on the main
         // looper. Until this runs the pager has no pages and no counts have been fetched.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 adapter = new FragmentTabLayoutAdapter(getSupportFragmentManager(), fragments, titles);
@@ -289,6 +290,7 @@ public class MineCouponsActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         // Cancels requests that were tagged with this activity, as initNumData does.
         OkGoUtil.getInstance().cancelTag(this);
         EventBus.getDefault().unregister(this);
