@@ -107,10 +107,6 @@ public class AboutUsActivity extends BaseActivity {
         // Runs the slide-out once so the up button starts pushed right by its own width at 0.8
         // alpha.
         rightAnim();
-
-        if (index >= 0) {
-            scroll();
-        }
     }
 
     /**
@@ -225,7 +221,9 @@ public class AboutUsActivity extends BaseActivity {
                         initAwardData(resp.getImg());
                     }
                 }
-
+                if (index >= 0) {
+                    scroll();
+                }
             }
 
             @Override
@@ -235,7 +233,9 @@ public class AboutUsActivity extends BaseActivity {
 
             @Override
             public void onError(String e) {
-
+                if (index >= 0) {
+                    scroll();
+                }
             }
         });
     }
@@ -321,6 +321,7 @@ public class AboutUsActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         OkGoUtil.getInstance().cancelTag(this);
     }
 
