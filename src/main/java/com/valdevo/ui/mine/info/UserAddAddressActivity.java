@@ -122,8 +122,8 @@ public class UserAddAddressActivity extends BaseMapActivity implements HeaderMod
         header.setRightTitleColor(0xff666666);
         binding.setHeader(header);
 
-        // Each reloadAddress call parses on a thread from this pool.
-        cachedThreadPool = Executors.newCachedThreadPool(); //解析省市区
+        // reloadAddress calls run on this single thread, one at a time.
+        cachedThreadPool = Executors.newSingleThreadExecutor(); //解析省市区
         getIntentData();
 
         //地址
@@ -225,6 +225,7 @@ public class UserAddAddressActivity extends BaseMapActivity implements HeaderMod
             province = mineProvince;
             city = mineCity;
             district = mineDistrict;
+            isSelectCilck = true;
 
             binding.mineUserAddAddressLocation.setText(BaseApplication.province+ " " + BaseApplication.city + " " + BaseApplication.district);
             binding.mineUserAddAddressDetailAddress.setText(BaseApplication.street); //详细地址
@@ -275,6 +276,9 @@ public class UserAddAddressActivity extends BaseMapActivity implements HeaderMod
         mCountyPicker = (WheelView) contentView.findViewById(R.id.county);
         boxBtnCancel = (LinearLayout) contentView.findViewById(R.id.box_btn_cancel);
         boxBtnOk = (LinearLayout) contentView.findViewById(R.id.box_btn_ok);
+        final String oldProvince = province;
+        final String oldCity = city;
+        final String oldDistrict = district;
 
         mProvincePicker.setOnSelectListener(new WheelView.OnSelectListener() {
             @Override
@@ -352,6 +356,9 @@ public class UserAddAddressActivity extends BaseMapActivity implements HeaderMod
         boxBtnCancel.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
+                province = oldProvince;
+                city = oldCity;
+                district = oldDistrict;
                 if(dialog != null && dialog.isShowing()){
                     dialog.dismiss();
                 }
@@ -383,8 +390,8 @@ public class UserAddAddressActivity extends BaseMapActivity implements HeaderMod
             }
         });
 
-        // Every call inflates a new picker and parses the XML again. When the parse finishes,
-        // province, city and district are reset to the first entries.
+        // Every call inflates a new picker; the XML is parsed until it has loaded once. When the
+        // work finishes, province, city and district are reset to the first entries.
         reloadAddress();
 
         return contentView;
@@ -397,7 +404,9 @@ public class UserAddAddressActivity extends BaseMapActivity implements HeaderMod
             public void run() {
                 // The result is stored, but the picker setup below runs whether or not parsing
                 // succeeded.
-                isDataLoaded = readAddrDatas();
+                if (!isDataLoaded) {
+                    isDataLoaded = readAddrDatas();
+                }
                 // WheelView must be changed on the main thread, so the picker is filled from a
                 // posted Runnable.
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -653,8 +662,8 @@ public class UserAddAddressActivity extends BaseMapActivity implements HeaderMod
         httpParams.put("receiver", name);
 
         try {
-            // If the picker was never confirmed, the location fields may still hold the
-            // first-entry defaults from the background parse. Editing therefore restores the
+            // If neither the picker nor the located address was applied, the location fields may
+            // still hold the first-entry defaults from the background parse. Editing therefore restores the
             // stored province, city and district.
             if(!isSelectCilck){
                 if(addressBean != null){
