@@ -188,7 +188,7 @@ public class UserAddressActivity extends BaseActivity implements HeaderModel.Hea
             public void onResponse(Long data) {
                 if (httpModel.code == 200) {
                     menuStatusList.remove(position);
-                    nameList.remove(position);
+                    addressBean.getAddresses().remove(nameList.remove(position));
                     adapter.setLongClick(false);
                     // RefreshAddressEvent is posted only when the last address is gone.
                     if (addressesList.size() == 0) {
