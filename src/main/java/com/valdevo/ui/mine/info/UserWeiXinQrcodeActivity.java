@@ -203,6 +203,8 @@ public class UserWeiXinQrcodeActivity extends BaseActivity {
                     EventBus.getDefault().post(new QrCodeEvent(urlShow));
                     EventBus.getDefault().post(new RefreshUserEvent());
                     finish();
+                } else {
+                    ToastUtil.showToast("数据更新失败");
                 }
             }
         });
