@@ -129,7 +129,7 @@ public class UserWeiXinQrcodeShowActivity extends BaseActivity {
         if (!TextUtils.isEmpty(qrCodeUrl)) {
             GlideUtil.loadPicNoCash(context, qrCodeUrl, binding.qrcodeIcon);
         }
-        if (BaseApplication.isLogin()) {
+        if (BaseApplication.isLogin() && type != 2) {
             if (!TextUtils.isEmpty(BaseApplication.bean.getType())) {
                 // The label comes from the logged-in user's bean, not from the extras. A
                 // non-numeric type string makes Integer.valueOf throw.
