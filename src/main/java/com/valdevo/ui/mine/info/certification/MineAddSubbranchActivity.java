@@ -58,6 +58,7 @@ public class MineAddSubbranchActivity extends BaseMapActivity implements HeaderM
             subbranchName = getIntent().getExtras().getString(Contants.SUBBRANCH_NAME);
             header.setMidTitle("添加"+ companyName+"分店");
             binding.mySearchView.setEditText(subbranchName);
+            textStr = subbranchName;
         }
 
     }
@@ -67,8 +68,8 @@ public class MineAddSubbranchActivity extends BaseMapActivity implements HeaderM
         binding.mySearchView.setSearchViewListener(new MySelectSearchView.SearchViewListener() {
             @Override
             public void onSearch(String text) {
-                // textStr changes only here and is null until the first callback, which the submit
-                // check catches.
+                // textStr starts as the prefilled name and otherwise changes only here; an empty
+                // value is caught by the submit check.
                 textStr = text;
             }
 
