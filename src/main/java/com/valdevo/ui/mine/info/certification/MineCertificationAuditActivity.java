@@ -273,6 +273,7 @@ public class MineCertificationAuditActivity extends BaseActivity implements Easy
     private void initCerData(){
         buildProgressDialog("认证数据获取中");
         if(!BaseApplication.isLogin()){
+            cancelProgressDialog();
             return;
         }
         OkGoUtil.getInstance().get(UrlHelper.QUERY_IDENTIFICATION_URL  + BaseApplication.bean.getAccountId(),this, new HttpHandler<MineQueryResultModel>() {
@@ -405,12 +406,14 @@ public class MineCertificationAuditActivity extends BaseActivity implements Easy
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtil.showToast("图片上传失败，请重新选择");
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                ToastUtil.showToast("图片上传失败，请重新选择");
             }
         });
     }
@@ -768,6 +771,7 @@ public class MineCertificationAuditActivity extends BaseActivity implements Easy
                     // ever used.
                     if(isMaxSize(workList.get(0).getPath()))return;
                     changeWorkViewStatus(1);
+                    workPic = "";
                     loadRoundPic(workList.get(0).getPath(),binding.workIcon);
                     uploadPic(new File(workList.get(0).getPath()),1);
                 }
@@ -781,6 +785,7 @@ public class MineCertificationAuditActivity extends BaseActivity implements Easy
                     // cardList is already replaced.
                     if(isMaxSize(cardList.get(0).getPath()))return;
                     changeCardViewStatus(1);
+                    cardPic = "";
                     loadRoundPic(cardList.get(0).getPath(),binding.cardIcon);
                     uploadPic(new File(cardList.get(0).getPath()),2);
                 }
@@ -795,5 +800,11 @@ public class MineCertificationAuditActivity extends BaseActivity implements Easy
         // requests this screen still has in flight.
         EventBus.getDefault().unregister(this);
         OkGoUtil.getInstance().cancelTag(this);
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        if (popupwindow != null && popupwindow.isShowing()) {
+            popupwindow.dismiss();
+        }
     }
 }
