@@ -184,6 +184,7 @@ public class MineCertificationInfoActivity extends BaseActivity implements Share
 
                     if (cStatus == -1){
                         ToastUtil.showCustomToast("用户认证数据获取中,请稍后..");
+                        initCertInfoData();
                         return;
                     }
 
@@ -314,9 +315,9 @@ public class MineCertificationInfoActivity extends BaseActivity implements Share
                     //认证有权益
                     List<MineCertificationInfoResp.GetWhatBean> whatBeans = model.getGetWhat();
                     if (whatBeans != null && whatBeans.size() > 0){
-                        // Capped at 5 of the six label views, so with 8 benefits the first 5 are
-                        // shown and label 6 keeps its layout text.
-                        int count = whatBeans.size() > 5 ? 5 : model.getGetWhat().size();
+                        // Capped at the number of label views, so with 8 benefits the first 6 are
+                        // shown.
+                        int count = Math.min(whatBeans.size(), labelTitleList.size());
                         for (int i = 0; i < count; i++) {
                             MineCertificationInfoResp.GetWhatBean bean = model.getGetWhat().get(i);
                             labelTitleList.get(i).setText(bean.getTitle());
@@ -381,7 +382,7 @@ public class MineCertificationInfoActivity extends BaseActivity implements Share
     }
 
     public void startTime(Long time){
-        if (time != null && time > 0){
+        if (time != null && time > 0 && !mScheduledExecutorService.isShutdown()){
             endTime = time;
             // TIME_INTERVAL serves as both the first delay and the pause between runs. The
             // remaining time is taken from endTime on each run, not counted down.
