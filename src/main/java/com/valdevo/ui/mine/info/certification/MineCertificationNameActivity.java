@@ -61,7 +61,7 @@ public class MineCertificationNameActivity extends BaseActivity{
         compTp = binding.company.getPaint();
         shopTp = binding.shop.getPaint();
         binding.title.title.setText("");
-        userName = BaseApplication.isLogin() ? BaseApplication.bean.getRealName() + "" : "";
+        userName = BaseApplication.isLogin() && BaseApplication.bean.getRealName() != null ? BaseApplication.bean.getRealName() + "" : "";
         if (!TextUtils.isEmpty(userName)){
             binding.name.setText(userName);
             // Puts the cursor after the prefilled name so typing appends.
