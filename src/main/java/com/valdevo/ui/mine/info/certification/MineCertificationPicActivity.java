@@ -229,7 +229,7 @@ public class MineCertificationPicActivity extends BaseActivity implements EasyPe
      * @param file
      * @param type   1:工作证 2:资格证
      */
-    public void uploadPic(File file,final int type) {
+    public void uploadPic(final File file,final int type) {
         Map<String, String> paras = new HashMap<>();
         paras.put("type", "zj");
         List<File> files = new ArrayList<>();
@@ -243,23 +243,29 @@ public class MineCertificationPicActivity extends BaseActivity implements EasyPe
                     JSONObject jsonObject = new JSONObject(response.body());
                     // "result" holds a JSON string that is parsed again into PicResp, and only the
                     // first file's URL is used. With no usable result the URL keeps its previous
-                    // value. A parse error is only logged.
+                    // value. A parse error is logged and shown as a toast.
                     if(jsonObject.has("result") && !TextUtils.isEmpty(jsonObject.getString("result"))){
                         PicResp picResp = gson.fromJson(jsonObject.getString("result"), PicResp.class);
                         if (type == 1) {
-                            workPic = ((PicBean) picResp.getFiles().get(0)).getUrl();
+                            if (workList.size() > 0 && file.equals(new File(workList.get(0).getPath()))) {
+                                workPic = ((PicBean) picResp.getFiles().get(0)).getUrl();
+                            }
                         }else{
-                            cardPic = ((PicBean) picResp.getFiles().get(0)).getUrl();
+                            if (cardList.size() > 0 && file.equals(new File(cardList.get(0).getPath()))) {
+                                cardPic = ((PicBean) picResp.getFiles().get(0)).getUrl();
+                            }
                         }
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtil.showToast("图片上传失败");
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                ToastUtil.showToast("图片上传失败");
             }
         });
     }
@@ -400,6 +406,7 @@ public class MineCertificationPicActivity extends BaseActivity implements EasyPe
                         GlideUtil.loadRoundedCornersPic(context,workList.get(0).getPath(), binding.workIcon);
                         // The preview shows at once, but the URL needed for submit arrives later
                         // from the upload.
+                        workPic = "";
                         uploadPic(new File(workList.get(0).getPath()),1);
                     }
                     break;
@@ -412,6 +419,7 @@ public class MineCertificationPicActivity extends BaseActivity implements EasyPe
                         if (isMaxSize(cardList.get(0).getPath())) return;
                         changeCardViewStatus(1);
                         GlideUtil.loadRoundedCornersPic(context,cardList.get(0).getPath(),binding.cardIcon);
+                        cardPic = "";
                         uploadPic(new File(cardList.get(0).getPath()),2);
                     }
                     break;
