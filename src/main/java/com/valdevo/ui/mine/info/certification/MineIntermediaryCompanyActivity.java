@@ -364,7 +364,7 @@ public class MineIntermediaryCompanyActivity extends BaseActivity implements Hea
         String pinyin = characterParser.getSelling(date);
         // The group key is the uppercased first pinyin letter. For example, a name whose pinyin
         // starts with "g" gets "G". Anything outside A-Z, such as a digit, is grouped under "#".
-        String sortString = pinyin.substring(0, 1).toUpperCase();
+        String sortString = TextUtils.isEmpty(pinyin) ? "#" : pinyin.substring(0, 1).toUpperCase();
 
         // 正则表达式，判断首字母是否是英文字母
         if (sortString.matches("[A-Z]")) {
