@@ -222,9 +222,13 @@ public class MineSelectSubbranchActivity extends BaseMapActivity implements Head
         params.put("comName", comName);
         OkGoUtil.getInstance().get(UrlHelper.COMPANY_LIST_URL, params, MineSelectSubbranchActivity.this, new HttpHandler<List<MineIntermediaryModel>>() {
 
+            private boolean failed;
+
             @Override
             public void onError(String errorMsg) {
+                failed = true;
                 cancelProgressDialog();
+                ToastUtil.showToast(errorMsg);
             }
 
             @Override
@@ -250,7 +254,7 @@ public class MineSelectSubbranchActivity extends BaseMapActivity implements Head
             public void onFinish() {
                 // An empty list shows the empty layout, whose add button opens
                 // MineAddSubbranchActivity with the same company name.
-                if (sourceDateList.size() ==0){
+                if (sourceDateList.size() ==0 && !failed){
                     binding.noSearchedRl.setVisibility(View.VISIBLE);
                     binding.titleLayoutNoFriends.setVisibility(View.GONE);
                     binding.titleLayout.setVisibility(View.GONE);
@@ -401,7 +405,7 @@ public class MineSelectSubbranchActivity extends BaseMapActivity implements Head
     public int getSectionForPosition(int position) {
         if(sourceDateList.size() > 0){
             String c = "";
-            for (int i = 0;i < sourceDateList.size();i++){
+            for (int i = 0;i <= position && i < sourceDateList.size();i++){
                 c = sourceDateList.get(i).getSortLetters();
             }
             if(!TextUtils.isEmpty(c)){
