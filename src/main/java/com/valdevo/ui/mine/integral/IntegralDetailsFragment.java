@@ -110,6 +110,9 @@ public class IntegralDetailsFragment extends BaseFragment {
             @Override
             public void onError(String msg) {
                 binding.tabRefresh.finishLoadMore();
+                if (refreshType == 2) {
+                    refreshNo--;
+                }
             }
 
             @Override
@@ -133,7 +136,8 @@ public class IntegralDetailsFragment extends BaseFragment {
                     if (refreshType != 2) {//全部刷新
                         adapter.notifyDataSetChanged();
                     } else {
-                        adapter.notifyItemRangeChanged(list.size() - response.getResultList().size(), list.size());
+                        int added = response.getResultList() == null ? 0 : response.getResultList().size();
+                        adapter.notifyItemRangeInserted(list.size() - added, added);
                     }
 
                     // Load-more turns off once the current page reaches the page count. For
@@ -143,6 +147,8 @@ public class IntegralDetailsFragment extends BaseFragment {
                     }else{
                         binding.tabRefresh.setEnableLoadMore(true);
                     }
+                } else if (refreshType == 2) {
+                    refreshNo--;
                 }
             }
 
