@@ -471,6 +471,9 @@ public class GetCodeActivity extends BaseActivity implements View.OnClickListene
         super.onDestroy();
         // 注销广播
         unregisterReceiver(mBroadcastReceiver);
+        if(timeCount != null){
+            timeCount.cancel();
+        }
         if(instance != null){
             // Clears the static reference so a finished activity is no longer reachable through
             // it.
