@@ -170,7 +170,7 @@ public class LoginActivity extends BaseMapActivity {
                     binding.password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     binding.passwordHidden.setBackgroundResource(R.mipmap.ic_dl_bkj);
                 }else {
-                    binding.password.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     binding.passwordHidden.setBackgroundResource(R.mipmap.ic_dl_kj);
                 }
                 isShow = !isShow;
@@ -594,7 +594,8 @@ public class LoginActivity extends BaseMapActivity {
 
             @Override
             public void onError(String error) {
-
+                cancelProgressDialog();
+                ToastUtil.showCustomToast(error);
             }
 
             @Override
@@ -877,7 +878,7 @@ public class LoginActivity extends BaseMapActivity {
                 if(httpModel.code == 200) {
                     if(bean != null){
                         mAlicomAuthHelper.quitLoginPage();
-                        SharePreferenceUtil.putString("password", userPassWord);
+                        SharePreferenceUtil.putString("password", "");
                         jumpActivity(bean);
                     }else {
                         ToastUtil.showCustomToast(httpModel.message);
