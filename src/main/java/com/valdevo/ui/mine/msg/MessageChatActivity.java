@@ -249,7 +249,8 @@ public class MessageChatActivity extends BaseActivity {
     public void checkRoomHasReceive(int index) {
         buildProgressDialog();
         Map<String, String> data = new HashMap<>();
-        data.put("roomId", list.get(index).getId() + "");
+        final ChatListBean room = list.get(index);
+        data.put("roomId", room.getId() + "");
         OkGoUtil.getInstance().get(UrlHelper.CHAT_ROOM_CHECK_URL, data, this, new HttpHandler<String>(false) {
 
             @Override
@@ -263,7 +264,7 @@ public class MessageChatActivity extends BaseActivity {
                 // Code 200 means the room can be entered. Any other code shows the server message
                 // and reloads the list so the row reflects its new state.
                 if (httpModel.code == 200) {
-                    IntentUtil.jumpToChat(context, 1, list.get(index).getChatAccountId() + "", 0, list.get(index).getId());
+                    IntentUtil.jumpToChat(context, 1, room.getChatAccountId() + "", 0, room.getId());
                 } else {
                     ToastUtil.showCustomToast(httpModel.message);
                     initData();
