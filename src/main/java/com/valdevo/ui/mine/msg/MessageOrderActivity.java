@@ -141,6 +141,9 @@ public class MessageOrderActivity extends BaseActivity implements HeaderModel.He
                 cancelProgressDialog();
                 binding.activityPublicListItemRefresh.finishRefresh();
                 binding.activityPublicListItemRefresh.finishLoadMore();
+                if (refreshType == 2) {
+                    refreshNo--;
+                }
 
                 // On error the existing rows are kept, and the empty view shows only if nothing
                 // was ever loaded.
@@ -157,8 +160,8 @@ public class MessageOrderActivity extends BaseActivity implements HeaderModel.He
                 binding.activityPublicListItemRefresh.finishRefresh();
                 binding.activityPublicListItemRefresh.finishLoadMore();
 
-                // Only a 200 code with a body changes the list. Otherwise the current rows stay
-                // and only the empty view is re-evaluated below.
+                // Only a 200 code with a body changes the list. Otherwise the current rows stay,
+                // a failed load more page number is given back, and the empty view is re-evaluated below.
                 if (httpModel.code == 200 && result != null) {
                     // Initial load (0) and pull refresh (1) replace the list. Load more (2)
                     // appends to it.
@@ -171,7 +174,7 @@ public class MessageOrderActivity extends BaseActivity implements HeaderModel.He
                     if (refreshType != 2) {
                         adapter.notifyDataSetChanged();
                     } else if (result.getResultList() != null) {
-                        adapter.notifyItemRangeChanged(list.size() - result.getResultList().size(), list.size());
+                        adapter.notifyItemRangeInserted(list.size() - result.getResultList().size(), result.getResultList().size());
                     }
 
                     // Last page reached: for example, with totalPage 3, loading page 3 shows the
@@ -180,6 +183,8 @@ public class MessageOrderActivity extends BaseActivity implements HeaderModel.He
                         binding.activityPublicListItemSky.setVisibility(View.VISIBLE);
                         binding.activityPublicListItemRefresh.setEnableLoadMore(false);
                     }
+                } else if (refreshType == 2) {
+                    refreshNo--;
                 }
 
                 if (list != null && list.size() > 0) {
