@@ -2,6 +2,7 @@ package com.valdevo.ui.mine.msg;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -137,8 +138,8 @@ public class MessageSystemActivity extends BaseActivity implements HeaderModel.H
         binding.activityPublicListItemRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page number advances before the request and is not rolled back if the
-                // request fails.
+                // The page number advances before the request and is rolled back in onError if
+                // the request fails.
                 ++refreshNo;
                 refreshType = 2;
                 initData();
@@ -226,6 +227,9 @@ public class MessageSystemActivity extends BaseActivity implements HeaderModel.H
             @Override
             public void onError(String error) {
                 cancelProgressDialog();
+                if (refreshType == 2) {
+                    --refreshNo;
+                }
                 binding.activityPublicListItemRefresh.finishRefresh();
                 binding.activityPublicListItemRefresh.finishLoadMore();
 
@@ -251,6 +255,7 @@ public class MessageSystemActivity extends BaseActivity implements HeaderModel.H
                         list.clear();
                     }
 
+                    int start = list.size();
                     if (result.getResultList() != null && result.getResultList().size() > 0){
                         list.addAll(result.getResultList());
                     }
@@ -259,9 +264,8 @@ public class MessageSystemActivity extends BaseActivity implements HeaderModel.H
                         adapter.notifyDataSetChanged();
                     } else {
                         // Appended rows start at the old size, e.g. 15 rows already shown plus 15
-                        // new gives a start of 15. This branch reads result.getResultList()
-                        // without the null check used above.
-                        adapter.notifyItemRangeChanged(list.size() - result.getResultList().size(), list.size());
+                        // new gives a start of 15.
+                        adapter.notifyItemRangeInserted(start, list.size() - start);
                     }
 
                     // Once the last page is reached, show the end marker and stop load-more. A
@@ -328,9 +332,12 @@ public class MessageSystemActivity extends BaseActivity implements HeaderModel.H
             public void onResponse(String result) {
 
                 if (httpModel.code == 200) {
-                    // This uses index as it stands when the reply arrives, which is the position
-                    // of the most recent click, not necessarily the row whose id was sent.
-                    list.get(index).setRead(true);
+                    // Marks the row whose id was sent, wherever it now sits in the list.
+                    for (MineMsgTypeListBean b : list) {
+                        if (TextUtils.equals(id, b.getId())) {
+                            b.setRead(true);
+                        }
+                    }
                     adapter.notifyDataSetChanged();
                     EventBus.getDefault().post(new MessageEvent());
                 }
