@@ -160,7 +160,11 @@ public class RedPacketFragment extends BaseFragment {
             timer.cancel();
         }
         timer = new Timer();
-        timer.schedule(task, 1000, 1000);
+        timer.schedule(new TimerTask() {
+            public void run() {
+                task.run();
+            }
+        }, 1000, 1000);
     }
 
     /**
@@ -365,6 +369,13 @@ public class RedPacketFragment extends BaseFragment {
     public void onEvent(RedPacketOverEvent event) {
         // Any non-null event switches the label to "claimed".
         if (event != null) {
+            if (timer != null) {
+                timer.cancel();
+            }
+            handler.removeMessages(1);
+            if (detailsBean != null) {
+                detailsBean.setStatus(1);
+            }
             binding.fragmentRedPacketStateOver.setVisibility(View.VISIBLE);
             binding.fragmentRedPacketStateWaitLayout.setVisibility(View.GONE);
             binding.fragmentRedPacketStateOver.setText("现金红包已领取");
@@ -377,6 +388,10 @@ public class RedPacketFragment extends BaseFragment {
         // Paired with the register call in onCreateView, so events stop once the binding's views
         // are gone.
         EventBus.getDefault().unregister(this);
+        if (timer != null) {
+            timer.cancel();
+        }
+        handler.removeMessages(1);
     }
 
 }
