@@ -197,6 +197,10 @@ public class RedPacketRefactorFragment extends BaseFragment {
                         if (httpModel.code == 200) {
                             if (bean != null) {
                                 detailsBean = bean;
+                                if (timer != null) {
+                                    timer.cancel();
+                                    handler.removeMessages(1);
+                                }
                                 if (!TextUtils.isEmpty(bean.getInstructions())) {
                                     instructions = bean.getInstructions();
                                 }
@@ -241,7 +245,8 @@ public class RedPacketRefactorFragment extends BaseFragment {
                 this, new HttpHandler<RedPicketModel>() {
                     @Override
                     public void onError(String errMsg) {
-                        // On failure the only action is a network connectivity check.
+                        // On failure the spin is stopped and the network connectivity is checked.
+                        binding.refactorRedOpenIcon.clearAnimation();
                         CommonUtils.checkNetworkConnected(context);
                     }
 
@@ -265,7 +270,10 @@ public class RedPacketRefactorFragment extends BaseFragment {
                             // decimals) and then removePointZero.
                             binding.refactorRedPacketMoney.setText(StringUtils.removePointZero(CommonUtils.setNumberPiont(",##0.00", bean.getAmount() + "")));
 
-                        } else ToastUtil.showToast(httpModel.message);
+                        } else {
+                            binding.refactorRedOpenIcon.clearAnimation();
+                            ToastUtil.showToast(httpModel.message);
+                        }
                     }
                 });
     }
@@ -279,7 +287,12 @@ public class RedPacketRefactorFragment extends BaseFragment {
         timer = new Timer();
 
         // First tick after 1 s, then one every 1 s.
-        timer.schedule(task, 1000, 1000);       //timeTask
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                task.run();
+            }
+        }, 1000, 1000);       //timeTask
     }
 
     /**
@@ -326,6 +339,10 @@ public class RedPacketRefactorFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        handler.removeMessages(1);
         super.onDestroyView();
     }
 }
