@@ -116,6 +116,9 @@ public class AssessmentCancelFrament extends BaseFragment {
 
                 cancelProgressDialog();
 
+                if (refreshType == 2)
+                    refreshNo -= 1;
+
                 // Both are finished whichever gesture started the request, so no indicator keeps
                 // spinning after an error.
                 binding.fragmentPublicListItemRefresh.finishRefresh();
@@ -164,7 +167,7 @@ public class AssessmentCancelFrament extends BaseFragment {
 
                     } else {
 
-                        adapter.notifyItemRangeChanged(list.size()-response.getResultList().size(),list.size());
+                        adapter.notifyItemRangeInserted(list.size()-response.getResultList().size(),response.getResultList().size());
 
                     }
 
