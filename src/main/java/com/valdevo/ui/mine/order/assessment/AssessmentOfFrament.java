@@ -124,6 +124,10 @@ public class AssessmentOfFrament extends BaseFragment {
 
                 cancelProgressDialog();
 
+                // A failed load-more keeps the page it asked for, so the next attempt requests it again.
+                if (refreshType == 2)
+                    refreshNo -= 1;
+
                 // Both are finished whichever gesture started the request, so no indicator keeps
                 // spinning after an error.
                 binding.fragmentPublicListItemRefresh.finishRefresh();
@@ -172,7 +176,8 @@ public class AssessmentOfFrament extends BaseFragment {
 
                     } else {
 
-                        adapter.notifyItemRangeChanged(list.size()-response.getResultList().size(),list.size());
+                        int added = response.getResultList() == null ? 0 : response.getResultList().size();
+                        adapter.notifyItemRangeInserted(list.size() - added, added);
 
                     }
 
