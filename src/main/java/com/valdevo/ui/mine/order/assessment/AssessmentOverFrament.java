@@ -103,6 +103,9 @@ public class AssessmentOverFrament extends BaseFragment {
                 cancelProgressDialog();
                 binding.fragmentPublicListItemRefresh.finishRefresh();
                 binding.fragmentPublicListItemRefresh.finishLoadMore();
+                if (refreshType == 2) {
+                    refreshNo -= 1;
+                }
             }
 
             @Override
@@ -131,9 +134,10 @@ public class AssessmentOverFrament extends BaseFragment {
                     if (refreshType != 2) {
                         adapter.notifyDataSetChanged();
                     } else {
-                        // Redraws from the first appended row. For example, 30 rows after
+                        // Inserts from the first appended row. For example, 30 rows after
                         // appending 15 starts at index 15.
-                        adapter.notifyItemRangeChanged(list.size() - resp.getResultList().size(), list.size());
+                        int added = resp.getResultList() == null ? 0 : resp.getResultList().size();
+                        adapter.notifyItemRangeInserted(list.size() - added, added);
                     }
 
                     // Load-more stops once the requested page reaches totalPage. For example, with
@@ -143,6 +147,8 @@ public class AssessmentOverFrament extends BaseFragment {
                     } else {
                         binding.fragmentPublicListItemRefresh.setEnableLoadMore(true);
                     }
+                } else if (refreshType == 2) {
+                    refreshNo -= 1;
                 }
             }
 
