@@ -97,6 +97,9 @@ public class ChaCeCancelFragment extends BaseFragment {
         OkGoUtil.getInstance().get(UrlHelper.CHACE_ORDER_LSIT_URL, dataMap, this, new HttpHandler<ChaCeOrderListResp>() {
             @Override
             public void onError(String msg) {
+                if (refreshType == 2 && refreshNo > 1) {
+                    refreshNo--;
+                }
                 cancelProgressDialog();
                 binding.fragmentPublicListItemRefresh.finishRefresh();
                 binding.fragmentPublicListItemRefresh.finishLoadMore();
@@ -127,7 +130,8 @@ public class ChaCeCancelFragment extends BaseFragment {
                 if (refreshType != 2) {
                     adapter.notifyDataSetChanged();
                 } else {
-                    adapter.notifyItemRangeChanged(list.size() - result.getResultList().size(), list.size());
+                    int added = result.getResultList() == null ? 0 : result.getResultList().size();
+                    adapter.notifyItemRangeInserted(list.size() - added, added);
                 }
                 // Turn load-more off once the requested page reaches the reported page count, so
                 // the next pull does not ask past the end.
