@@ -103,6 +103,7 @@ public class ChaCeHasAssessedFragment extends BaseFragment {
             @Override
             public void onError(String msg) {
                 cancelProgressDialog();
+                if (refreshType == 2) refreshNo--;
                 // Both indicators are finished because either gesture may have started this
                 // request.
                 binding.fragmentPublicListItemRefresh.finishRefresh();
@@ -132,7 +133,8 @@ public class ChaCeHasAssessedFragment extends BaseFragment {
                         adapter.notifyDataSetChanged();
                     }else{
                         //局部刷新
-                        adapter.notifyItemRangeChanged(list.size() - resp.getResultList().size(), list.size());
+                        int added = resp.getResultList() == null ? 0 : resp.getResultList().size();
+                        adapter.notifyItemRangeInserted(list.size() - added, added);
                     }
 
                     // Load-more stops at the last page. For example, with page 3 of 3 loaded,
