@@ -99,6 +99,9 @@ public class ChaCeInProcessFragment extends BaseFragment {
             @Override
             public void onError(String msg) {
                 cancelProgressDialog();
+                if (refreshType == 2) {
+                    refreshNo = refreshNo - 1;
+                }
 
                 binding.fragmentPublicListItemRefresh.finishRefresh();
                 binding.fragmentPublicListItemRefresh.finishLoadMore();
@@ -131,7 +134,8 @@ public class ChaCeInProcessFragment extends BaseFragment {
                     } else {
                         // The range starts at the first appended row. For example, 30 rows after a
                         // 15-row page gives a start of 15.
-                        adapter.notifyItemRangeChanged(list.size() - resp.getResultList().size(), list.size());
+                        int added = resp.getResultList() == null ? 0 : resp.getResultList().size();
+                        adapter.notifyItemRangeInserted(list.size() - added, added);
                     }
 
                     // Load more is disabled once the current page reaches the server's page count.
@@ -140,6 +144,8 @@ public class ChaCeInProcessFragment extends BaseFragment {
                     } else {
                         binding.fragmentPublicListItemRefresh.setEnableLoadMore(true);
                     }
+                } else if (refreshType == 2) {
+                    refreshNo = refreshNo - 1;
                 }
             }
 
