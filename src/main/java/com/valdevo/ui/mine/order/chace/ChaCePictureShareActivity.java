@@ -310,9 +310,9 @@ public class ChaCePictureShareActivity extends BaseActivity implements View.OnCl
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only the first result is checked, matching the READ permission used in the check. Any
+        // Only the READ permission is checked, matching the permission used in the check. Any
         // code other than SHAREFILEREQ is treated as save, and a denial does nothing.
-        if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if(grantResults.length > 0 && ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             if(requestCode==SHAREFILEREQ){
                 shareFile();
             }else{
