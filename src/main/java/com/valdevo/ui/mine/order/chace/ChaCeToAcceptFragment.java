@@ -104,6 +104,7 @@ public class ChaCeToAcceptFragment extends BaseFragment {
                 // Both indicators are finished because either one may have started the request.
                 binding.fragmentPublicListItemRefresh.finishRefresh();
                 binding.fragmentPublicListItemRefresh.finishLoadMore();
+                if (refreshType == 2) refreshNo--;
             }
 
             @Override
@@ -123,12 +124,15 @@ public class ChaCeToAcceptFragment extends BaseFragment {
                     if (list.size() > 0 && list.size() == resp.getTotalRecord())
                         list.get(list.size() - 1).setLast(true);
 
+                    int added = resp.getResultList() != null ? resp.getResultList().size() : 0;
                     if (refreshType != 2) adapter.notifyDataSetChanged();
-                    else adapter.notifyItemRangeChanged(list.size() - resp.getResultList().size(), resp.getResultList().size());
+                    else adapter.notifyItemRangeInserted(list.size() - added, added);
                     // Load-more is turned off once the current page reaches the total page count.
                     if (refreshNo >= resp.getTotalPage())
                         binding.fragmentPublicListItemRefresh.setEnableLoadMore(false);
                     else binding.fragmentPublicListItemRefresh.setEnableLoadMore(true);
+                } else if (refreshType == 2) {
+                    refreshNo--;
                 }
             }
 
