@@ -250,10 +250,9 @@ public class ChaCeToAcceptResultActivity extends BaseActivity implements HeaderM
 
                         binding.setDetails(bean);
 
-                        // The look hint depends only on houseImage. An order that has only
-                        // houseImage2 still shows "未上传", although the click handler would open
-                        // that second image.
-                        if(TextUtils.isEmpty(bean.houseImage)){
+                        // The look hint shows "未上传" only when neither house image is set,
+                        // matching what the click handler would open.
+                        if(TextUtils.isEmpty(bean.houseImage) && TextUtils.isEmpty(bean.houseImage2)){
                             binding.chaceResultLookHint.setText("未上传");
                             binding.chaceResultLookHint.setTextColor(ContextCompat.getColor(context,R.color.app_mine_text_color));
                             binding.chaceResultLookIcon.setVisibility(View.GONE);
