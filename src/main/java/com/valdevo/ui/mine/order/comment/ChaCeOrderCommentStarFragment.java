@@ -62,9 +62,15 @@ public class ChaCeOrderCommentStarFragment extends BaseFragment {
         binding.orderCommentStarRatingbar.setOnRatingListener(new RatingBarView.OnRatingListener() {
             @Override
             public void onRating(Object sender, int star) {
-                // Every rating change resets the submit label to the empty-text prompt, even if
-                // text was already typed. The text watcher only corrects it on the next edit.
-                binding.orderCommentStarSubmit.setText("请输入文字意见提交评价");
+                // Every rating change refreshes the submit label from the text already typed.
+                String content = binding.orderCommentStarContent.getText().toString().trim();
+                if (TextUtils.isEmpty(content)){
+                    binding.orderCommentStarSubmit.setText("请输入文字意见提交评价");
+                }else if (content.length() < 5){
+                    binding.orderCommentStarSubmit.setText("再输入" + (5 - content.length()) + "个以上文字意见提交评价");
+                }else {
+                    binding.orderCommentStarSubmit.setText("请提交评价,让我们做德更好");
+                }
                 // Stars 1 to 5 each map to a word. Any other value, such as 0, clears the hint.
                 switch (star) {
                     case 1:
