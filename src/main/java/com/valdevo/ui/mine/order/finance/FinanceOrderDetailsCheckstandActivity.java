@@ -511,8 +511,8 @@ public class FinanceOrderDetailsCheckstandActivity extends BaseActivity {
         Map map = new HashMap();
         map.put("useModule", "1");
         map.put("orderAmount", money + "");
-        map.put("useProductId", detailsDataBean.getProductId());
-        map.put("useCityId", detailsDataBean.getCityId());
+        map.put("useProductId", detailsDataBean != null ? detailsDataBean.getProductId() : "");
+        map.put("useCityId", detailsDataBean != null ? detailsDataBean.getCityId() : "");
 
         OkGoUtil.getInstance().get(UrlHelper.COUPOUS_CHOOSE_COUNT_URL, map, this, new HttpHandler<String>(false) {
 
