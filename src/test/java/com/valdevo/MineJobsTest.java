@@ -563,6 +563,7 @@ public class MineJobsTest {
             assertEquals("不想查了", param(post, "cancelReason"));
             assertTrue(chace.isFinishing());
 
+            server.answer(UrlHelper.ORDER_CANCEL_REASON_URL, "[{\"reason\":\"信息填错了&重下\"},{\"reason\":\"不想查了\"}]");
             answerFinanceDetails(server);
             server.answer(UrlHelper.CANCEL_ORDER_URL + "JF001", "1");
             FinanceOrderDetailsActivity details = Robolectric.buildActivity(FinanceOrderDetailsActivity.class,
@@ -576,7 +577,7 @@ public class MineJobsTest {
             pickReasonAndSubmit(0);
             JsonObject delete = server.awaitRequest(UrlHelper.CANCEL_ORDER_URL + "JF001");
             assertEquals("DELETE", delete.get("method").getAsString());
-            assertEquals("信息填错了", delete.getAsJsonObject("query").get("cancelReason").getAsString());
+            assertEquals("信息填错了&重下", delete.getAsJsonObject("query").get("cancelReason").getAsString());
             assertEquals("取消成功", toast());
             assertTrue(details.isFinishing());
         }

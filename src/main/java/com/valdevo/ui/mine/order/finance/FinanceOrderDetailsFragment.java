@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -588,7 +589,7 @@ public class FinanceOrderDetailsFragment extends BaseFragment implements OnRedPi
         buildProgressDialog();
         // This DELETE carries channel, os, app version, the login token and the chosen reason in
         // its query string.
-        OkGoUtil.getInstance().delete(UrlHelper.CANCEL_ORDER_URL + activity.snId + "?t=1&s=jf_android&os=1&v="+ SystemUtil.getVersion(context)+"&token="+ BaseApplication.bean.getToken() + "&cancelReason=" + selReason, FinanceOrderDetailsFragment.this, new HttpHandler<Long>() {
+        OkGoUtil.getInstance().delete(UrlHelper.CANCEL_ORDER_URL + activity.snId + "?t=1&s=jf_android&os=1&v="+ SystemUtil.getVersion(context)+"&token="+ BaseApplication.bean.getToken() + "&cancelReason=" + Uri.encode(selReason), FinanceOrderDetailsFragment.this, new HttpHandler<Long>() {
             @Override
             public void onResponse(Long response) {
                 // The progress dialog is dismissed on both paths so a failed request does not
