@@ -50,6 +50,8 @@ public class ChaCeCancelAdapter extends RecyclerView.Adapter<ChaCeCancelAdapter.
         // The create time gates the row, but the cancel time is what gets formatted and shown.
         if(bean.getCreateTime() > 0){
             holder.binding.itemTime.setText("" + DateUtils.getDate(bean.getCancelTime()));
+        }else {
+            holder.binding.itemTime.setText("");
         }
         if(!TextUtils.isEmpty(bean.getOwner())) {
             holder.binding.itemName.setText("" + bean.getOwner());
