@@ -50,6 +50,8 @@ public class ChaCeHasAssessedAdapter extends RecyclerView.Adapter<ChaCeHasAssess
         // Only a positive create time shows a date, and the date shown is the finish time.
         if(bean.getCreateTime() > 0){
             holder.binding.itemTime.setText("" + DateUtils.getDate(bean.getFinishTime()));
+        }else {
+            holder.binding.itemTime.setText("");
         }
         // Express status 1 and 2 each get their own text and colour.
         if (bean.getExpressStatus() == 1){
