@@ -86,7 +86,7 @@ public class WorkFeedBackListAdapter extends RecyclerView.Adapter<WorkFeedBackLi
         holder.binding.itemType.setText(getQuestionType(bean.getQuestionType()));
 
         // detailList entry 0 is the question and entry 1 the reply. When the list is null or empty
-        // only the type text is set.
+        // only the type text is set; the rest is cleared or hidden.
         if (bean.getDetailList() != null && bean.getDetailList().size() > 0) {
 
             List<FinanceReplyChildBean> childBeanList = bean.getDetailList();
@@ -235,6 +235,14 @@ public class WorkFeedBackListAdapter extends RecyclerView.Adapter<WorkFeedBackLi
                     }
                 });
             }
+        } else {
+            holder.binding.itemClientName.setText("");
+            holder.binding.itemClientType.setText("");
+            holder.binding.itemContent.setText("");
+            holder.binding.itemQuizTime.setText("");
+            holder.binding.itemPicRecyclerviewLayout.setVisibility(View.GONE);
+            holder.binding.itemHasReplyLayout.setVisibility(View.GONE);
+            holder.binding.itemWaitReplyLayout.setVisibility(View.GONE);
         }
     }
 
