@@ -126,6 +126,7 @@ public class AssessorToAcceptFragment extends BaseFragment implements
         OkGoUtil.getInstance().get(UrlHelper.ASSESSOR_TAB_LIST_URL,map,this,new HttpHandler<AssessorListResp>() {
             @Override
             public void onError(String msg) {
+                if (refreshType == 2) refreshNo--;
                 cancelProgressDialog();
                 binding.assessorTabRefresh.finishRefresh();
                 binding.assessorTabRefresh.finishLoadMore();
