@@ -80,7 +80,15 @@ public class AssessorToAcceptFragment extends BaseFragment implements
         // Ticks every second after a one-second delay on the Timer's own thread. The redraw is
         // handed to the main-thread handler below because views may only be touched on that
         // thread.
-        timer.schedule(task, 1000, 1000);
+        if (timer == null) {
+            timer = new Timer();
+        }
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                task.run();
+            }
+        }, 1000, 1000);
 	}
 
 	@Override
@@ -245,6 +253,9 @@ public class AssessorToAcceptFragment extends BaseFragment implements
         // a destroyed view.
         OkGoUtil.getInstance().cancelTag(this);
         // A cancelled Timer cannot be scheduled again.
-        if (timer != null) timer.cancel();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
     }
 }
