@@ -434,6 +434,7 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
         buildNoCancelProgressDialog("");
     }
     public void buildNoCancelProgressDialog(String msg) {
+        handler.removeCallbacksAndMessages(null);
         // One Dialog per activity is shared by every build* method and showToastDialog. Each call
         // swaps its content view, so only one of them shows at a time, and cancelProgressDialog
         // dismisses whichever was set last.
@@ -468,6 +469,7 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
      * @param msg
      */
     public void buildProgressDialog(String msg) {
+        handler.removeCallbacksAndMessages(null);
         if (progressDialog == null) {
             progressDialog = new Dialog(this, R.style.progress_dialog);
         }
@@ -517,6 +519,7 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
      * @param msg
      */
     public void buildSuccessDialog(String msg, int drawableId) {
+        handler.removeCallbacksAndMessages(null);
         if (progressDialog == null) {
             progressDialog = new Dialog(this, R.style.progress_dialog);
         }
@@ -555,6 +558,7 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
      * @param msg
      */
     public void buildFailDialog(String msg) {
+        handler.removeCallbacksAndMessages(null);
         if (progressDialog == null) {
             progressDialog = new Dialog(this, R.style.progress_dialog);
         }
@@ -586,6 +590,7 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
         if (drawableId <= 0){
             return;
         }
+        handler.removeCallbacksAndMessages(null);
 
         if (progressDialog == null) {
             progressDialog = new Dialog(this, R.style.progress_dialog);
@@ -626,7 +631,7 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
      * 延迟指定毫秒后取消Dialog
      */
     public void delayCancelDialog(int delayMillis) {
-        // The delayed dismissal acts on whatever progressDialog holds when it runs, which may be a
+        // Every build* method and showToastDialog drop a pending dismissal, so it cannot close a
         // dialog shown after this call.
         handler.postDelayed(new Runnable() {
             @Override
@@ -640,6 +645,7 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
      * 提示Dialog
      */
     public void showToastDialog(String msg) {
+        handler.removeCallbacksAndMessages(null);
         if (progressDialog== null) {
             progressDialog = new Dialog(this, R.style.progress_dialog);
         }
