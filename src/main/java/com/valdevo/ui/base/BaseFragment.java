@@ -194,6 +194,7 @@ public abstract class BaseFragment extends Fragment {
     public void buildProgressDialog(){
         if(mContext == null)
             return;
+        handler.removeCallbacksAndMessages(null);
         if (progressDialog == null) {
             progressDialog = new Dialog(mContext, R.style.progress_dialog);
         }
@@ -226,6 +227,7 @@ public abstract class BaseFragment extends Fragment {
     public void buildProgressDialog(String msg){
         if(mContext == null)
             return;
+        handler.removeCallbacksAndMessages(null);
         if (progressDialog == null) {
             progressDialog = new Dialog(mContext, R.style.progress_dialog);
         }
@@ -267,6 +269,7 @@ public abstract class BaseFragment extends Fragment {
     public void buildSuccessDialog(String msg, int id) {
         if(mContext == null)
             return;
+        handler.removeCallbacksAndMessages(null);
         if (progressDialog == null) {
             progressDialog = new Dialog(mContext, R.style.progress_dialog);
         }
@@ -287,6 +290,7 @@ public abstract class BaseFragment extends Fragment {
     public void buildFailDialog(String msg) {
         if(mContext == null)
             return;
+        handler.removeCallbacksAndMessages(null);
         if (progressDialog == null) {
             progressDialog = new Dialog(mContext, R.style.progress_dialog);
         }
@@ -311,6 +315,7 @@ public abstract class BaseFragment extends Fragment {
         // A resource id of zero or less shows nothing.
         if (id <= 0)
             return;
+        handler.removeCallbacksAndMessages(null);
         if (progressDialog == null) {
             progressDialog = new Dialog(mContext, R.style.progress_dialog);
         }
@@ -350,8 +355,8 @@ public abstract class BaseFragment extends Fragment {
      * 延迟取消加载窗口
      */
     public void delayCancelDialog(int delay){
-        // Dismisses whatever the shared dialog shows when the timer fires, which may be a dialog
-        // built after this was scheduled.
+        // Every build method and showToastDialog drop a pending dismissal, so it cannot close a
+        // dialog built after this was scheduled.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -364,6 +369,7 @@ public abstract class BaseFragment extends Fragment {
      * 显示toast
      */
     public void showToastDialog(String msg){
+        handler.removeCallbacksAndMessages(null);
 
         // Uses context, which is set in onActivityCreated, so this needs that callback to have
         // run.
