@@ -60,6 +60,7 @@ public class ServiceDealFragment extends BaseFragment{
     public void initListener() {
 
         binding.idWebview.setWebViewClient(new WebViewClient(){
+            private boolean loadError = false;
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -71,7 +72,9 @@ public class ServiceDealFragment extends BaseFragment{
             @Override
             public void onPageFinished(WebView view, String url) {
                 binding.idProgress.setVisibility(View.GONE);
-                binding.idEmptyLayout.setVisibility(View.GONE);
+                if (!loadError) {
+                    binding.idEmptyLayout.setVisibility(View.GONE);
+                }
 
                 EventBus.getDefault().post(new ServiceRefreshCancelEvent());
             }
@@ -80,10 +83,12 @@ public class ServiceDealFragment extends BaseFragment{
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
                 binding.idProgress.setVisibility(View.VISIBLE);
+                loadError = false;
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                loadError = true;
                 binding.idProgress.setVisibility(View.GONE);
                 binding.idEmptyLayout.setVisibility(View.VISIBLE);
 
