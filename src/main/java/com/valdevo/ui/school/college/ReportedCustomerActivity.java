@@ -103,6 +103,7 @@ public class ReportedCustomerActivity extends BaseActivity implements HeaderMode
     @Override
     public void initListener() {
         binding.idWebview.setWebViewClient(new WebViewClient(){
+            private boolean loadError = false;
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -114,17 +115,21 @@ public class ReportedCustomerActivity extends BaseActivity implements HeaderMode
             @Override
             public void onPageFinished(WebView view, String url) {
                 binding.idProgress.setVisibility(View.GONE);
-                binding.idEmptyLayout.setVisibility(View.GONE);
+                if (!loadError) {
+                    binding.idEmptyLayout.setVisibility(View.GONE);
+                }
             }
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
                 binding.idProgress.setVisibility(View.VISIBLE);
+                loadError = false;
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                loadError = true;
                 binding.idProgress.setVisibility(View.GONE);
                 binding.idEmptyLayout.setVisibility(View.VISIBLE);
             }
