@@ -88,6 +88,8 @@ public class FeedBackActivity extends BaseActivity implements HeaderModel.Header
     public void initListener() {
 
         binding.idWebview.setWebViewClient(new WebViewClient() {
+            private boolean loadError = false;
+
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 try {
@@ -111,7 +113,9 @@ public class FeedBackActivity extends BaseActivity implements HeaderModel.Header
             @Override
             public void onPageFinished(WebView view, String url) {
                 binding.idProgress.setVisibility(View.GONE);
-                binding.idEmptyLayout.setVisibility(View.GONE);
+                if (!loadError) {
+                    binding.idEmptyLayout.setVisibility(View.GONE);
+                }
 
             }
 
@@ -119,10 +123,12 @@ public class FeedBackActivity extends BaseActivity implements HeaderModel.Header
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
                 binding.idProgress.setVisibility(View.VISIBLE);
+                loadError = false;
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                loadError = true;
                 binding.idProgress.setVisibility(View.GONE);
                 binding.idEmptyLayout.setVisibility(View.VISIBLE);
             }
