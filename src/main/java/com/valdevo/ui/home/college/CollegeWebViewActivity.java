@@ -426,6 +426,8 @@ public class CollegeWebViewActivity extends BaseActivity implements HeaderModel.
         binding.idEnrol.setOnClickListener(this);
 
         binding.idWebview.setWebViewClient(new WebViewClient() {
+            private boolean loadError = false;
+
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
@@ -436,17 +438,21 @@ public class CollegeWebViewActivity extends BaseActivity implements HeaderModel.
             @Override
             public void onPageFinished(WebView view, String url) {
                 binding.idProgress.setVisibility(View.GONE);
-                binding.idEmptyLayout.setVisibility(View.GONE);
+                if (!loadError) {
+                    binding.idEmptyLayout.setVisibility(View.GONE);
+                }
             }
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
                 binding.idProgress.setVisibility(View.VISIBLE);
+                loadError = false;
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                loadError = true;
                 binding.idProgress.setVisibility(View.GONE);
                 binding.idEmptyLayout.setVisibility(View.VISIBLE);
                 binding.idEnrolLayout.setVisibility(View.GONE);
