@@ -567,16 +567,18 @@ public class OnlineAssessmentSussessActivity extends BaseActivity implements Hea
      */
     private static class MyHandler extends Handler {
         private WeakReference<OnlineAssessmentSussessActivity> mReference;
-        private OnlineAssessmentSussessActivity mActivity;
 
         public MyHandler(OnlineAssessmentSussessActivity activity) {
             mReference = new WeakReference<>(activity);
-            mActivity = mReference.get();
         }
 
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            final OnlineAssessmentSussessActivity mActivity = mReference.get();
+            if (mActivity == null) {
+                return;
+            }
             switch (msg.what) {
                 case START_SHAKE:
                     mActivity.binding.onlineSussessSubmitShakeLayout.setVisibility(View.VISIBLE);
@@ -594,7 +596,10 @@ public class OnlineAssessmentSussessActivity extends BaseActivity implements Hea
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            mActivity.binding.onlineSussessSubmitShakeLayout.setVisibility(View.GONE);
+                            OnlineAssessmentSussessActivity activity = mReference.get();
+                            if (activity != null) {
+                                activity.binding.onlineSussessSubmitShakeLayout.setVisibility(View.GONE);
+                            }
                         }
                     },500);
                     break;
