@@ -564,17 +564,19 @@ public class ChaCeSuccessSubmitActivity extends BaseActivity implements HeaderMo
     private static class MyHandler extends Handler {
 
         private WeakReference<ChaCeSuccessSubmitActivity> mReference;
-        private ChaCeSuccessSubmitActivity mActivity;
 
         public MyHandler(ChaCeSuccessSubmitActivity activity) {
             mReference = new WeakReference<>(activity);
-            mActivity = mReference.get();
         }
 
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
 
+            final ChaCeSuccessSubmitActivity mActivity = mReference.get();
+            if (mActivity == null) {
+                return;
+            }
             switch (msg.what) {
 
                 case START_SHAKE:
@@ -600,7 +602,10 @@ public class ChaCeSuccessSubmitActivity extends BaseActivity implements HeaderMo
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            mActivity.binding.chaceSussessSubmitShakeLayout.setVisibility(View.GONE);
+                            ChaCeSuccessSubmitActivity activity = mReference.get();
+                            if (activity != null) {
+                                activity.binding.chaceSussessSubmitShakeLayout.setVisibility(View.GONE);
+                            }
                         }
                     }, 500);
 
