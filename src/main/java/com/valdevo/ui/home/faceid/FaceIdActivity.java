@@ -1049,7 +1049,7 @@ public class FaceIdActivity extends BaseActivity implements EasyPermissions.Perm
 
                     String filePath = createFile();
                     fileList.add(new File(filePath));
-                    if (FileUtils.base64ToFile(context, activeBean.getImages().getImage_best(), filePath)) {
+                    if (activeBean.getImages() != null && FileUtils.base64ToFile(context, activeBean.getImages().getImage_best(), filePath)) {
                         buildProgressDialog("数据处理中...");
                         uploadPic(2, new File(filePath), activeBean.getResult_code(), activeBean.getResult_message(), activeBean.getRequest_id());
                     } else {
