@@ -985,6 +985,9 @@ public class FaceIdActivity extends BaseActivity implements EasyPermissions.Perm
         if (instance == this) {
             instance = null;
         }
+        if (faceTimeCount != null) {
+            faceTimeCount.cancel();
+        }
 
         if (StringUtils.canDeleteFile()) {
             for (File file : fileList) {
