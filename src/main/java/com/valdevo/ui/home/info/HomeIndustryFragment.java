@@ -123,10 +123,14 @@ public class HomeIndustryFragment extends BaseFragment {
         params.put("page", "" + refreshNo);
         params.put("rows", "15");
         params.put("typeId", "" + typeId);
+        final int requestTypeId = typeId;
 
         OkGoUtil.getInstance().get(UrlHelper.INFO_LIST_URL, params, this, new HttpHandler<InfoListResp>() {
             @Override
             public void onError(String error) {
+                if (requestTypeId != typeId) {
+                    return;
+                }
                 if (refreshType == 2) {
                     refreshNo--;
                 }
@@ -141,6 +145,9 @@ public class HomeIndustryFragment extends BaseFragment {
 
             @Override
             public void onResponse(InfoListResp resp) {
+                if (requestTypeId != typeId) {
+                    return;
+                }
                 // A non-200 code or a missing body leaves the list untouched.
                 if (httpModel.code == 200 && resp != null) {
 
