@@ -932,8 +932,10 @@ public class MainHomeFragment extends BaseMapFragment implements View.OnClickLis
         // bannerIndex, and 1002 opens the message list. bannerIndex points into whatever
         // bannerList holds at login time.
         if(JumpLoginHelper.jump_code == 1000) {
-            IntentUtil.bannerJump(context,bannerList.get(bannerIndex));
+            JumpLoginHelper.jump_code = 0;
+            if(bannerIndex < bannerList.size()) IntentUtil.bannerJump(context,bannerList.get(bannerIndex));
         }else if( JumpLoginHelper.jump_code == 1002){
+            JumpLoginHelper.jump_code = 0;
             IntentUtil.startActivity(getActivity(), MainMessageActivity.class);
         }
 
