@@ -362,7 +362,8 @@ public class MineSelectSubbranchActivity extends BaseMapActivity implements Head
         sortModel.setName(date);
         //汉字转换成拼音
 
-        String sortString = characterParser.getSelling(date).substring(0, 1).toUpperCase();
+        String pinyin = characterParser.getSelling(date);
+        String sortString = TextUtils.isEmpty(pinyin) ? "#" : pinyin.substring(0, 1).toUpperCase();
         // 正则表达式，判断首字母是否是英文字母
         if (sortString.matches("[A-Z]")) {
             sortModel.setSortLetters(sortString.toUpperCase());
