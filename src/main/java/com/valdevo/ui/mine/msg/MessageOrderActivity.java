@@ -67,8 +67,6 @@ public class MessageOrderActivity extends BaseActivity implements HeaderModel.He
     private String msgType = "1";
     private String title = "";
 
-    private int index = 0;
-
     private boolean canClickView = true;
 
     private String orderId;
@@ -237,9 +235,6 @@ public class MessageOrderActivity extends BaseActivity implements HeaderModel.He
         if (canClickView) {
             canClickView = false;
 
-            // The position is saved so that updataMsgState's response marks this row as read.
-            index = position;
-
             // Kept for the red packet config request made when a MessageRedPacketEvent arrives.
             orderId = list.get(position).getCommunalId();
 
@@ -291,8 +286,8 @@ public class MessageOrderActivity extends BaseActivity implements HeaderModel.He
     }
 
     /**
-     * Marks one message as read on the server. On success it flags the row at index, which is the
-     * last tapped position, and posts MessageEvent.
+     * Marks one message as read on the server. On success it flags the row with that id, wherever
+     * it now sits in the list, and posts MessageEvent.
      */
     public void updataMsgState(String msgId) {
         Map<String, String> params = new HashMap<>();
@@ -306,7 +301,11 @@ public class MessageOrderActivity extends BaseActivity implements HeaderModel.He
             @Override
             public void onResponse(String s) {
                 if (httpModel.code == 200) {
-                    list.get(index).setRead(true);
+                    for (MineMsgTypeListBean b : list) {
+                        if (msgId.equals(b.getId())) {
+                            b.setRead(true);
+                        }
+                    }
                     adapter.notifyDataSetChanged();
 
                     EventBus.getDefault().post(new MessageEvent());
