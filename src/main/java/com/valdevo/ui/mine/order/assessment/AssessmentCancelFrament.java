@@ -167,7 +167,8 @@ public class AssessmentCancelFrament extends BaseFragment {
 
                     } else {
 
-                        adapter.notifyItemRangeInserted(list.size()-response.getResultList().size(),response.getResultList().size());
+                        int added = response.getResultList() == null ? 0 : response.getResultList().size();
+                        adapter.notifyItemRangeInserted(list.size()-added,added);
 
                     }
 
