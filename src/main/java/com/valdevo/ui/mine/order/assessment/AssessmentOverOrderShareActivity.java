@@ -320,9 +320,9 @@ public class AssessmentOverOrderShareActivity extends BaseActivity implements Vi
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // Only the first grant result is checked. Any request code other than SHAREFILEREQ runs
-        // saveFile.
-        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        // Only the READ permission is checked, matching the permission used in the check. Any
+        // request code other than SHAREFILEREQ runs saveFile.
+        if (grantResults.length > 0 && ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             if (requestCode == SHAREFILEREQ) {
                 shareFile();
             } else {
