@@ -383,9 +383,9 @@ public class LprActivity extends BaseActivity implements ShareAppDialog.OnShareA
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // Only the first result is checked, which is WRITE_EXTERNAL_STORAGE by the order of the
-        // permissions array. The request code is not checked.
-        if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        // Only the READ permission is checked, matching the permission used in the check. The
+        // request code is not checked.
+        if(grantResults.length > 0 && ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             saveFile();
         }
     }
