@@ -207,9 +207,8 @@ public class AssessmentOurInquiryPicActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissionNames, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissionNames, grantResults);
-        // Only the first grant result is checked, which is WRITE_EXTERNAL_STORAGE, the first entry
-        // in permissions.
-        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        // Only the READ permission is checked, matching the permission used in the check.
+        if (grantResults.length > 0 && ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             saveFile();
         }
     }
