@@ -275,9 +275,9 @@ public class UserWeiXinQrcodeShowActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only the first grant result is checked, which is WRITE_EXTERNAL_STORAGE given the array
-        // order. A denial does nothing.
-        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        // Only the READ permission is checked, matching the permission used in the check. A
+        // denial does nothing.
+        if (grantResults.length > 0 && ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             saveFile();
         }
     }
