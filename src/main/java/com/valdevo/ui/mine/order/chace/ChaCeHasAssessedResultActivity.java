@@ -233,7 +233,7 @@ public class ChaCeHasAssessedResultActivity extends BaseActivity implements Head
                     if (t != null) {
                         detailsBean = t;
                         binding.setDetails(detailsBean);
-                        if(!TextUtils.isEmpty(detailsBean.houseImage)){
+                        if(!TextUtils.isEmpty(detailsBean.houseImage) || !TextUtils.isEmpty(detailsBean.houseImage2)){
                             binding.chaceResultLookHint.setText("查看");
                             binding.chaceResultLookHint.setTextColor(ContextCompat.getColor(context, R.color.app_text_color));
                             binding.chaceResultLookIcon.setVisibility(View.VISIBLE);
