@@ -235,9 +235,8 @@ public class ChaCeInProcessResultActivity extends BaseActivity implements Header
                     ChaCeInProcessResultActivity.this.bean = bean;
                     binding.setDetails(bean);
 
-                    // Only the first image decides the hint and icon, while the tap handler also
-                    // collects houseImage2.
-                    if (!TextUtils.isEmpty(ChaCeInProcessResultActivity.this.bean.houseImage)) {
+                    // Either image shows the hint and icon, matching what the tap handler opens.
+                    if (!TextUtils.isEmpty(ChaCeInProcessResultActivity.this.bean.houseImage) || !TextUtils.isEmpty(ChaCeInProcessResultActivity.this.bean.houseImage2)) {
                         binding.chaceResultLookHint.setText("查看");
                         binding.chaceResultLookHint.setTextColor(ContextCompat.getColor(context, R.color.app_text_color));
                         binding.chaceResultLookIcon.setVisibility(View.VISIBLE);
