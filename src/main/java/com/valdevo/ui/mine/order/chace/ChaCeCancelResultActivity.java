@@ -203,9 +203,8 @@ public class ChaCeCancelResultActivity extends BaseActivity implements HeaderMod
                     bean = t;
                     binding.setDetails(t);
 
-                    // The hint depends only on the first image, while the tap handler also
-                    // collects the second.
-                    if (!TextUtils.isEmpty(bean.houseImage)){
+                    // Either image shows the hint, matching what the tap handler opens.
+                    if (!TextUtils.isEmpty(bean.houseImage) || !TextUtils.isEmpty(bean.houseImage2)){
                         binding.chaceResultLookHint.setText("查看");
                         binding.chaceResultLookHint.setTextColor(ContextCompat.getColor(context,R.color.app_text_color));
                         binding.chaceResultLookIcon.setVisibility(View.VISIBLE);
