@@ -207,13 +207,13 @@ public class FinanceOrderReplyFragment extends BaseFragment {
             @Override
             public void onResponse(List<FinanceReplyBean> body) {
                 if (httpModel.code == 200) {
-                    if (body != null && body.size() > 0) {
-                        // The list is replaced only when the server returns items. An empty or
-                        // failed reply leaves the rows already shown.
-                        list.clear();
+                    // The list is replaced whenever the server reports success, even with no
+                    // items. A failed reply leaves the rows already shown.
+                    list.clear();
+                    if (body != null) {
                         list.addAll(body);
-                        adapter.notifyDataSetChanged();
                     }
+                    adapter.notifyDataSetChanged();
                 }
             }
 
