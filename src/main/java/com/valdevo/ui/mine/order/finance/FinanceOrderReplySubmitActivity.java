@@ -333,8 +333,11 @@ public class FinanceOrderReplySubmitActivity extends BaseActivity {
                                     // The form is posted only when the server reports at least one
                                     // stored file.
                                     submitQuestionData();
+                                    return;
                                 }
                             }
+                            cancelProgressDialog();
+                            ToastUtil.showCustomToast("图片上传失败");
                         } catch (JSONException e) {
                             cancelProgressDialog();
                             ToastUtil.showCustomToast("图片上传失败");
