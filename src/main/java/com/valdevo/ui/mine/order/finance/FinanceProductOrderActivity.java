@@ -77,7 +77,7 @@ public class FinanceProductOrderActivity extends BaseActivity implements HeaderM
         this.bean = bean;
         this.position = position;
 
-        if (bean != null && position > 0 && height > 0) {
+        if (bean != null && position >= 0 && height > 0) {
             showCaseProgressDialog();
         }
     }
@@ -221,7 +221,7 @@ public class FinanceProductOrderActivity extends BaseActivity implements HeaderM
                     }
                 }
 
-                ((FinanceProductOrderFragment) fragments.get(index > -1 ? index : 0)).startLoadData();
+                ((FinanceProductOrderFragment) fragments.get(binding.infomationViewpager.getCurrentItem())).startLoadData();
             }
         }, 300);
 
