@@ -173,6 +173,9 @@ public class FinanceProductOrderFragment extends BaseFragment {
                     @Override
                     public void onError(String error) {
                         cancelProgressDialog();
+                        if (refreshType == 2) {
+                            refreshNo -= 1;
+                        }
                         // On error, both indicators are stopped and the list is left unchanged.
                         binding.infomationTabRefresh.finishRefresh();
                         binding.infomationTabRefresh.finishLoadMore();
@@ -199,7 +202,7 @@ public class FinanceProductOrderFragment extends BaseFragment {
                         } else {
                             // The start is the first appended row. With 20 rows before and 20
                             // received, it is 20.
-                            adapter.notifyItemRangeChanged(productOrderList.size() - (model.getResultList() == null ? 0 : model.getResultList().size()), productOrderList.size());
+                            adapter.notifyItemRangeInserted(productOrderList.size() - (model.getResultList() == null ? 0 : model.getResultList().size()), model.getResultList() == null ? 0 : model.getResultList().size());
 
                         }
 
@@ -287,12 +290,16 @@ public class FinanceProductOrderFragment extends BaseFragment {
 
     @Subscribe
     public void onEvent(UpdateOrderListEvent event) {
-        // Every live tab reloads, using its current page and refresh mode.
+        // Every live tab reloads from the first page, replacing its list.
+        refreshNo = 1;
+        refreshType = 1;
         loadData();
     }
 
     @Subscribe
     public void onEvent(UpdateFinanceListEvent event) {
+        refreshNo = 1;
+        refreshType = 1;
         loadData();
     }
 
