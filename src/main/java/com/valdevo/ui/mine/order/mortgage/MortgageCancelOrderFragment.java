@@ -118,8 +118,9 @@ public class MortgageCancelOrderFragment extends BaseFragment implements Mortgag
      */
     @Subscribe
     public void onEvent(UpdateMortgageListDataEvent event) {
-        // Reloads with the current page and mode. After a load-more, refreshType is still 2, so
-        // the reply is appended.
+        // Reloads from the first page in refresh mode, so the reply replaces the list.
+        refreshNo = 1;
+        refreshType = 1;
         initData();
     }
 
@@ -142,7 +143,7 @@ public class MortgageCancelOrderFragment extends BaseFragment implements Mortgag
             @Override
             public void onLoadMore(@NonNull RefreshLayout layout)
             {
-                // The page number rises before the request and is not lowered if the request
+                // The page number rises before the request and is lowered again if the request
                 // fails.
                 refreshNo = refreshNo +1;
                 refreshType = 2;
@@ -164,6 +165,8 @@ public class MortgageCancelOrderFragment extends BaseFragment implements Mortgag
         OkGoUtil.getInstance().get(UrlHelper.MORTGAGE_ORER_LIST_URL, params, this, new HttpHandler<MortgageOrderModel>() {
             @Override
             public void onError(String error) {
+                if (refreshType == 2)
+                    refreshNo = refreshNo - 1;
                 cancelProgressDialog();
                 binding.infomationTabRl.layout_2.setVisibility(View.VISIBLE);
                 binding.infomationTabRefresh.finishLoadMore();
