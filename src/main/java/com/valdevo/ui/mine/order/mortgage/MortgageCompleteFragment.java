@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 public class MortgageCompleteFragment extends BaseFragment implements MortgageFinishOrderAdapter.OnItemClickListener{
     private FinanceMortgageOrderBinding binding;
-    private int refreshNo;
+    private int refreshNo = 1;
     private int refreshType;
     private MortgageFinishOrderAdapter adapter;
     //订单类型
@@ -49,7 +49,7 @@ public class MortgageCompleteFragment extends BaseFragment implements MortgageFi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FinanceMortgageOrderBinding.inflate(inflater, container, false);
         // Registered here and unregistered in onDestroyView, so each view lifetime holds one
-        // subscription. Events reload using the current page and refresh type.
+        // subscription. Events reload the list from the first page.
         EventBus.getDefault().register(this);
         return binding.getRoot();
     }
@@ -87,7 +87,7 @@ public class MortgageCompleteFragment extends BaseFragment implements MortgageFi
         Map<String,String>map = new HashMap<>();
 
         map.put("status","3");
-        // Pages hold 20 rows. refreshNo stays 0 until the first pull to refresh sets it to 1.
+        // Pages hold 20 rows. refreshNo starts at 1, the first page, and pull to refresh resets it to 1.
         map.put("page",refreshNo+"");
         map.put("rows","20");
         return map;
@@ -98,6 +98,8 @@ public class MortgageCompleteFragment extends BaseFragment implements MortgageFi
      */
     @Subscribe
     public void onEvent(UpdateMortgageListDataEvent mortgageListDataEvent) {
+        refreshNo = 1;
+        refreshType = 0;
         initData();
     }
 
