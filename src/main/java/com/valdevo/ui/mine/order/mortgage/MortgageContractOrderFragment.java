@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 public class MortgageContractOrderFragment  extends BaseFragment implements MortgageContantsOrderAdapter.OnItemClickListener {
     private FinanceMortgageOrderBinding binding;
-    private int refreshNo;
+    private int refreshNo = 1;
     private int refreshType;
     private MortgageContantsOrderAdapter adapter;
     //订单类型
@@ -85,7 +85,15 @@ public class MortgageContractOrderFragment  extends BaseFragment implements Mort
         binding.infomationTabRecylerview.setAdapter(adapter);
         // This starts only after the adapter exists, since each tick ends in adapter.notifyData.
         // The first tick comes after 1 s, then one every 1 s.
-        timer.schedule(task,1000,1000);
+        if (timer == null) {
+            timer = new Timer();
+        }
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                task.run();
+            }
+        },1000,1000);
     }
 
     /**
@@ -96,7 +104,7 @@ public class MortgageContractOrderFragment  extends BaseFragment implements Mort
 
         map.put("status","2");
         map.put("page",refreshNo+"");
-        // Pages hold 20 rows. refreshNo stays 0 until the first pull to refresh sets it to 1.
+        // Pages hold 20 rows. refreshNo starts at 1, and a pull to refresh sets it back to 1.
         map.put("rows","20");
         return map;
     }
@@ -106,6 +114,8 @@ public class MortgageContractOrderFragment  extends BaseFragment implements Mort
      */
     @Subscribe
     public void onEvent(UpdateMortgageListDataEvent mortgageListDataEvent) {
+        refreshNo = 1;
+        refreshType = 1;
         initData();
     }
 
@@ -156,11 +166,13 @@ public class MortgageContractOrderFragment  extends BaseFragment implements Mort
                         // Refresh and the initial or event-driven load replace the list. Only
                         // load-more (type 2) appends, which keeps the timer iterating over every
                         // loaded order.
-                        if (refreshType!=2) {
-                            mortgageOrderList.clear();
+                        synchronized (mortgageOrderList) {
+                            if (refreshType!=2) {
+                                mortgageOrderList.clear();
+                            }
+                            List<MortgageOrderModel.ResultListBean> list = mortgageOrderListModel.getResultList();
+                            mortgageOrderList.addAll(list);
                         }
-                        List<MortgageOrderModel.ResultListBean> list = mortgageOrderListModel.getResultList();
-                        mortgageOrderList.addAll(list);
                         adapter.notifyDataSetChanged();
                     }
                     if(mortgageOrderList.size()>0){
@@ -206,16 +218,18 @@ public class MortgageContractOrderFragment  extends BaseFragment implements Mort
             // This runs on the Timer's background thread. Each order's elapsed time is now minus
             // its last operate time. For example, 90 s after operateTime it passes 90000 to
             // DateUtils.formatTime. The adapter is reached only through the handler.
-            if(mortgageOrderList.size()>0){
-                nowTime = System.currentTimeMillis();
-                for (int i = 0; i < mortgageOrderList.size(); i++) {
-                     long lastOperate = mortgageOrderList.get(i).getOperateTime();
-                     String time = DateUtils.formatTime(nowTime - lastOperate);
-                     mortgageOrderList.get(i).setTime(time);
+            synchronized (mortgageOrderList) {
+                if(mortgageOrderList.size()>0){
+                    nowTime = System.currentTimeMillis();
+                    for (int i = 0; i < mortgageOrderList.size(); i++) {
+                         long lastOperate = mortgageOrderList.get(i).getOperateTime();
+                         String time = DateUtils.formatTime(nowTime - lastOperate);
+                         mortgageOrderList.get(i).setTime(time);
+                    }
+                    Message message = new Message();
+                    message.what = 1;
+                    handler.sendMessage(message);
                 }
-                Message message = new Message();
-                message.what = 1;
-                handler.sendMessage(message);
             }
 
         }
@@ -243,6 +257,7 @@ public class MortgageContractOrderFragment  extends BaseFragment implements Mort
             // Cancelling stops further ticks and ends the Timer thread. A cancelled Timer accepts
             // no new schedule calls.
             timer.cancel();
+            timer = null;
         }
         EventBus.getDefault().unregister(this);
 
