@@ -318,6 +318,13 @@ public class MortgageContranctDetailsActivity extends BaseActivity implements He
     }
 
     @Override
+    protected void onDestroy() {
+        timer.cancel();
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackClicked() {
         finish();
     }
