@@ -345,7 +345,7 @@ public class MortgageHaveOrderDetailsActivity extends BaseActivity implements He
 
             @Override
             public void onError(String errorMsg) {
-
+                ToastUtil.showToast(errorMsg);
             }
         });
     }
@@ -449,7 +449,7 @@ public class MortgageHaveOrderDetailsActivity extends BaseActivity implements He
 
 
         // An empty or null record list keeps the previous entries. In that case firstReceiverTime
-        // stays 0 and is still formatted as the order time.
+        // stays 0 and the order time is left blank.
         if (records != null && records.size() > 0) {
             recordsList .clear();
             recordsList.addAll(records);
@@ -472,7 +472,7 @@ public class MortgageHaveOrderDetailsActivity extends BaseActivity implements He
                 bean.setKeyName("下单人机构");
                 bean.setVauleMsg(data.getOrganizationName());
                 bean.setTwoKeyName("下单时间");
-                bean.setTwoVauleMsg(DateUtils.getDate(firstReceiverTime));
+                bean.setTwoVauleMsg(firstReceiverTime > 0 ? DateUtils.getDate(firstReceiverTime) : "");
                 orderList.add(bean);
             } else if (i == 2) {
                 bean.setKeyName("下单产品");
@@ -554,6 +554,13 @@ public class MortgageHaveOrderDetailsActivity extends BaseActivity implements He
     @Override
     public void onMenuClicked() {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
