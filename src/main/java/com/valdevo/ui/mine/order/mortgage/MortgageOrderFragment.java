@@ -55,7 +55,7 @@ public class MortgageOrderFragment extends BaseFragment implements MortgageOrder
     private int refreshType;
     private List<MortgageOrderModel.ResultListBean> mortgageOrderList = new ArrayList<>();
     long nowTime;
-    Timer timer = new Timer();
+    Timer timer;
     private long beginTime = 0;
     private int index = -1;
     private boolean isShowDialog = false;
@@ -104,12 +104,19 @@ public class MortgageOrderFragment extends BaseFragment implements MortgageOrder
 
         // The first tick comes after one second, then every second until onDestroyView cancels the
         // timer.
-        timer.schedule(task, 1000, 1000);
+        timer = new Timer();
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                task.run();
+            }
+        }, 1000, 1000);
     }
 
     TimerTask task = new TimerTask() {
         @Override
         public void run() {
+            synchronized (mortgageOrderList) {
             if (mortgageOrderList.size() > 0) {
                 nowTime = System.currentTimeMillis();
                 for (int i = 0;i < mortgageOrderList.size(); i ++){
@@ -122,13 +129,15 @@ public class MortgageOrderFragment extends BaseFragment implements MortgageOrder
                 msg.what = 1;
                 handler.sendMessage(msg);
             }
+            }
         }
     };
 
     @Subscribe
     public void onEvent(UpdateMortgageListDataEvent event){
-        // Reloads with the current page and mode, unlike UpdateFinanceOrderListEvent, which resets
-        // to page 1.
+        // Reloads from page 1, like UpdateFinanceOrderListEvent.
+        refreshNo = 1;
+        refreshType = 1;
         initData();
     }
 
@@ -180,6 +189,9 @@ public class MortgageOrderFragment extends BaseFragment implements MortgageOrder
             @Override
             public void onError(String error) {
                 cancelProgressDialog();
+                if (refreshType == 2) {
+                    refreshNo--;
+                }
                 binding.infomationTabRl.layout_2.setVisibility(View.VISIBLE);
                 binding.infomationTabRefresh.finishLoadMore();
                 binding.infomationTabRefresh.finishRefresh();
@@ -193,10 +205,12 @@ public class MortgageOrderFragment extends BaseFragment implements MortgageOrder
                 if (httpModel.code == 200) {
                     if (orderModel != null) {
                         // Any other refresh type replaces the list with the new page.
+                        synchronized (mortgageOrderList) {
                         if (refreshType != 2)
                             mortgageOrderList.clear();
                         List<MortgageOrderModel.ResultListBean> resultListBeans = orderModel.getResultList();
                         mortgageOrderList.addAll(resultListBeans);
+                        }
                     }
                     if (mortgageOrderList.size() > 0) {
                         binding.infomationTabRl.layout_2.setVisibility(View.GONE);
@@ -207,7 +221,7 @@ public class MortgageOrderFragment extends BaseFragment implements MortgageOrder
                     // needCallNetDate limits the popup hand-off to the first non-empty response,
                     // and only when the activity asked for the dialog on tab 0. It passes the
                     // first order with position 0.
-                    if(orderModel.getResultList().size() > 0 && needCallNetDate && isShowDialog && index == 0){
+                    if(orderModel != null && orderModel.getResultList().size() > 0 && needCallNetDate && isShowDialog && index == 0){
                         needCallNetDate = false;
                         ((MortgageOrderActivity)getActivity()).setCaseProgressDialog(orderModel.getResultList().get(0), 0);
                     }
