@@ -99,12 +99,21 @@ public class MortgageRecevingOrderFragment extends BaseFragment implements Mortg
         binding.infomationTabRecylerview.setAdapter(adapter);
         // The first tick comes after 1 s, then one every 1 s, on the Timer's own thread. That is
         // why UI updates go through the handler below.
-        timer.schedule(task, 1000, 1000);
+        timer.cancel();
+        timer = new Timer();
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                task.run();
+            }
+        }, 1000, 1000);
 
     }
 
     @Subscribe
     public void onEvent(UpdateMortgageListDataEvent event) {
+        refreshNo = 1;
+        refreshType = 1;
         initData();
     }
 
@@ -149,7 +158,7 @@ public class MortgageRecevingOrderFragment extends BaseFragment implements Mortg
                 // The old rows are cleared here, when the response arrives, so the list stays
                 // visible while the request is in flight.
                 if (refreshType != 2) {//刷新
-                    mortgageOrderList.clear();
+                    synchronized (mortgageOrderList) { mortgageOrderList.clear(); }
                 }
                 // Both indicators are stopped whatever the response code, so a failed request
                 // cannot leave a spinner running.
@@ -158,11 +167,11 @@ public class MortgageRecevingOrderFragment extends BaseFragment implements Mortg
                 if (httpModel.code == 200) {
                     if (result != null) {
                         List<MortgageOrderModel.ResultListBean> resultListBeans = result.getResultList();
-                        mortgageOrderList.addAll(resultListBeans);
+                        synchronized (mortgageOrderList) { mortgageOrderList.addAll(resultListBeans); }
                     }
 
                     for (int i = 0; i < mortgageOrderList.size(); i++) {
-                        String time = DateUtils.differenceTime(nowTime, mortgageOrderList.get(i).getOperateTime());
+                        String time = DateUtils.differenceTime(System.currentTimeMillis(), mortgageOrderList.get(i).getOperateTime());
                         mortgageOrderList.get(i).setTime(time);
                     }
 
@@ -247,11 +256,13 @@ public class MortgageRecevingOrderFragment extends BaseFragment implements Mortg
             // With an empty list no message is sent, so the adapter is not refreshed on that tick.
             if (mortgageOrderList.size() > 0) {
                 nowTime = System.currentTimeMillis();
+                synchronized (mortgageOrderList) {
                 for (int i = 0; i < mortgageOrderList.size(); i++) {
                     // Elapsed time is in milliseconds. For example, an order operated 65 s ago
                     // passes 65000 to formatTime.
                     String time = DateUtils.formatTime(nowTime - mortgageOrderList.get(i).getOperateTime());
                     mortgageOrderList.get(i).setTime(time);
+                }
                 }
                 Message message = new Message();
                 message.what = 1;
