@@ -194,6 +194,7 @@ public class MortgageSendPhotoActivity extends BaseActivity implements HeaderMod
 
             @Override
             public void onError(String error) {
+                ToastUtil.showToast("保存失败");
             }
         });
     }
@@ -246,6 +247,7 @@ public class MortgageSendPhotoActivity extends BaseActivity implements HeaderMod
                     }
                 } else {
                     ToastUtil.showToast(httpModel.message);
+                    photoAdapter.notifyDataSetChanged();
                 }
             }
 
