@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -69,10 +70,12 @@ public class MortgageSupplementDataActivity extends BaseActivity implements Head
     private int FROM_TUKU_WORK = 301;
 
     /**
-     * Relative file URLs returned by uploadPic, in upload order. appendImageParams sends them as
-     * repeated images query parameters.
+     * Relative file URLs returned by uploadPic, one per slot, in slot order. appendImageParams sends
+     * them as repeated images query parameters.
      */
     private List<String> imageList = new ArrayList<>();
+
+    private Map<Integer, String> slotImageMap = new TreeMap<>();
 
     private String userParams;
     private String[] permissions = new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
@@ -204,7 +207,7 @@ public class MortgageSupplementDataActivity extends BaseActivity implements Head
                 new OnCheckPermissionBackListener() {
                     @Override
                     public void onHasPerBack() {
-                        if (type == 3) {
+                        if (type >= 1 && type <= 3) {
                             PhotoSelectUtils.getInstance().actionSelectSinglePhoto(context,upLoadPhotoList,FROM_TUKU_WORK);
                         }
                     }
@@ -394,6 +397,7 @@ public class MortgageSupplementDataActivity extends BaseActivity implements Head
 
         List<File> files = new ArrayList<>();
         files.add(file);
+        final int slot = type;
         buildProgressDialog();
         OkGoUtil.getInstance().uploadFile(UrlHelper.UPLOAD_FILE_URL, map, "file", files, this,
                 new StringCallback() {
@@ -412,7 +416,9 @@ public class MortgageSupplementDataActivity extends BaseActivity implements Head
                                 if (flag == 1 && picResp != null) {
                                     url = picResp.getFiles().get(0).getUrl();
                                     workPic = picResp.getDomain() + picResp.getFiles().get(0).getUrl();
-                                    imageList.add(url);
+                                    slotImageMap.put(slot, url);
+                                    imageList.clear();
+                                    imageList.addAll(slotImageMap.values());
                                 }
 
                             }
@@ -421,6 +427,13 @@ public class MortgageSupplementDataActivity extends BaseActivity implements Head
                             // closed, and imageList is left unchanged.
                             e.printStackTrace();
                         }
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        cancelProgressDialog();
+                        ToastUtil.showToast("图片上传失败");
                     }
                 });
     }
