@@ -157,6 +157,7 @@ public class MortgageWaitChoiceProductFragment extends BaseFragment {
                 if (httpModel.code == 200) {
                     if (response != null) {
                         list.clear();
+                        oldGroupPosition = -1;
                         // An empty response clears the list, which shows the empty layout below.
                         if (response != null && response.size() > 0) {
                             list.addAll(response);
