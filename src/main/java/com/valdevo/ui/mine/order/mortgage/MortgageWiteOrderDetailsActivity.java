@@ -371,7 +371,9 @@ public class MortgageWiteOrderDetailsActivity extends BaseActivity implements He
             // start and the order time shown below. With no records, the value from the extras is
             // kept.
             timeConsuming = recordsBeanList.get(0).getBeginTime();
-            mortgageOrderMessageAdapter.notifyDataSetChanged();
+            if(mortgageOrderMessageAdapter != null){
+                mortgageOrderMessageAdapter.notifyDataSetChanged();
+            }
         }
         // Builds two rows, each holding two key/value pairs: row 0 is name and phone, row 1 is
         // organization and order time.
@@ -412,6 +414,7 @@ public class MortgageWiteOrderDetailsActivity extends BaseActivity implements He
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        timer.cancel();
         EventBus.getDefault().unregister(this);
     }
 }
