@@ -61,7 +61,7 @@ public class PartnerSignActivity extends BaseActivity {
                 // Every navigated URL is loaded in this same WebView instead of being handed to
                 // another app.
                 view.loadUrl(url);
-                return super.shouldOverrideUrlLoading(view, url);
+                return true;
             }
 
             @Override
