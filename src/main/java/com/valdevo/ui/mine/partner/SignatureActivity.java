@@ -103,15 +103,16 @@ public class SignatureActivity extends BaseActivity {
                         File dir = new File(Environment.getExternalStorageDirectory(), "/" + "LCJF_PIC");
                         if (!dir.exists())
                             dir.mkdir();
-                        ToastUtil.showCustomToast("签名成功");
                         // The file name is fixed, so each signature overwrites the previous one in
                         // LCJF_PIC.
                         File file = new File(dir, "sing.png");
                         binding.pathView.save(file.getPath(), true, 10);
+                        ToastUtil.showCustomToast("签名成功");
                         IntentUtil.updataPhotoAlbum(context, file.getPath());
                         uploadPic(file.getPath());
                     } catch (Exception e) {
-
+                        ToastUtil.showCustomToast("签名保存失败");
+                        e.printStackTrace();
                     }
                 } else {
                     ToastUtil.showCustomToast("您没有签名~");
