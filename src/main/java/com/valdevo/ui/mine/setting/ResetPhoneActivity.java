@@ -236,6 +236,9 @@ public class ResetPhoneActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
         instance = null;
     }
 }
