@@ -188,6 +188,9 @@ public class SelectCityActivity extends BaseActivity implements HeaderModel.Head
 
             @Override
             public void onTouchingLetterChanged(String s) {
+                if (adapter == null) {
+                    return;
+                }
                 //该字母首次出现的位置
                 int position = adapter.getPositionForSection(s.charAt(0));
                 // -1 means no city starts with that letter, so the list is left where it is.
