@@ -286,9 +286,10 @@ public class SettingActivity extends BaseActivity implements HeaderModel.HeaderV
 
     @Subscribe
     public void onEvent(LoginEvent loginEvent) {
-        // Only the exit button is shown here. The password row and the personal info list keep the
-        // visibility set in initView until the screen is rebuilt.
+        // The exit button, the password row and the personal info list are shown for the logged-in user.
         binding.settingExit.setVisibility(View.VISIBLE);
+        binding.settingPassWordLayout.setVisibility(View.VISIBLE);
+        binding.userList.mineViewLayout.setVisibility(View.VISIBLE);
     }
 
     private UMShareListener shareListener = new UMShareListener() {
@@ -330,8 +331,8 @@ public class SettingActivity extends BaseActivity implements HeaderModel.HeaderV
         // it counts attempts, not successes.
         NetworkRequestUtils.invitedRecordRequest(mContext, 9, 5);
 
-        // This overwrites the shared description on web, and nothing sets it back. Any later
-        // WeChat, Moments, QQ or Qzone share from this screen uses this text too.
+        // This overwrites the shared description on web. The WeChat, Moments, QQ and Qzone
+        // share methods set the general description back before sharing.
         web.setDescription("#买房路上有良策# 良策App致力于为用户提供专业的房产金融相关的交易服务。 来自@良策App，点击详情");//描述
         new ShareAction(SettingActivity.this).withMedia(web)
                 .setPlatform(SHARE_MEDIA.SINA)
@@ -342,6 +343,7 @@ public class SettingActivity extends BaseActivity implements HeaderModel.HeaderV
     @Override
     public void onShareWechat() {
         NetworkRequestUtils.invitedRecordRequest(mContext, 9, 1);
+        web.setDescription("良策App致力于为用户提供专业的房产金融相关的交易服务。");//描述
 
         new ShareAction(SettingActivity.this).withMedia(web)
                 .setPlatform(SHARE_MEDIA.WEIXIN)
@@ -352,6 +354,7 @@ public class SettingActivity extends BaseActivity implements HeaderModel.HeaderV
     @Override
     public void onShareWechatMoments() {
         NetworkRequestUtils.invitedRecordRequest(mContext, 9, 2);
+        web.setDescription("良策App致力于为用户提供专业的房产金融相关的交易服务。");//描述
 
         new ShareAction(SettingActivity.this).withMedia(web)
                 .setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE)
@@ -362,6 +365,7 @@ public class SettingActivity extends BaseActivity implements HeaderModel.HeaderV
     @Override
     public void onShareQQfriend() {
         NetworkRequestUtils.invitedRecordRequest(mContext, 9, 3);
+        web.setDescription("良策App致力于为用户提供专业的房产金融相关的交易服务。");//描述
 
         new ShareAction(SettingActivity.this).withMedia(web)
                 .setPlatform(SHARE_MEDIA.QQ)
@@ -372,6 +376,7 @@ public class SettingActivity extends BaseActivity implements HeaderModel.HeaderV
     @Override
     public void onShareQQZone() {
         NetworkRequestUtils.invitedRecordRequest(mContext, 9, 4);
+        web.setDescription("良策App致力于为用户提供专业的房产金融相关的交易服务。");//描述
 
         new ShareAction(SettingActivity.this).withMedia(web)
                 .setPlatform(SHARE_MEDIA.QZONE)
