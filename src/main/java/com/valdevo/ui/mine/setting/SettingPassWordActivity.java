@@ -78,7 +78,7 @@ public class SettingPassWordActivity extends BaseActivity implements HeaderModel
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if(b)//即密码可见状态
-                    binding.setPasswordPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.setPasswordPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 else
                     binding.setPasswordPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }
@@ -292,9 +292,11 @@ public class SettingPassWordActivity extends BaseActivity implements HeaderModel
                         SharePreferenceUtil.putString(Contants.USER_BEAN,gson.toJson(userBean));//存储个人信息 包括token
                         EventBus.getDefault().post(new LoginEvent());
                         ToastUtil.showToast("注册成功");
-                        new Timer().schedule(new TimerTask() {
+                        final Timer timer = new Timer();
+                        timer.schedule(new TimerTask() {
                             @Override
                             public void run() {
+                                timer.cancel();
                                 EventBus.getDefault().post(new FinishRegsiterEvent());
                                 finish();
                             }
