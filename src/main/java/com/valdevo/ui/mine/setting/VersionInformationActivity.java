@@ -102,7 +102,7 @@ public class VersionInformationActivity extends BaseActivity implements HeaderMo
             public void onSingleClick(View v) {
                 if(null != versionBean){
                     if(!TextUtils.isEmpty(versionName) && !TextUtils.isEmpty(versionBean.getVersion())
-                            && versionBean.getVersion().compareTo(versionName) > 0){
+                            && compareVersion(versionBean.getVersion(), versionName) > 0){
                         ToastUtil.showToast(context, "app已在后台下载");
                         Intent intent = new Intent(context, APKDownloadService.class);
                         intent.putExtra("downloadUrl",versionBean.getDownloadUrl());
@@ -133,12 +133,14 @@ public class VersionInformationActivity extends BaseActivity implements HeaderMo
                     if(!TextUtils.isEmpty(data.getVersion()))
                         LogUtil.showLog("VersionCheck","大小比对\n" + data.getVersion().compareTo(versionName));
                     versionBean = data;
-                    if(!TextUtils.isEmpty(versionName) && !TextUtils.isEmpty(data.getVersion()) && data.getVersion().compareTo(versionName) > 0){
+                    if(!TextUtils.isEmpty(versionName) && !TextUtils.isEmpty(data.getVersion()) && compareVersion(data.getVersion(), versionName) > 0){
                         ToastUtil.showToast(context, "app已在后台下载!");
                         Intent intent = new Intent(context, APKDownloadService.class);
                         intent.putExtra("downloadUrl",data.getDownloadUrl());
                         intent.putExtra("apkName", "示例应用");
                         startService(intent);
+                    }else {
+                        ToastUtil.showToast(context,"已经是最新版本");
                     }
                 }else
                     ToastUtil.showToast(context,httpModel.message);
@@ -146,6 +148,18 @@ public class VersionInformationActivity extends BaseActivity implements HeaderMo
         });
     }
 
+
+    private static int compareVersion(String v1, String v2) {
+        String[] a = v1.split("\\.");
+        String[] b = v2.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            String x = i < a.length ? a[i].replaceAll("\\D", "").replaceFirst("^0+", "") : "";
+            String y = i < b.length ? b[i].replaceAll("\\D", "").replaceFirst("^0+", "") : "";
+            int c = x.length() != y.length() ? x.length() - y.length() : x.compareTo(y);
+            if (c != 0) return c;
+        }
+        return 0;
+    }
 
     @Override
     public void initData() {
