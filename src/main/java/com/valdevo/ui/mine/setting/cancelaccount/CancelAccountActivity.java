@@ -118,6 +118,7 @@ public class CancelAccountActivity extends BaseActivity {
                         codeLogin();
                     }
                 }else {
+                    cancelProgressDialog();
                     ToastUtil.showCustomToast(httpModel.message);
                 }
             }
