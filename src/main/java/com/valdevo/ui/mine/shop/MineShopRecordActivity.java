@@ -107,7 +107,7 @@ public class MineShopRecordActivity extends BaseActivity {
         binding.refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // The page is advanced before the request. On failure it is not rolled back.
+                // The page is advanced before the request. On failure it is rolled back.
                 refreshNo ++;
                 refreshType = 2;
                 initData();
@@ -154,7 +154,7 @@ public class MineShopRecordActivity extends BaseActivity {
                     if(refreshType != 2){
                         adapter.notifyDataSetChanged();
                     }else{
-                        adapter.notifyItemRangeChanged(list.size() - resp.getResultList().size(),list.size());
+                        adapter.notifyItemRangeInserted(list.size() - resp.getResultList().size(),resp.getResultList().size());
                     }
 
                     // Load-more stays on until the current page reaches the total. With 3 pages,
@@ -170,6 +170,9 @@ public class MineShopRecordActivity extends BaseActivity {
 
             @Override
             public void onError(String e) {
+                if(refreshType == 2 && refreshNo > 1){
+                    refreshNo --;
+                }
             }
 
             @Override
