@@ -67,7 +67,7 @@ public class ApplyForWithdrawalActivity extends BaseActivity {
     /**
      * Formats with exactly two decimals and half-even rounding, e.g. 1234.5 becomes "1234.50".
      */
-    private DecimalFormat df = new DecimalFormat("#.00");
+    private DecimalFormat df = new DecimalFormat("0.00");
 
     private TimeCount timeCount;
     private int time;
@@ -167,6 +167,14 @@ public class ApplyForWithdrawalActivity extends BaseActivity {
 
     @Override
     public void initData() {}
+
+    @Override
+    protected void onDestroy() {
+        if(timeCount != null){
+            timeCount.cancel();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void initListener() {
