@@ -131,7 +131,7 @@ public class WalletDetailsFragment extends BaseFragment {
                         adapter.notifyDataSetChanged();
                     }else{
                         int addedCount = walletDetailsModel.getResultList() != null ? walletDetailsModel.getResultList().size() : 0;
-                        adapter.notifyItemRangeChanged(detailsList.size() - addedCount,detailsList.size());
+                        adapter.notifyItemRangeInserted(detailsList.size() - addedCount,addedCount);
                     }
 
                     // Load-more is switched off once the current page reaches the server's total
@@ -168,7 +168,10 @@ public class WalletDetailsFragment extends BaseFragment {
 
             @Override
             public void onError(String error) {
-
+                if(refreshType == 2) {
+                    refreshNo--;
+                }
+                ToastUtil.showToast(error);
             }
         });
     }
