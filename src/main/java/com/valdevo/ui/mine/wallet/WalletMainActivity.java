@@ -3,6 +3,7 @@ package com.valdevo.ui.mine.wallet;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -112,7 +113,7 @@ public class WalletMainActivity extends BaseActivity {
 
             @Override
             public void onError(String error) {
-
+                Toast.makeText(context, TextUtils.isEmpty(error) ? "余额加载失败，请稍后重试" : error, Toast.LENGTH_SHORT).show();
             }
         });
     }
