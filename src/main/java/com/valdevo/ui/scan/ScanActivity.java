@@ -465,10 +465,10 @@ public class ScanActivity extends BaseActivity implements SurfaceHolder.Callback
      */
     private void workLogicalProcess(String resultString) {
         // For "lcqrcode{"qrcodeKey":"abc"}", split gives ["", "{"qrcodeKey":"abc"}"], so index 1
-        // is parsed and the key is "abc". With no text after the prefix, element 0 is parsed
-        // instead. Bad JSON or a missing key leaves the key as "", and the lookup still runs with
+        // is parsed and the key is "abc". With no text after the prefix, index 1 is an empty
+        // string. Bad JSON or a missing key leaves the key as "", and the lookup still runs with
         // it.
-        String[] dataArray = resultString.split("lcqrcode");
+        String[] dataArray = resultString.split("lcqrcode", -1);
         String stringData = "";
 
         try {
@@ -497,7 +497,13 @@ public class ScanActivity extends BaseActivity implements SurfaceHolder.Callback
         OkGoUtil.getInstance().get(UrlHelper.WORK_SCAN_OBTAIN_URL,params,this,new HttpHandler<ScanDetailsBean>() {
             @Override
             public void onError(String error) {
-
+                stopCamera();
+                DialogUtils.getInstance().workHintDialog(context, error, new OnViewClickListenter() {
+                    @Override
+                    public void onItemClick() {
+                        restCamera();
+                    }
+                });
             }
 
             @Override
@@ -512,7 +518,7 @@ public class ScanActivity extends BaseActivity implements SurfaceHolder.Callback
                     if (!TextUtils.isEmpty(httpBean.getQrcodeType()) && ("upload".equals(httpBean.getQrcodeType().trim()) || "ocr".equals(httpBean.getQrcodeType().trim()))){
                         bundle.putSerializable(Contants.BEAN,httpBean);
                         bundle.putString(Contants.KEY,key);
-                        if ("upload".equals(httpBean.getQrcodeType())){
+                        if ("upload".equals(httpBean.getQrcodeType().trim())){
                             IntentUtil.startActivity(context,ScanQrCodeActivity.class,bundle);
                         }else {
                             IntentUtil.startActivity(context,ScanOcrActivity.class,bundle);
@@ -563,6 +569,8 @@ public class ScanActivity extends BaseActivity implements SurfaceHolder.Callback
             }else {
                 showExternalurlHintDialog(urlUtils.fullUrl);
             }
+        }else {
+            restCamera();
         }
     }
 
