@@ -282,8 +282,11 @@ public class ScanOcrActivity extends BaseActivity {
                             // This replaces imageList, so submit only ever sends the most recent
                             // upload.
                             addUploadPic(picResp, picResp.getFiles());
+                            return;
                         }
                     }
+                    cancelProgressDialog();
+                    ToastUtil.showCustomToast("图片上传失败");
                 } catch (JSONException e) {
                     cancelProgressDialog();
                     ToastUtil.showCustomToast("图片上传失败");
