@@ -131,9 +131,8 @@ public class ScanQrCodeActivity extends BaseActivity {
                 if (imageList.size() < finalMaxNum) {
                     initPermissions();
                 } else {
-                    // tempNum holds the count from the last picker launch, not necessarily
-                    // finalMaxNum.
-                    ToastUtil.showCustomToast("最多只能上传" + tempNum + "张图片");
+                    // The message states the hard cap, finalMaxNum.
+                    ToastUtil.showCustomToast("最多只能上传" + finalMaxNum + "张图片");
                 }
             }
 
@@ -299,8 +298,15 @@ public class ScanQrCodeActivity extends BaseActivity {
                         if (null != picResp && picResp.getFiles() != null && picResp.getFiles().size() > 0) {
                             removeLocalPic();
                             addUploadPic(picResp, picResp.getFiles());
+                            adapter.notifyDataSetChanged();
                             submitOrderData();
+                        } else {
+                            cancelProgressDialog();
+                            ToastUtil.showCustomToast("图片上传失败");
                         }
+                    } else {
+                        cancelProgressDialog();
+                        ToastUtil.showCustomToast("图片上传失败");
                     }
                 } catch (JSONException e) {
                     cancelProgressDialog();
