@@ -159,8 +159,8 @@ public class MainSchoolFragment extends BaseFragment {
             public void onSingleClick(View v) {
                 //点击换一换
                 NetworkRequestUtils.clickEventRecordess(mContext, "xuetang-tjkc-hyg", "推荐课程-换一个", "");
-                // While the request runs, the icon is replaced by a spinning progress icon. A
-                // successful response restores the original icon and stops the spin.
+                // While the request runs, the icon is replaced by a spinning progress icon. When
+                // the request ends, the original icon is restored and the spin stops.
                 binding.homeRefreshIv.setImageDrawable(getResources().getDrawable(R.drawable.progress_dialog_icon));
                 binding.homeRefreshIv.startAnimation(rotate);
                 getDayStudyData();
@@ -324,11 +324,16 @@ public class MainSchoolFragment extends BaseFragment {
         OkGoUtil.getInstance().get(UrlHelper.RECOMMENDED_COURSE_URL, map, this, new HttpHandler<CollegeCourseResultListBean>() {
             @Override
             public void onError(String msg) {
+                binding.homeRefreshIv.setImageResource(R.mipmap.ic_xt_sx);
+                binding.homeRefreshIv.clearAnimation();
                 finishRefresh();
             }
 
             @Override
             public void onResponse(CollegeCourseResultListBean bean) {
+
+                binding.homeRefreshIv.setImageResource(R.mipmap.ic_xt_sx);
+                binding.homeRefreshIv.clearAnimation();
 
                 if (httpModel.code == 200 && bean != null) {
 
@@ -345,9 +350,6 @@ public class MainSchoolFragment extends BaseFragment {
                         binding.studyContent.collegeCourseListItemBg.refreshDrawableState();
                         binding.studyContent.collegeCourseListItemBg.setBackgroundResource(R.mipmap.error_icon);
                     }
-
-                    binding.homeRefreshIv.setImageResource(R.mipmap.ic_xt_sx);
-                    binding.homeRefreshIv.clearAnimation();
 
                     // The icon is shown only when form is 0.
                     if (bean.getForm() == 0)
@@ -408,7 +410,7 @@ public class MainSchoolFragment extends BaseFragment {
                 // The lists are cleared before the response code is checked, so a failed or empty
                 // response leaves zero tabs.
                 tabList.clear();
-                tabList.addAll(beanList);
+                if (beanList != null) tabList.addAll(beanList);
 
                 titles.clear();
                 labelIdList.clear();
