@@ -67,6 +67,8 @@ public class SchoolLabelFragment extends BaseFragment implements OnViewItemListe
      */
     private int refreshType = 0;//加载类型
 
+    private final Handler handler = new Handler();
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentCollegeLabelBinding.inflate(inflater, container, false);
@@ -133,7 +135,7 @@ public class SchoolLabelFragment extends BaseFragment implements OnViewItemListe
         /**
          * 延迟500毫秒后加载列表数据
          */
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 initListData();
@@ -176,7 +178,7 @@ public class SchoolLabelFragment extends BaseFragment implements OnViewItemListe
                     } else {
                         // The range starts at the first appended index. For example, 10 new items
                         // bringing the list to 20 start at 10.
-                        adapter.notifyItemRangeChanged(list.size() - result.getResultList().size(), list.size());
+                        adapter.notifyItemRangeInserted(list.size() - result.getResultList().size(), result.getResultList().size());
                     }
 
                     //如果加载页码大于或等于总页数，则关闭加载更多
@@ -185,6 +187,8 @@ public class SchoolLabelFragment extends BaseFragment implements OnViewItemListe
                         // this class turns it back on.
                         binding.collegeResultRefresh.setEnableLoadMore(false);
                     }
+                } else if (refreshType == 2) {
+                    page--;
                 }
 
                 // Runs for every response, including non-200 ones, so the empty view always
@@ -199,6 +203,9 @@ public class SchoolLabelFragment extends BaseFragment implements OnViewItemListe
             @Override
             public void onError(String errorMsg) {
                 binding.collegeResultRefresh.finishLoadMore();
+                if (refreshType == 2) {
+                    page--;
+                }
             }
         });
     }
@@ -241,6 +248,7 @@ public class SchoolLabelFragment extends BaseFragment implements OnViewItemListe
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        handler.removeCallbacksAndMessages(null);
         // The tag is this fragment, the same object passed to get(), so pending list requests are
         // dropped with the view.
         OkGoUtil.getInstance().cancelTag(SchoolLabelFragment.this);
