@@ -67,6 +67,8 @@ public class SchoolSearchActivity extends BaseActivity{
      * the results.
      */
     private int refreshType = 0;//加载类型
+    /** Increases with every search request, so only the latest response is applied. */
+    private int searchSeq = 0;
 
     private String jumpUrl;
 
@@ -308,15 +310,18 @@ public class SchoolSearchActivity extends BaseActivity{
         map.put("rows", "15");
         map.put("typeId", -1 + "" );
         map.put("keyword", binding.workSearch.getText().toString().trim());
+        final int seq = ++searchSeq;
 
         OkGoUtil.getInstance().get(UrlHelper.COLLEGE_COURSE_LIST_URL, map, SchoolSearchActivity.this, new HttpHandler<CollegeCourseListResp>() {
             @Override
             public void onResponse(CollegeCourseListResp result) {
                 binding.refreshlayout.finishLoadMore();
+                if (seq != searchSeq) return;
                 if (httpModel.code == 200) {
                     // A 200 response with no body leaves the results unchanged.
                     if(null == result) return;
                     if (refreshType != 2) contentList.clear();
+                    int start = contentList.size();
 
                     if(result.getResultList() != null && result.getResultList().size() > 0){
                         contentList.addAll(result.getResultList());
@@ -332,7 +337,7 @@ public class SchoolSearchActivity extends BaseActivity{
                     } else {
                         // The range starts at the first appended index. For example, 15 new items
                         // bringing the list to 30 start at 15.
-                        contentAdapter.notifyItemRangeChanged(contentList.size() - result.getResultList().size(), contentList.size());
+                        contentAdapter.notifyItemRangeInserted(start, contentList.size() - start);
                     }
 
                     //如果加载页码大于或等于总页数，则关闭加载更多
@@ -347,9 +352,11 @@ public class SchoolSearchActivity extends BaseActivity{
             @Override
             public void onError(String errorMsg) {
                 binding.refreshlayout.finishLoadMore();
+                if (seq == searchSeq && refreshType == 2) refreshNo--;
             }
             @Override
             public void onFinish() {
+                if (seq != searchSeq) return;
                 // Visibility is decided from the list contents, not from the response code.
                 if (contentList != null && contentList.size() > 0) {
                     binding.contentLayout.setVisibility(View.VISIBLE);
@@ -393,6 +400,7 @@ public class SchoolSearchActivity extends BaseActivity{
                 binding.searchHintLayout.setVisibility(View.GONE);
             }
             // Results are dropped when the box empties, so an old search does not reappear.
+            searchSeq++;
             contentList.clear();
             contentAdapter.notifyDataSetChanged();
         } else {
