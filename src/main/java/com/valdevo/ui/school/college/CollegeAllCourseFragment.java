@@ -37,6 +37,9 @@ public class CollegeAllCourseFragment extends BaseFragment implements OnViewItem
     private int fromType = 0;
     private CollegeListBean bean;
 
+    public CollegeAllCourseFragment(){
+    }
+
     public CollegeAllCourseFragment(int fromType){
         this.fromType = fromType;
     }
@@ -78,7 +81,9 @@ public class CollegeAllCourseFragment extends BaseFragment implements OnViewItem
                 refreshType = 1;
                 binding.fragmentPublicListItemSky.setVisibility(View.GONE);
                 binding.fragmentPublicListItemRefresh.setEnableLoadMore(true);
+                list.clear();
                 initData();
+                refreshLayout.finishRefresh();
             }
         });
 
@@ -90,6 +95,7 @@ public class CollegeAllCourseFragment extends BaseFragment implements OnViewItem
                 refreshNo ++;
                 refreshType = 2;
                 initData();
+                refreshLayout.finishLoadMore();
             }
         });
 
