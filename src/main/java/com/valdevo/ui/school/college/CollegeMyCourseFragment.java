@@ -38,6 +38,9 @@ public class CollegeMyCourseFragment extends BaseFragment implements OnViewItemL
     private int fromType = 0;
     private CollegeListBean bean;
 
+    public CollegeMyCourseFragment(){
+    }
+
     public CollegeMyCourseFragment(int fromType){
         this.fromType = fromType;
     }
@@ -81,7 +84,9 @@ public class CollegeMyCourseFragment extends BaseFragment implements OnViewItemL
                 refreshType = 1;
                 binding.fragmentPublicListItemSky.setVisibility(View.GONE);
                 binding.fragmentPublicListItemRefresh.setEnableLoadMore(true);
+                list.clear();
                 initData();
+                refreshLayout.finishRefresh();
             }
         });
 
@@ -93,6 +98,7 @@ public class CollegeMyCourseFragment extends BaseFragment implements OnViewItemL
                 refreshNo ++;
                 refreshType = 2;
                 initData();
+                refreshLayout.finishLoadMore();
             }
         });
     }
