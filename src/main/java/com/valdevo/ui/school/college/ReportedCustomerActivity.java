@@ -194,7 +194,7 @@ public class ReportedCustomerActivity extends BaseActivity implements HeaderMode
 
     private void showCertificationHintDialog(){
 
-        AlertDialog dialog = new AlertDialog.Builder(context).create();
+        final AlertDialog dialog = new AlertDialog.Builder(context).create();
         dialog.setCancelable(false);
         dialog.show();
         Window window = dialog.getWindow();
@@ -210,6 +210,7 @@ public class ReportedCustomerActivity extends BaseActivity implements HeaderMode
         deleteLayout.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
+                dialog.dismiss();
                 finish();
             }
         });
