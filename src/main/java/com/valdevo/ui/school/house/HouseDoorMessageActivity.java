@@ -122,13 +122,16 @@ public class HouseDoorMessageActivity extends BaseActivity implements HeaderMode
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 // The editor and its chips are mutually exclusive. Focus unchecks every chip, and
-                // onCheckedChanged ignores those unchecks, so bedRoomContent keeps the chip's
-                // label until non-empty text is typed.
+                // onCheckedChanged ignores those unchecks, so an empty editor clears
+                // bedRoomContent here.
                 if (hasFocus) {
                     binding.houseDoorBedroomOne.setChecked(false);
                     binding.houseDoorBedroomTwo.setChecked(false);
                     binding.houseDoorBedroomThree.setChecked(false);
                     binding.houseDoorBedroomFour.setChecked(false);
+                    if (TextUtils.isEmpty(binding.houseDoorBedroomEditor.getText().toString().trim())) {
+                        bedRoomContent = "";
+                    }
                     binding.houseDoorBedroomEditorLayout.setBackgroundResource(R.drawable.house_door_edit_bg);
                     binding.houseDoorBedroomEditorUnit.setTextColor(getResources().getColor(R.color.app_theme_color));
                 } else {
@@ -145,10 +148,14 @@ public class HouseDoorMessageActivity extends BaseActivity implements HeaderMode
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Empty text is ignored. This keeps the setText("") issued when a chip is picked
-                // from wiping the label that the chip has just set.
+                // Empty text clears the label only while no chip is checked. This keeps the
+                // setText("") issued when a chip is picked from wiping the label that the chip has
+                // just set.
                 if (!TextUtils.isEmpty(s.toString().trim())) {
                     bedRoomContent = s.toString().trim() + "室";
+                } else if (!binding.houseDoorBedroomOne.isChecked() && !binding.houseDoorBedroomTwo.isChecked()
+                        && !binding.houseDoorBedroomThree.isChecked() && !binding.houseDoorBedroomFour.isChecked()) {
+                    bedRoomContent = "";
                 }
             }
 
@@ -264,7 +271,7 @@ public class HouseDoorMessageActivity extends BaseActivity implements HeaderMode
             // Each branch follows the same order. It stores the chip's label, unchecks the other
             // chips in the same row, empties the editor, hides the keyboard, and takes focus off
             // the editor. The editor is emptied after the label is set, and the content watcher
-            // ignores empty text, so the label survives.
+            // ignores empty text while a chip is checked, so the label survives.
             if (buttonView.getId() == R.id.house_door_bedroom_one) {
                 bedRoomContent = "1室";
                 binding.houseDoorBedroomTwo.setChecked(false);
