@@ -179,6 +179,7 @@ public class ReleaseHouseActivity extends BaseActivity implements HeaderModel.He
         if (photoList.size() != 6) {//未满6张时
             list.remove(position);
             photoList.remove(position);
+            adapter.notifyDataSetChanged();
         } else {//已满6张时
             list.remove(position);
             photoList.remove(position);
