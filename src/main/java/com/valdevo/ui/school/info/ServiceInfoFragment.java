@@ -156,6 +156,8 @@ public class ServiceInfoFragment extends BaseFragment {
 
                 InfoTabBean bean = clazzList.get(position);
                 typeId = bean.getTypeId();
+                refreshNo = 1;
+                refreshType = 1;
                 initListData();
 
             }
@@ -206,6 +208,9 @@ public class ServiceInfoFragment extends BaseFragment {
                 // Stops the load-more spinner on failure. The empty view then follows whatever
                 // content is still loaded.
                 binding.serviceInfoRefreshLayout.finishLoadMore();
+                if (refreshType == 2 && refreshNo > 1) {
+                    refreshNo--;
+                }
                 if (contentList != null && contentList.size() > 0) {
                     binding.serviceInfoEmptyLayout.setVisibility(View.GONE);
                 } else {
