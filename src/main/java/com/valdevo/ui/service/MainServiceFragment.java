@@ -292,7 +292,7 @@ public class MainServiceFragment extends BaseFragment {
      * is already current.
      */
     private void mortgageAccountChangeTab() {
-        if (binding != null) {
+        if (binding != null && fragments.size() > 1) {
             index = 1;
             binding.viewpager.setCurrentItem(index);
             binding.indicator.onPageSelected(index);
