@@ -217,24 +217,32 @@ public class BrokerFragment extends BaseMapFragment {
         });
         binding.recyclerview.setAdapter(contentAdapter);
 
-        // Runs every second on the executor's own thread, not the main thread. It only acts when
+        // Ticks every second off the main thread and posts the check to it. It only acts when
         // the list has rows and no slide is in progress. With the header fully expanded (offset 0)
         // after a right slide, the map entry slides back. Once the header is collapsed past 200 px
         // (offset below -200) while it is in place, it slides right.
+        if (mScheduledExecutorService.isShutdown()) {
+            mScheduledExecutorService = Executors.newScheduledThreadPool(1);
+        }
         mScheduledExecutorService.scheduleWithFixedDelay(new Runnable() {
             @Override
             public void run() {
-                if (contentList.size() > 0 && isFinish) {
-                    if (offset == 0) {
-                        if (type == 0) { //左偏移
-                            leftAnim();
-                        }
-                    } else {
-                        if (offset < -200 && type == 1) { //右偏移
-                            rightAnim();
+                context.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (contentList.size() > 0 && isFinish) {
+                            if (offset == 0) {
+                                if (type == 0) { //左偏移
+                                    leftAnim();
+                                }
+                            } else {
+                                if (offset < -200 && type == 1) { //右偏移
+                                    rightAnim();
+                                }
+                            }
                         }
                     }
-                }
+                });
             }
         }, 1000, 1000, TimeUnit.MILLISECONDS);
     }
@@ -293,9 +301,10 @@ public class BrokerFragment extends BaseMapFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Paging happens locally over allDataList, which the last request filled in full;
-                // no request is made. Nothing is done when the whole list fit in the first page or
-                // every row is already shown.
+                // no request is made. Nothing is added when the whole list fit in the first page or
+                // every row is already shown; the indicator is simply closed.
                 if (allDataList.size() <= pageSize || allDataList.size() - contentList.size() <= 0) {
+                    binding.idRefreshLayout.finishLoadMore();
                     return;
                 }
 
@@ -661,5 +670,6 @@ public class BrokerFragment extends BaseMapFragment {
         // Cancels the requests issued with this fragment as their tag, so their callbacks do not
         // run after the view is gone.
         OkGoUtil.getInstance().cancelTag(this);
+        mScheduledExecutorService.shutdownNow();
     }
 }
