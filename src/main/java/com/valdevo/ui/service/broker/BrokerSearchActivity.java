@@ -366,11 +366,13 @@ public class BrokerSearchActivity extends BaseActivity {
         params.put("lon", BaseApplication.latlng != null ? ("" + BaseApplication.latlng.longitude) : "");
         params.put("keyword", "" + keyword);
         params.put("productId", "" + productId);
+        final String requestKeyword = keyword;
 
         OkGoUtil.getInstance().get(UrlHelper.BROKER_LIST_URL, params, this, new HttpHandler<List<BrokerBean>>() {
 
             @Override
             public void onResponse(List<BrokerBean> response) {
+                if (!requestKeyword.equals(keyword)) return;
                 // Results are cleared before the code is checked, so a non-200 reply leaves the
                 // list empty and onFinish switches to the empty layout.
                 contentList.clear();
@@ -386,10 +388,14 @@ public class BrokerSearchActivity extends BaseActivity {
 
             @Override
             public void onError(String error) {
+                if (!requestKeyword.equals(keyword)) return;
+                contentList.clear();
+                contentAdapter.notifyDataSetChanged();
             }
 
             @Override
             public void onFinish() {
+                if (!requestKeyword.equals(keyword)) return;
                 // Content or empty layout is chosen from what the list holds after the response,
                 // not from the response itself.
                 if (contentList.size() > 0) {
