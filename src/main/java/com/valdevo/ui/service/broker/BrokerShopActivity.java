@@ -564,7 +564,7 @@ public class BrokerShopActivity extends BaseActivity {
                 canShow = true;
             }
 
-            binding.brokerUserTypeIcon.setBackgroundResource(TextUtils.isEmpty(model.getAccountType()) || !"2".equals(model.getAccountType()) ? R.mipmap.ic_hhr_my : R.mipmap.ic_jjr_my);
+            binding.brokerUserTypeIcon.setBackgroundResource(TextUtils.isEmpty(model.getAccountType()) || !"5".equals(model.getAccountType()) ? R.mipmap.ic_jjr_my : R.mipmap.ic_hhr_my);
             binding.brokerUserType.setText(TextUtils.isEmpty(model.getAccountType()) || !"5".equals(model.getAccountType()) ? "经纪人" : "合伙人");
 
             GlideUtil.loadCropCirclePic(context,model.getIcon(),R.mipmap.pic_my_touxiang_man,binding.brokerShopIcon);
