@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -183,7 +184,7 @@ public class FinanceBuyHouseQuestionActivity extends BaseActivity implements Hea
                 // resp is cleared before building answers, so answers from the previous city are
                 // not carried over.
                 resp = null;
-                initRespData(optinListBean);
+                resp = initRespData(optinListBean);
                 changcityData();
                 BaseApplication.isChangeCity = true;
             }
@@ -222,11 +223,10 @@ public class FinanceBuyHouseQuestionActivity extends BaseActivity implements Hea
                     LinkedList<Activity> activityList = new LinkedList<>();
                     activityList.addAll(sAllActivitys);
 
-                    // Starting at 1 keeps entry 0 tracked. The MainActivity test reads entry 0 on
-                    // every pass, so if that entry is MainActivity nothing is removed. Otherwise
-                    // every later entry is dropped from tracking without being finished.
+                    // Starting at 1 keeps entry 0 tracked. Later entries are dropped from tracking
+                    // without being finished, stopping at the first MainActivity.
                     for (int i = 1; i < activityList.size(); i++) {
-                        Activity activity = activityList.get(0);
+                        Activity activity = activityList.get(i);
                         if ("MainActivity".equals(activity.getClass().getSimpleName()))
                             break;
                         sAllActivitys.remove(activityList.get(i));
@@ -238,7 +238,10 @@ public class FinanceBuyHouseQuestionActivity extends BaseActivity implements Hea
 
             @Override
             public void onError(String message) {
-
+                list.clear();
+                adapter.notifyDataSetChanged();
+                initEmptyViewState();
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             }
         });
     }
