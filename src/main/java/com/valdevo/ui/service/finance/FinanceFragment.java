@@ -301,6 +301,7 @@ public class FinanceFragment extends BaseFragment implements OnViewItemListener 
         // With screenDialog null, the next filter tap runs showScreenDialog again and inflates a
         // new screenBinding, so the amount, rate and term fields start empty.
         screenDialog=null;
+        screenBinding=null;
         bankMap.clear();
         binding.financeScreen.setBackgroundResource(R.mipmap.ic_sx_nor_jrcp);
         binding.financeScreenNumber.setVisibility(View.GONE);
@@ -795,5 +796,11 @@ public class FinanceFragment extends BaseFragment implements OnViewItemListener 
         // binding after the view is gone.
         OkGoUtil.getInstance().cancelTag(this);
         EventBus.getDefault().unregister(this);
+        if (bankDialog!=null&&bankDialog.isShowing()){
+            bankDialog.dismiss();
+        }
+        if (screenDialog!=null&&screenDialog.isShowing()){
+            screenDialog.dismiss();
+        }
     }
 }
