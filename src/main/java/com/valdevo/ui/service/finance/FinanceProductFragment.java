@@ -89,12 +89,12 @@ public class FinanceProductFragment extends BaseFragment {
             public void onItemClick(int position) {
                 // Clicking the tab that is already checked does nothing and does not reload.
                 if(oldTabIndex != position){
+                    tabList.get(position).setCheck(true);
+                    tabAdapter.notifyItemChanged(position);
                     if(oldTabIndex < tabList.size()){
-                        tabList.get(position).setCheck(true);
-                        tabAdapter.notifyItemChanged(position);
+                        tabList.get(oldTabIndex).setCheck(false);
+                        tabAdapter.notifyItemChanged(oldTabIndex);
                     }
-                    tabList.get(oldTabIndex).setCheck(false);
-                    tabAdapter.notifyItemChanged(oldTabIndex);
                     // Stored before loading so later parameterless reloads keep using this tab.
                     oldTabIndex = position;
                     initProductData(tabList.get(position).getTypeId());
@@ -142,6 +142,7 @@ public class FinanceProductFragment extends BaseFragment {
             @Override
             public void onResponse(List<FinanceSubTypeListBean> data) {
                 tabList.clear();
+                oldTabIndex = 0;
                 if(data != null && data.size() > 0){
                     tabList.addAll(data);
                     // The first tab is pre-checked to match the initial oldTabIndex of 0.
