@@ -275,10 +275,14 @@ public class FinanceSearchActivity extends BaseActivity {
         // selectType "1" searches by keyword on the same endpoint the product fragment browses
         // with "0".
         params.put("selectType", "1");
-        params.put("keyword", binding.searchEdit.getText().toString().trim());
+        final String keyword = binding.searchEdit.getText().toString().trim();
+        params.put("keyword", keyword);
         OkGoUtil.getInstance().get(UrlHelper.FINANCE_PRODUCT_DATA_URL, params, this, new HttpHandler<List<FinanceProductListBean>>() {
             @Override
             public void onResponse(List<FinanceProductListBean> data) {
+                if(!keyword.equals(binding.searchEdit.getText().toString().trim())){
+                    return;
+                }
                 contentList.clear();
                 if(httpModel.code == 200){
                     if(data != null && data.size() > 0){
@@ -287,19 +291,29 @@ public class FinanceSearchActivity extends BaseActivity {
                     contentAdapter.notifyDataSetChanged();
                 }
                 else {
+                    contentAdapter.notifyDataSetChanged();
                     ToastUtil.showToast(httpModel.message);
                 }
             }
 
             @Override
             public void onError(String msg) {
-
+                if(!keyword.equals(binding.searchEdit.getText().toString().trim())){
+                    return;
+                }
+                contentList.clear();
+                contentAdapter.notifyDataSetChanged();
+                ToastUtil.showToast(msg);
             }
 
             // Chooses between the results and the empty view by list size, after both success and
             // error.
             @Override
             public void onFinish() {
+                if(!keyword.equals(binding.searchEdit.getText().toString().trim())
+                        || TextUtils.isEmpty(binding.searchEdit.getText().toString())){
+                    return;
+                }
                 if(contentList.size() > 0){
                     binding.contentLayout.setVisibility(View.VISIBLE);
                     binding.emptyLayout.setVisibility(View.GONE);
