@@ -593,7 +593,8 @@ public class FinanceDetailsActivity extends BaseActivity implements ProductShare
                                    // Prefers the user ID passed in the extras and falls back to
                                    // the logged-in account ID.
                                    userId = !TextUtils.isEmpty(userId) ? userId : (BaseApplication.bean.getAccountId() + "");
-                                   IntentUtil.gotoWebview(context, "", IntentUtil.getHttpUrl(resp.getOrderUrl()), 0, userId, 15, id_2, title);
+                                   if(resp != null)
+                                        IntentUtil.gotoWebview(context, "", IntentUtil.getHttpUrl(resp.getOrderUrl()), 0, userId, 15, id_2, title);
                               }else{
                                    showNotCanOrderDialog(result);
                               }
