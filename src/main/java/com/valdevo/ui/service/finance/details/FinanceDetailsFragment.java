@@ -219,6 +219,7 @@ public class FinanceDetailsFragment extends BaseFragment {
                             tabList.add( tabBean );
                         }
                         tabList.get(0).setCheck(true);
+                        oldTabIndex = 0;
                         this.tabAdapter.notifyDataSetChanged();
                     }
 
@@ -242,7 +243,9 @@ public class FinanceDetailsFragment extends BaseFragment {
 
                 // Refilled in place for the adapter created just above.
                 proList.clear();
-                proList.addAll(model.getOptionList());
+                if (null != model.getOptionList()) {
+                    proList.addAll(model.getOptionList());
+                }
                 this.proAdapter.notifyDataSetChanged();
             }else{
                 // Unhandled types skip the addView below.
