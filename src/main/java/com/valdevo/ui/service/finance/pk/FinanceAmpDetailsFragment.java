@@ -154,6 +154,7 @@ public class FinanceAmpDetailsFragment extends BaseFragment {
                 // The first tab is checked to match oldTabIndex's start value and the content
                 // loaded just below.
                 tabList.get(0).setCheck(true);
+                oldTabIndex = 0;
                 tabAdapter.notifyDataSetChanged();
             }
 
