@@ -117,9 +117,9 @@ public class FinanceProductDataDialogActivity extends BaseActivity{
             }
 
             binding.indicator.setBackgroundColor(Color.WHITE);
-            // The compact-layout test counts all column values, including skipped empty ones. For
-            // example, 4 values with 1 empty give 3 tabs but still fail the "<= 3" test.
-            CommonNavigator commonNavigator = TabUtils.getInstance().initOrderTab(context, model.getCol_values().size() <= 3, binding.viewpager, titles);
+            // The compact-layout test counts only the tabs actually shown, not skipped empty values.
+            // For example, 4 values with 1 empty give 3 tabs and pass the "<= 3" test.
+            CommonNavigator commonNavigator = TabUtils.getInstance().initOrderTab(context, titles.size() <= 3, binding.viewpager, titles);
             binding.indicator.setNavigator(commonNavigator);
             adapter = new FragmentTabLayoutAdapter(getSupportFragmentManager(), fragments, titles);
             binding.viewpager.setAdapter(adapter);
