@@ -137,7 +137,7 @@ public class FinanceProductDataFragment extends BaseFragment {
 
             @Override
             public void onError(String message) {
-
+                binding.emptyLayout.setVisibility(View.VISIBLE);
             }
 
             @Override
