@@ -263,7 +263,10 @@ public class FinancePosterActivity extends BaseActivity {
     }
 
     private void saveFile() {
-        // This needs the pages to be built; with an empty fragments list this get throws.
+        // This needs the pages to be built; until the adapter is attached nothing is saved.
+        if (adapter == null || tabIndex >= fragments.size()) {
+            return;
+        }
         FinancePosterFragment _fragment = (FinancePosterFragment) fragments.get(tabIndex);
         _fragment.getScreenPic(0, new FinancePosterFileBack() {
             @Override
@@ -276,6 +279,9 @@ public class FinancePosterActivity extends BaseActivity {
     }
 
     private void shareFile(final int reqCode) {
+        if (adapter == null || tabIndex >= fragments.size()) {
+            return;
+        }
         FinancePosterFragment _fragment = (FinancePosterFragment) fragments.get(tabIndex);
         _fragment.getScreenPic(1, new FinancePosterFileBack() {
             @Override
