@@ -187,8 +187,8 @@ public class FinancePosterEditActivity extends BaseActivity {
                 binding.userName.setText("财富热线：" + BaseApplication.bean.getPhone() + "   " + getUserName());
             }
             binding.productName.requestFocus();
-            // This puts the cursor at the end of the name and needs getProductName to be non-null.
-            binding.productName.setSelection(detailsBean.getProductName().length());
+            // This puts the cursor at the end of the name.
+            binding.productName.setSelection(binding.productName.getText().length());
             KeyboardUtility.openKeyboard(context, binding.productName);
         }
     }
