@@ -80,6 +80,9 @@ public class SimulationOrderEntranceFragment extends BaseFragment implements OnV
 
     private boolean isFirstShow = true;
 
+    private final Handler dialogHandler = new Handler();
+    private Runnable dialogRunnable = null;
+
     /**
      * 显示弹窗
      */
@@ -253,6 +256,7 @@ public class SimulationOrderEntranceFragment extends BaseFragment implements OnV
                             binding.financeBanner.setCanLoop(false);
                         }
                     } else {
+                        bannerList.clear();
                         binding.financeBannerLayout.setVisibility(View.GONE);
                     }
 
@@ -275,6 +279,7 @@ public class SimulationOrderEntranceFragment extends BaseFragment implements OnV
                         // own.
                         binding.financeProductRecyclerview.setNestedScrollingEnabled(false);
                     } else {
+                        productList.clear();
                         binding.financeProductLayout.setVisibility(View.GONE);
                     }
                 }
@@ -355,9 +360,10 @@ public class SimulationOrderEntranceFragment extends BaseFragment implements OnV
         // ignored until showDialog resets it.
         if (isFirstShow) {
             isFirstShow = false;
-            new Handler().postDelayed(new Runnable() {
+            dialogRunnable = new Runnable() {
                 @Override
                 public void run() {
+                    dialogRunnable = null;
                     binding.contentLayout.setVisibility(View.VISIBLE);
                     Bundle bundle = new Bundle();
                     // The flags reflect the list sizes when the 400 ms delay ends, not when
@@ -376,7 +382,25 @@ public class SimulationOrderEntranceFragment extends BaseFragment implements OnV
                             .addToBackStack(null)
                             .commit();
                 }
-            }, 400l);
+            };
+            dialogHandler.postDelayed(dialogRunnable, 400l);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (dialogRunnable != null) {
+            dialogHandler.removeCallbacks(dialogRunnable);
+            dialogHandler.postDelayed(dialogRunnable, 400l);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (dialogRunnable != null) {
+            dialogHandler.removeCallbacks(dialogRunnable);
         }
     }
 
@@ -454,6 +478,10 @@ public class SimulationOrderEntranceFragment extends BaseFragment implements OnV
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (dialogRunnable != null) {
+            dialogHandler.removeCallbacks(dialogRunnable);
+            dialogRunnable = null;
+        }
         // Cancels the requests tagged with this fragment, so their callbacks do not touch the
         // binding after the view is destroyed.
         OkGoUtil.getInstance().cancelTag(this);
