@@ -21,8 +21,8 @@ public class SimulationOrderIntroduceDialogFragment extends BaseFragment {
     private SimulationOrderEntranceDialogFragment.OnDialogListener listener;
 
     /**
-     * Must be called before the overlay can be tapped, because the click handler calls listener
-     * without a check.
+     * Must be called for taps on the overlay to be forwarded; without a listener the tap is
+     * ignored.
      */
     public void setListener(SimulationOrderEntranceDialogFragment.OnDialogListener listener) {
         this.listener = listener;
@@ -44,7 +44,9 @@ public class SimulationOrderIntroduceDialogFragment extends BaseFragment {
         binding.tran.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
-                listener.onView();
+                if (listener != null) {
+                    listener.onView();
+                }
             }
         });
     }
