@@ -20,8 +20,7 @@ public class SimulationOrderMediumDetailsCenterDialogFragment extends BaseFragme
     private OnCentreDialogListener listener;
 
     /**
-     * Must be called before the fragment is shown, because the tap handler calls the listener
-     * without checking for null.
+     * Should be called before the fragment is shown; taps are ignored while no listener is set.
      */
     public void setListener(OnCentreDialogListener listener) {
         this.listener = listener;
@@ -50,7 +49,9 @@ public class SimulationOrderMediumDetailsCenterDialogFragment extends BaseFragme
         binding.tran.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
-                listener.onCentreView();
+                if (listener != null) {
+                    listener.onCentreView();
+                }
             }
         });
 
