@@ -159,7 +159,7 @@ public class MainWorkFragment extends BaseFragment {
 
     /**
      * Fragment equality is by identity, so this checks that the exact instances held in the fields
-     * are still in the pager. Only ids 10, 11, 12 and 20 are compared. It returns false for a null
+     * are still in the pager. Only ids 10, 11, 12, 13 and 20 are compared. It returns false for a null
      * or empty menu.
      */
     public boolean checkIsSame() {
@@ -170,6 +170,8 @@ public class MainWorkFragment extends BaseFragment {
                 } else if (bean.getId() == 11 && !fragments.contains(waitOrderFragment)) {
                     return false;
                 } else if (bean.getId() == 12 && !fragments.contains(allOrderFragment)) {
+                    return false;
+                } else if (bean.getId() == 13 && !fragments.contains(clientfragment)) {
                     return false;
                 } else if (bean.getId() == 20 && !fragments.contains(searchOrderFragment)) {
                     return false;
@@ -768,12 +770,11 @@ public class MainWorkFragment extends BaseFragment {
 
     @Subscribe
     public void onEvent(WorkNodeEvent event) {
-        // Pages are matched by position, not by tab id. These calls only reach the intended tabs
-        // when the menu puts them at positions 1 and 2.
-        if (index == 1 && waitOrderFragment != null) {
+        // Only the fragment on the current page is refreshed, wherever the menu puts it.
+        if (waitOrderFragment != null && fragments.indexOf(waitOrderFragment) == index) {
             waitOrderFragment.RefreshData();
         }
-        if (index == 2 && allOrderFragment != null) {
+        if (allOrderFragment != null && fragments.indexOf(allOrderFragment) == index) {
             allOrderFragment.initData();
         }
     }
