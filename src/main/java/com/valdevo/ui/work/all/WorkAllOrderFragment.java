@@ -205,6 +205,9 @@ public class WorkAllOrderFragment extends BaseFragment {
         OkGoUtil.getInstance().get(UrlHelper.WORK_ALL_URL, params, this, new HttpHandler<WorkWaitBean>() {
             @Override
             public void onError(String errorMessage) {
+                if (refreshType == 2) {
+                    refreshNo--;
+                }
                 binding.waitCaseRefresh.finishLoadMore();
                 ToastUtil.showToast(errorMessage);
             }
@@ -254,9 +257,10 @@ public class WorkAllOrderFragment extends BaseFragment {
                     if (refreshType != 2) {
                         caseAdapter.notifyDataSetChanged();
                     } else {
-                        // New rows start right after the old ones. For example, 30 existing rows
-                        // plus 15 returned gives a start index of 45 - 15 = 30.
-                        caseAdapter.notifyItemRangeChanged(caseList.size() - response.getResultList().size(), caseList.size());
+                        // New rows start right after the old ones, below the head row. For example,
+                        // 30 existing rows plus 15 returned gives a start position of 45 - 15 + 1 = 31.
+                        int addCount = response.getResultList() == null ? 0 : response.getResultList().size();
+                        caseAdapter.notifyItemRangeInserted(caseList.size() - addCount + 1, addCount);
                     }
 
                     // refreshNo is 1-based, so load-more turns off once the page just fetched is
@@ -794,6 +798,7 @@ public class WorkAllOrderFragment extends BaseFragment {
     // 筛选后更新视图数据
     private void updateViewData() {
         refreshNo = 1;
+        refreshType = 1;
         updateScreenViewStatus();
         initOrderData(true);
     }
