@@ -147,6 +147,9 @@ public class WorkClientReplyFragment extends BaseFragment{
                     @Override
                     public void onError(String error) {
                         ToastUtil.showToast(error);
+                        if (refreshType == 2 && refreshNo > 1) {
+                            refreshNo--;
+                        }
                         // finishLoadMore is called on both error and success so the footer stops
                         // spinning.
                         binding.waitCaseRefresh.finishLoadMore();
@@ -170,8 +173,8 @@ public class WorkClientReplyFragment extends BaseFragment{
                             }
                             if (refreshType!=2){
                                 caseAdapter.notifyDataSetChanged();
-                            }else{
-                                caseAdapter.notifyItemRangeChanged(caseList.size()-bean.getResultList().size(), caseList.size());
+                            }else if (bean.getResultList()!=null){
+                                caseAdapter.notifyItemRangeInserted(caseList.size()-bean.getResultList().size(), bean.getResultList().size());
                             }
                             // Example: with totalPage 2, load more is disabled after page 2 is
                             // loaded.
