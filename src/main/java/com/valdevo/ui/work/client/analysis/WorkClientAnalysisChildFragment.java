@@ -168,8 +168,8 @@ public class WorkClientAnalysisChildFragment extends BaseFragment {
                         list.addAll(workClientAnalysisResp.getResultList());
                     if (refreshType != 2) {
                         adapter.notifyDataSetChanged();
-                    } else {
-                        adapter.notifyItemRangeChanged(list.size() - workClientAnalysisResp.getResultList().size(), list.size());
+                    } else if (workClientAnalysisResp.getResultList() != null) {
+                        adapter.notifyItemRangeInserted(list.size() - workClientAnalysisResp.getResultList().size(), workClientAnalysisResp.getResultList().size());
                     }
                     // Load-more stays enabled only while pages remain. With a total of 3 pages, it
                     // is switched off once page 3 has been received.
@@ -184,6 +184,8 @@ public class WorkClientAnalysisChildFragment extends BaseFragment {
             @Override
             public void onError(String msg) {
                 binding.refresh.finishLoadMore();
+                if (refreshType == 2)
+                    refreshNo--;
             }
 
             @Override
