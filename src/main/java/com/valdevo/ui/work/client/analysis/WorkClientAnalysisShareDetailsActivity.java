@@ -280,6 +280,9 @@ public class WorkClientAnalysisShareDetailsActivity extends BaseActivity {
             public void onError(String _data) {
                 binding.refresh.finishRefresh();
                 binding.refresh.finishLoadMore();
+                if (refreshType == 2){
+                    refreshNo--;
+                }
             }
 
             @Override
@@ -301,9 +304,9 @@ public class WorkClientAnalysisShareDetailsActivity extends BaseActivity {
                     if (refreshType != 2){
                         adapter.notifyDataSetChanged();
                     }else if (resp.getResultList() != null) {
-                        // The changed range starts at the first appended row. For example, 30 old
+                        // The inserted range starts at the first appended row. For example, 30 old
                         // rows plus 12 new ones gives a start index of 30.
-                        adapter.notifyItemRangeChanged(list.size() - resp.getResultList().size(),list.size());
+                        adapter.notifyItemRangeInserted(list.size() - resp.getResultList().size(),resp.getResultList().size());
                     }
 
                     // Load-more is turned off once the current page reaches the server's total
@@ -313,6 +316,8 @@ public class WorkClientAnalysisShareDetailsActivity extends BaseActivity {
                     }else {
                         binding.refresh.setEnableLoadMore(true);
                     }
+                }else if (refreshType == 2){
+                    refreshNo--;
                 }
             }
         });
