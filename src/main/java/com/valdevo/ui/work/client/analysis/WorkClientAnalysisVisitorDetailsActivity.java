@@ -256,7 +256,7 @@ public class WorkClientAnalysisVisitorDetailsActivity extends BaseActivity {
                             // The new rows start at list.size() - added. For example, 30 old rows
                             // plus 30 new ones start at index 30. A null result list counts as 0.
                             int added = bean.getResultList() != null ? bean.getResultList().size() : 0;
-                            adapter.notifyItemRangeChanged(list.size() - added,list.size());
+                            adapter.notifyItemRangeInserted(list.size() - added,added);
                         }
 
 
@@ -274,9 +274,13 @@ public class WorkClientAnalysisVisitorDetailsActivity extends BaseActivity {
 
             @Override
             public void onError(String message) {
-                // On error only the spinners stop. The list and the page number stay as they are.
+                // On error the spinners stop and the list stays as it is. A failed load-more steps
+                // the page number back.
                 binding.refresh.finishRefresh();
                 binding.refresh.finishLoadMore();
+                if (refreshType == 2){
+                    refreshNo--;
+                }
             }
         });
     }
