@@ -447,6 +447,10 @@ public class WorkClientManagementFragment extends BaseFragment {
                         stateList.addAll(beans);
                     }
                     updateOldState();
+                    if (screenBinding != null) {
+                        screenBinding.stateLayout.setVisibility(stateList.size() > 0? View.VISIBLE : View.GONE);
+                        stateAdapter.notifyDataSetChanged();
+                    }
                 }
             }
         });
@@ -655,7 +659,9 @@ public class WorkClientManagementFragment extends BaseFragment {
 
                     // Letters sort A to Z. "#" rows go after all letters, and "@" rows would go
                     // before them; only letters and "#" are assigned above.
-                    if (o1.getLetter().equals("@") || o2.getLetter().equals("#")) {
+                    if (o1.getLetter().equals(o2.getLetter())) {
+                        return 0;
+                    } else if (o1.getLetter().equals("@") || o2.getLetter().equals("#")) {
                         // "@"排前面
                         return -1;
                     } else if (o1.getLetter().equals("#") || o2.getLetter().equals("@")) {
