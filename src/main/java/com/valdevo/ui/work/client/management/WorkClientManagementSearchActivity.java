@@ -304,7 +304,8 @@ public class WorkClientManagementSearchActivity extends BaseActivity {
      */
     public void initSearchData() {
         Map<String, String> maps = new HashMap<>();
-        maps.put("keyword", binding.searchEdit.getText().toString().trim());
+        final String keyword = binding.searchEdit.getText().toString().trim();
+        maps.put("keyword", keyword);
         OkGoUtil.getInstance().get(UrlHelper.WORK_MANAGEMENT_LIST_URL, maps, WorkClientManagementSearchActivity.this, new HttpHandler<WorkManagementResp>() {
             @Override
             public void onError(String error) {
@@ -312,6 +313,7 @@ public class WorkClientManagementSearchActivity extends BaseActivity {
 
             @Override
             public void onResponse(WorkManagementResp response) {
+                if (isStaleKeyword(keyword)) return;
                 // The results are cleared before the code is checked, so a failed request leaves
                 // no earlier results in the list.
                 contentList.clear();
@@ -327,6 +329,7 @@ public class WorkClientManagementSearchActivity extends BaseActivity {
 
             @Override
             public void onFinish() {
+                if (isStaleKeyword(keyword)) return;
                 if (contentList.size() > 0) {
                     binding.contentLayout.setVisibility(View.VISIBLE);
                     binding.emptyLayout.setVisibility(View.GONE);
@@ -336,6 +339,11 @@ public class WorkClientManagementSearchActivity extends BaseActivity {
                 }
             }
         });
+    }
+
+    private boolean isStaleKeyword(String keyword) {
+        return binding == null || TextUtils.isEmpty(binding.searchEdit.getText())
+                || !keyword.equals(binding.searchEdit.getText().toString().trim());
     }
 
     public void loadData(String key) {
