@@ -105,7 +105,6 @@ public class CreditLoanQuestionFragment extends BaseFragment implements OnViewIt
         // The chosen option's id becomes parentId for the next question request.
         parentId = list.get(position).getId();
         list.get(position).setHasCheck(true);
-        adapter.notifyItemChanged(position);
         // Single choice: only the clicked option stays checked.
         for (int i = 0; i < list.size(); i++) {
             if (i == position) {
@@ -114,6 +113,7 @@ public class CreditLoanQuestionFragment extends BaseFragment implements OnViewIt
                 list.get(i).setHasCheck(false);
             }
         }
+        adapter.notifyDataSetChanged();
         // Saves the checks on the parent's current question so a later return shows them.
         loanFragment.notifyListData(list);
         reqBean = new FinanceQuestionReqBean();
