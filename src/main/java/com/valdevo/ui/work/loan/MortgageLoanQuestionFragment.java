@@ -182,8 +182,7 @@ public class MortgageLoanQuestionFragment extends BaseFragment implements OnView
         reqBean = new FinanceQuestionReqBean();
         reqBean.setTitle(model != null && model.getQuestion() != null ? model.getQuestion().getDescription() : "");
         reqBean.setDescription(list.get(position).getDescription());
-        // The answer is pushed before the next question is fetched.
-        loanFragment.addResultListData(reqBean);
+        // The answer is pushed once the next question has been fetched.
         initNextData();
     }
 
@@ -195,6 +194,7 @@ public class MortgageLoanQuestionFragment extends BaseFragment implements OnView
         params.put("parentId", "" + parentId);
         params.put("questionType", "4");
         params.put("cityId", "" + BaseApplication.cityId);
+        final FinanceQuestionReqBean answer = reqBean;
         OkGoUtil.getInstance().get(UrlHelper.FINANCE_ORDERS_QUESTION_URL, params, MortgageLoanQuestionFragment.this, new HttpHandler<FinanceQuestionListModel>() {
             @Override
             public void onError(String error) {
@@ -205,6 +205,7 @@ public class MortgageLoanQuestionFragment extends BaseFragment implements OnView
                 if (httpModel.code == 200) {
                     // A null model or a non-200 code leaves the current page unchanged.
                     if (model != null) {
+                        loanFragment.addResultListData(answer);
                         // resultType 1 ends the flow: the result page gets type 4, the final model
                         // and the collected answers. Otherwise the returned question opens as the
                         // next page under the chosen option's id.
