@@ -183,7 +183,9 @@ public class WorkOperationActivity extends BaseActivity {
         // would throw. Only case type 2 counts as risk control.
         isRiskControl = resultBean!=null && resultBean.getCaseType()!=null && resultBean.getCaseType() == 2;
 
-        initNameData();
+        if (resultBean != null) {
+            initNameData();
+        }
     }
 
     /**
@@ -374,7 +376,7 @@ public class WorkOperationActivity extends BaseActivity {
             needFirstShowKeyBoard = operateType == 2;
             currentTab = fragments.indexOf(chatFragment);
             return chatFragment;
-        }else if(operateType == 3){
+        }else if(operateType == 3 && fragments.contains(imageDataFragment)){
             currentTab = fragments.indexOf(imageDataFragment);
             return imageDataFragment;
         }else if(operateType == 5){
