@@ -61,7 +61,9 @@ public class WorkChatEvaluateFragment extends BaseFragment {
         activity = (WorkOperationActivity) getActivity();
         // Paired with the unregister in onDestroy. Each SynchChatDataEvent in between reloads the
         // chat list.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return binding.getRoot();
     }
 
