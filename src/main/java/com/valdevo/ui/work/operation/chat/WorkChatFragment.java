@@ -258,18 +258,17 @@ public class WorkChatFragment extends BaseFragment {
                     // previous list.
                     if (httpModel.code == 200) {
                         list.clear();
+                        allList.clear();
                         if (data != null && data.size() > 0) {
                             list.addAll(data);
+                            allList.addAll(data);
                         }
                     }
                 }
 
                 @Override
                 public void onFinish() {
-                    // allList is rebuilt from list here. After a 200 that is the unfiltered server
-                    // result.
-                    allList.clear();
-                    allList.addAll(list);
+                    // allList is only rebuilt after a 200, from the unfiltered server result.
 
                     // Reapplies the current query so a refresh doesn't drop an active filter.
                     String tempStr = binding.workChatSearch.getText().toString().trim();
