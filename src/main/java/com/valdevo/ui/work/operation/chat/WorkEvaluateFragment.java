@@ -183,7 +183,7 @@ public class WorkEvaluateFragment extends BaseFragment {
         // Updated only after the loop, so the onPause above reaches the previously shown tab.
         oldTabIndex = position;
         transaction.commitAllowingStateLoss();
-        getFragmentManager().executePendingTransactions();
+        getChildFragmentManager().executePendingTransactions();
     }
 
 
