@@ -104,6 +104,7 @@ public class WorkPublishEvaluationFragment extends BaseFragment {
                 // Stops the bar from resting at zero stars.
                 if(rating == 0) {
                     binding.ratingbar.setRating(1f);
+                    return;
                 }
                 // Fractional ratings are truncated, e.g. 3.5 stars gives 3.
                 ratbar = (int) rating;
