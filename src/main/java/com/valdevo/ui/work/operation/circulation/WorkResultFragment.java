@@ -120,6 +120,7 @@ public class WorkResultFragment extends BaseFragment{
                         fixedList.addAll(list);
                         contentList.addAll(list);
                     }
+                    fixedAdapter.notifyDataSetChanged();
                     contentAdapter.notifyDataSetChanged();
                 }
             }
