@@ -142,7 +142,7 @@ public class WorkFeedbackFragment extends BaseFragment {
                 // Type 0 opens the call dialog, type 4 opens the reply dialog, and all other types
                 // do nothing.
                 if (type == 0) {
-                    if (!TextUtils.isEmpty(list.get(position).getOperatorPhone())) {
+                    if (!TextUtils.isEmpty(list.get(position).getSubmitPhone())) {
                         DialogUtils.getInstance().callPhoneDialog(context, list.get(position).getSubmitPhone());
                     } else {
                         ToastUtil.showCustomToast("未查询到客户电话");
@@ -378,6 +378,8 @@ public class WorkFeedbackFragment extends BaseFragment {
                     // most recently opened dialog.
                     if (tsData != null && tsData.getId() != null) {
                         dao.deleteByKey(tsData.getId());
+                        tsMap.remove(proId);
+                        tsData = null;
                     }
 
                     initListData();
@@ -454,7 +456,13 @@ public class WorkFeedbackFragment extends BaseFragment {
                                     // filled, because it reads that list to decide whether to
                                     // attach sysFilesJson.
                                     submitReplyData(position, id, content);
+                                } else {
+                                    cancelProgressDialog();
+                                    ToastUtil.showCustomToast("图片上传失败");
                                 }
+                            } else {
+                                cancelProgressDialog();
+                                ToastUtil.showCustomToast("图片上传失败");
                             }
                         } catch (JSONException e) {
                             cancelProgressDialog();
@@ -481,6 +489,9 @@ public class WorkFeedbackFragment extends BaseFragment {
         // Fixed delay: each run starts TIME_INTERVAL ms after the previous one ends, and the first
         // run also waits TIME_INTERVAL. The worker thread only posts a message, so the adapter is
         // updated on the handler's thread.
+        if (mScheduledExecutorService.isShutdown()) {
+            mScheduledExecutorService = Executors.newScheduledThreadPool(1);
+        }
         mScheduledExecutorService.scheduleWithFixedDelay(new Runnable() {
             @Override
             public void run() {
