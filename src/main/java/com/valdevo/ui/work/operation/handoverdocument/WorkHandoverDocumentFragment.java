@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -113,6 +114,7 @@ public class WorkHandoverDocumentFragment extends BaseFragment {
 
             @Override
             public void onError(String message) {
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             }
 
             @Override
