@@ -786,7 +786,7 @@ public class WorkAjPzFragment extends BaseWorkNodeFragment {
             binding.xzfa.workNodeChooseContent.setText(netResp.getProgrammeName());
         }
         //环节数据
-        if(netResp.getNodeConfigList() != null && netResp.getNodeConfigList().size()>0) {
+        if(hjList.isEmpty() && netResp.getNodeConfigList() != null && netResp.getNodeConfigList().size()>0) {
             hjList.clear();
             hjList.addAll(netResp.getNodeConfigList());
             hjAdapter.notifyDataSetChanged();
@@ -820,15 +820,17 @@ public class WorkAjPzFragment extends BaseWorkNodeFragment {
         binding.sqtaNewLayout.setVisibility(!isNewNode?View.GONE:View.VISIBLE);
         // Checking a radio below also fires the sqta listener when the check changes, and that
         // listener writes the same key and name.
-        if (sqtaBean == null) sqtaBean = new WorkFinalValueBean();
-        if(!TextUtils.isEmpty(netResp.getfFollowUpProcess()) && "2".equals(netResp.getfFollowUpProcess())) { //退案
-            sqtaBean.setKey("2");
-            sqtaBean.setName("退案");
-            binding.sqta.workNodeChooseRbOne.setChecked(true);
-        }else{//继续申请
-            sqtaBean.setKey("0");
-            sqtaBean.setName("继续申请");
-            binding.sqta.workNodeChooseRbTwo.setChecked(true);
+        if (sqtaBean == null) {
+            sqtaBean = new WorkFinalValueBean();
+            if(!TextUtils.isEmpty(netResp.getfFollowUpProcess()) && "2".equals(netResp.getfFollowUpProcess())) { //退案
+                sqtaBean.setKey("2");
+                sqtaBean.setName("退案");
+                binding.sqta.workNodeChooseRbOne.setChecked(true);
+            }else{//继续申请
+                sqtaBean.setKey("0");
+                sqtaBean.setName("继续申请");
+                binding.sqta.workNodeChooseRbTwo.setChecked(true);
+            }
         }
         //退案申请表人员
         if(TextUtils.isEmpty(binding.tasqbry.workNodeChooseContent.getText().toString().trim())&&!TextUtils.isEmpty(netResp.getTaUserId())) {
@@ -847,25 +849,27 @@ public class WorkAjPzFragment extends BaseWorkNodeFragment {
             binding.talx.workNodeChooseContent.setText(netResp.getfReturnCaseTypeName());
         }
         //评估报告已出具
-        if(pgbgBean == null) pgbgBean = new WorkFinalValueBean();
-        // With no saved answer the report question defaults to "否". The radio is set after the
-        // bean, and when its check changes its listener repeats the shfList lookup.
-        String pgbgTxt = "";
-        if(!TextUtils.isEmpty(netResp.getfHasEvaluationReportName())) {
-            pgbgTxt = netResp.getfHasEvaluationReportName();
-        }else{//默认为否
-            pgbgTxt = "否";
-        }
-        for (WorkFinalValueBean itemBean : activity.shfList) {
-            if (pgbgTxt.equals(itemBean.getName())) {
-                pgbgBean.setKey(itemBean.getKey());
-                pgbgBean.setName(itemBean.getName());
+        if(pgbgBean == null) {
+            pgbgBean = new WorkFinalValueBean();
+            // With no saved answer the report question defaults to "否". The radio is set after the
+            // bean, and when its check changes its listener repeats the shfList lookup.
+            String pgbgTxt = "";
+            if(!TextUtils.isEmpty(netResp.getfHasEvaluationReportName())) {
+                pgbgTxt = netResp.getfHasEvaluationReportName();
+            }else{//默认为否
+                pgbgTxt = "否";
             }
-        }
-        if("否".equals(pgbgTxt)) {
-            binding.pgbg.workNodeChooseRbTwo.setChecked(true);
-        }else{
-            binding.pgbg.workNodeChooseRbOne.setChecked(true);
+            for (WorkFinalValueBean itemBean : activity.shfList) {
+                if (pgbgTxt.equals(itemBean.getName())) {
+                    pgbgBean.setKey(itemBean.getKey());
+                    pgbgBean.setName(itemBean.getName());
+                }
+            }
+            if("否".equals(pgbgTxt)) {
+                binding.pgbg.workNodeChooseRbTwo.setChecked(true);
+            }else{
+                binding.pgbg.workNodeChooseRbOne.setChecked(true);
+            }
         }
         //评估报告编号
         if(TextUtils.isEmpty(binding.bgbh.workNodeEdit.getText().toString().trim())&&!TextUtils.isEmpty(netResp.getfEvaluationReportNum())) {
