@@ -615,6 +615,8 @@ public class WorkCbCzYjspFragment extends BaseWorkNodeFragment implements EasyPe
             files.add(file);
             deleteFileList.add(file);
             OkGoUtil.getInstance().uploadFile(UrlHelper.BPM_UPLOAD_FILE_URL, "file", files, this, new StringCallback() {
+                private boolean uploaded = false;
+
                 @Override
                 public void onSuccess(Response<String> response) {
                     try {
@@ -624,6 +626,7 @@ public class WorkCbCzYjspFragment extends BaseWorkNodeFragment implements EasyPe
                             if (resp != null && resp.getFiles() != null && resp.getFiles().size() > 0) {
                                 PicBean uploadPicBean = resp.getFiles().get(0);
                                 pics.get(index).setPath(resp.getDomain() + uploadPicBean.getUrl());
+                                uploaded = true;
                             }
                         }
                     } catch (JSONException e) {
@@ -634,6 +637,11 @@ public class WorkCbCzYjspFragment extends BaseWorkNodeFragment implements EasyPe
                 @Override
                 public void onFinish() {
                     super.onFinish();
+                    if (!uploaded) {
+                        cancelProgressDialog();
+                        ToastUtil.showToast("图片上传失败，请重试");
+                        return;
+                    }
                     uploadPic(submitType, row, index + 1);
                 }
             });
