@@ -239,6 +239,27 @@ public class WorkCgzFragment extends BaseWorkNodeFragment {
             if (!TextUtils.isEmpty(daoNodeData.getData())) {
                 daoResp = gson.fromJson(daoNodeData.getData(), WorkCgzBean.class);
             }
+            if (daoResp != null) {
+                if (TextUtils.isEmpty(binding.notarialCertificateNo.workNodeEdit.getText().toString()) && !TextUtils.isEmpty(daoResp.getNotaryNumber()))
+                    binding.notarialCertificateNo.workNodeEdit.setText(daoResp.getNotaryNumber());
+                if (TextUtils.isEmpty(binding.registerNotarizationDate.workNodeChooseContent.getText().toString()) && daoResp.getNotaryOutDate() != null) {
+                    binding.registerNotarizationDate.workNodeChooseContent.setText("" + DateUtils.parseDateToStr(new Date(daoResp.getNotaryOutDate()), "yyyy年MM月dd日"));
+                    notaryOutDate = daoResp.getNotaryOutDate();
+                }
+                if (TextUtils.isEmpty(binding.mark.workNodeMarkEdit.getText().toString()) && !TextUtils.isEmpty(daoResp.getDesp()))
+                    binding.mark.workNodeMarkEdit.setText(daoResp.getDesp());
+                if (!binding.bottomView.rbBuy.isChecked() && !binding.bottomView.rbSell.isChecked() && daoResp.getSendType() != null) {
+                    sendSms = daoResp.getSendType();
+                    if (daoResp.getSendType() == 1)
+                        binding.bottomView.rbBuy.setChecked(true);
+                    else if (daoResp.getSendType() == 2)
+                        binding.bottomView.rbSell.setChecked(true);
+                    else {
+                        binding.bottomView.rbBuy.setChecked(true);
+                        binding.bottomView.rbSell.setChecked(true);
+                    }
+                }
+            }
         }
         if (netResp != null) {
             if (TextUtils.isEmpty(binding.notarialCertificateNo.workNodeEdit.getText().toString()) && !TextUtils.isEmpty(netResp.getNotaryNumber()))
