@@ -437,6 +437,7 @@ public class WorkDjWqFragment extends BaseWorkNodeFragment implements EasyPermis
             file = FileUtils.GenerateNewPicture(context, tempFile);
             files.add(file);
             deleteFileList.add(file);
+            uploadFailed = true;
             OkGoUtil.getInstance().uploadFile(UrlHelper.BPM_UPLOAD_FILE_URL, "file", files, this, new StringCallback() {
                 @Override
                 public void onSuccess(Response<String> response) {
@@ -447,6 +448,7 @@ public class WorkDjWqFragment extends BaseWorkNodeFragment implements EasyPermis
                             if (resp != null && resp.getFiles() != null && resp.getFiles().size() > 0) {
                                 uploadPicBean = resp.getFiles().get(0);
                                 imageList.get(position).setPath(resp.getDomain() + uploadPicBean.getUrl());
+                                uploadFailed = false;
                             }
                         }
                     } catch (JSONException e) {
@@ -462,7 +464,12 @@ public class WorkDjWqFragment extends BaseWorkNodeFragment implements EasyPermis
                 @Override
                 public void onFinish() {
                     super.onFinish();
-                    uploadPic(submitType, position + 1);
+                    if (uploadFailed) {
+                        cancelProgressDialog();
+                        ToastUtil.showToast("图片上传失败，请重试");
+                    } else {
+                        uploadPic(submitType, position + 1);
+                    }
                 }
             });
         } else {
@@ -473,6 +480,7 @@ public class WorkDjWqFragment extends BaseWorkNodeFragment implements EasyPermis
     List<File> files = null;
     PicBean uploadPicBean = null;
     File tempFile = null;
+    private boolean uploadFailed = false;
 
     private void initPermissions() {
         PermissionUtils.checkAppPermission(context, permissions, Manifest.permission.CAMERA, PermissionUtils.REQ_PER_HINT.get("选择图片"), new OnCheckPermissionBackListener() {
