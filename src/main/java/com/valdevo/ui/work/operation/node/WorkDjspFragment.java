@@ -300,7 +300,7 @@ public class WorkDjspFragment extends BaseWorkNodeFragment {
 
     /**
      * Finds the newest local draft row for this account, case and node (so later saves update
-     * it), then fills every still-empty field from the server draft.
+     * it) and applies it, then fills every still-empty field from the server draft.
      */
     private void handlerSaveData() {
         List<WorkNodeData> nodeDatas = null;
@@ -322,6 +322,23 @@ public class WorkDjspFragment extends BaseWorkNodeFragment {
             daoNodeData = nodeDatas.get(0);
             if (!TextUtils.isEmpty(daoNodeData.getData())) {
                 daoResp = gson.fromJson(daoNodeData.getData(), WorkDjspBean.class);
+            }
+        }
+        if (daoResp != null) {
+            if (approvalList.size() == 0 && daoResp.getApprovalList() != null && daoResp.getApprovalList().size() > 0) {
+                approvalList.addAll(daoResp.getApprovalList());
+                approvalAdapter.notifyDataSetChanged();
+            }
+            if (!binding.bottomView.rbBuy.isChecked() && !binding.bottomView.rbSell.isChecked() && daoResp.getSendType() != null) {
+                sendSms = daoResp.getSendType();
+                if (daoResp.getSendType() == 1)
+                    binding.bottomView.rbBuy.setChecked(true);
+                else if (daoResp.getSendType() == 2)
+                    binding.bottomView.rbSell.setChecked(true);
+                else {
+                    binding.bottomView.rbBuy.setChecked(true);
+                    binding.bottomView.rbSell.setChecked(true);
+                }
             }
         }
         if (netResp != null) {
