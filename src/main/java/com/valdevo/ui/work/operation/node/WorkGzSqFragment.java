@@ -390,7 +390,7 @@ public class WorkGzSqFragment extends BaseWorkNodeFragment {
     /**
      * Reads the newest local draft for this account, case and node, ordered by UpdateTime
      * descending. It keeps that row in daoNodeData so that saveWorkDateToSql updates the row
-     * instead of inserting another. Only netResp is copied into the form.
+     * instead of inserting another. netResp, merged with that draft, is copied into the form.
      */
     private void handlerSaveData() {
 
@@ -415,6 +415,7 @@ public class WorkGzSqFragment extends BaseWorkNodeFragment {
             daoNodeData = daoList.get(0);
             if(!TextUtils.isEmpty(daoNodeData.getData())) daoResp = gson.fromJson(daoNodeData.getData(), WorkGzSqResp.class);
         }
+        WorkGzSqResp netResp = MergeWorkWqsqData(this.netResp, daoResp);
 
         if (netResp != null) {
             if(accompanyToBean == null) {
