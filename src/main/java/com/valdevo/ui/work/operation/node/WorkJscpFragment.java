@@ -305,8 +305,10 @@ public class WorkJscpFragment extends BaseWorkNodeFragment {
             }
         }
 
+        // Cached local values take precedence over server values, field by field.
+        WorkJscpBean netResp = MergeWorkWqsqData(daoResp, this.netResp);
         if (netResp != null) {
-            // Server values only fill views that are still empty, so text the user has already
+            // Merged values only fill views that are still empty, so text the user has already
             // entered is kept when this runs again after a CancelDialogEvent.
             if (TextUtils.isEmpty(binding.receiveInternDate.workNodeChooseContent.getText().toString())) {
                 if (netResp.getfInitialEvalOutDate() != null) {
