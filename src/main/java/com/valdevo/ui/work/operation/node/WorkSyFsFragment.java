@@ -814,7 +814,8 @@ public class WorkSyFsFragment extends BaseWorkNodeFragment {
             }
 
             //推送按钮状态
-            if(netResp.getPushStatus() != null){
+            if(pushStatus == 0 && netResp.getPushStatus() != null){
+                // Applied only while no newer status is known in this session.
                 // Same mapping as pushRecordData: 200 plus record gives 1, 3 or 0; 201 gives 4;
                 // 202 gives 3; other codes or no status give 0.
                 if(netResp.getPushStatus() == 200){
@@ -838,7 +839,7 @@ public class WorkSyFsFragment extends BaseWorkNodeFragment {
                 } else {//未推送或需要再次推送
                     pushStatus = 0;
                 }
-            } else {
+            } else if(pushStatus == 0){
                 pushStatus = 0;//未推送或需要再次推送
             }
 
@@ -1134,5 +1135,8 @@ public class WorkSyFsFragment extends BaseWorkNodeFragment {
         //解注册
         EventBus.getDefault().unregister(this);
         OkGoUtil.getInstance().cancelTag(this);
+        if(timeCount != null){
+            timeCount.cancel();
+        }
     }
 }
