@@ -227,9 +227,9 @@ public class WorkSyqhtFragment extends BaseWorkNodeFragment {
     WorkNodeDataDao dao = BaseApplication.getInstances().getDaoSession().getWorkNodeDataDao();
     private WorkNodeData daoNodeData = null;
     /**
-     * Loads the newest local draft for this account, case and node, then fills from netResp only
-     * the fields that are still empty. Because filled fields are never overwritten, re-running
-     * this on CancelDialogEvent keeps what the user has typed.
+     * Loads the newest local draft for this account, case and node, then fills from it merged over
+     * netResp only the fields that are still empty. Because filled fields are never overwritten,
+     * re-running this on CancelDialogEvent keeps what the user has typed.
      */
     private void handlerSaveData() {
         List<WorkNodeData> daoList = null;
@@ -259,6 +259,7 @@ public class WorkSyqhtFragment extends BaseWorkNodeFragment {
                 daoResp = gson.fromJson(daoNodeData.getData(), WorkSyqhtBean.class);
             }
         }
+        netResp = MergeWorkWqsqData(daoResp, netResp);
 
         if (netResp != null) {
             if (TextUtils.isEmpty(binding.contractWay.workNodeTextContent.getText().toString())
