@@ -1114,9 +1114,9 @@ public class WorkTxDjFragment extends BaseWorkNodeFragment implements EasyPermis
     }
 
     /**
-     * Fills the form from the server draft in netResp. Each field is written only while its
-     * on-screen value is empty, so anything the user has entered or picked is kept. Running this
-     * again through onEvent therefore does not overwrite edits.
+     * Fills the form from the local draft merged over the server draft in netResp. Each field is
+     * written only while its on-screen value is empty, so anything the user has entered or picked
+     * is kept. Running this again through onEvent therefore does not overwrite edits.
      */
     private void handlerSaveData() {
 
@@ -1144,7 +1144,7 @@ public class WorkTxDjFragment extends BaseWorkNodeFragment implements EasyPermis
             }
         }
 
-        WorkTxDjBean resp = netResp;
+        WorkTxDjBean resp = MergeWorkWqsqData(daoResp, netResp);
 
         if(resp != null){
 
@@ -1602,8 +1602,8 @@ public class WorkTxDjFragment extends BaseWorkNodeFragment implements EasyPermis
         commitBean.setfPropertyAddress(binding.propertyAddress.workNodeEdit.getText().toString().trim());
         commitBean.setfPropertyRoomnum(binding.house.workNodeEdit.getText().toString().trim());
 
-        commitBean.setfDeliverType(rescheduleDeliveryBean == null ? "" : rescheduleDeliveryBean.getKey());
-        commitBean.setfDeliverTypeName(rescheduleDeliveryBean == null ? "" : rescheduleDeliveryBean.getName());
+        commitBean.setfDeliverType(deliveryMethodBean == null ? "" : deliveryMethodBean.getKey());
+        commitBean.setfDeliverTypeName(deliveryMethodBean == null ? "" : deliveryMethodBean.getName());
         commitBean.setfCancellationDateTime(cancellationDate);
         commitBean.setfPayTaxesDateTime(taxPaymentDate);
         commitBean.setfDeliverDateTime(deliveryDate);
