@@ -222,8 +222,8 @@ public class WorkWqGzFragment extends BaseWorkNodeFragment {
             @Override
             public void onError(String msg) {
                 cancelProgressDialog();
-                // This also runs on failure so the local lookup still happens. netResp then stays
-                // null and no field is filled.
+                // This also runs on failure so the local lookup still happens. No server values
+                // arrive, so only a local draft can fill fields.
                 handlerSaveData();
             }
 
@@ -268,6 +268,7 @@ public class WorkWqGzFragment extends BaseWorkNodeFragment {
             }
 
         }
+        netResp = MergeWorkWqsqData(daoResp, netResp);
         // Each field is filled only while it is still empty or unchecked. Values the user already
         // entered survive when this runs again after CancelDialogEvent.
         if (netResp != null) {
