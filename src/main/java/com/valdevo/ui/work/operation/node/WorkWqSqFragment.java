@@ -89,7 +89,7 @@ public class WorkWqSqFragment extends BaseWorkNodeFragment {
     private Integer sendSms = null;
 
     /**
-     * Server rows split by fType. These stay null when the draft has no rows.
+     * Draft rows split by fType. These stay null when the draft has no rows.
      */
     private List<WorkWqSqBean> tempBuyList = null;
     private List<WorkWqSqBean> tempSellList = null;
@@ -227,8 +227,8 @@ public class WorkWqSqFragment extends BaseWorkNodeFragment {
         binding.hand.workNodeChooseRbOne.setText("是");
         binding.hand.workNodeChooseRbTwo.setText("否");
         // The default "否" is checked before initListener attaches the listener, so it does not set
-        // handBean. handBean is set only by handlerSaveData after a server reply, or by a user
-        // tap. The same holds for the other yes/no groups below.
+        // handBean. handBean is set only by handlerSaveData after a server reply or from a local
+        // draft, or by a user tap. The same holds for the other yes/no groups below.
         binding.hand.workNodeChooseRbTwo.setChecked(true);
 
         binding.payTaxes.workNodeChooseTitle.setText("税费支付");
@@ -570,9 +570,9 @@ public class WorkWqSqFragment extends BaseWorkNodeFragment {
     }
 
     /**
-     * Applies the server draft to the form and loads the newest local row. It runs after the draft
-     * request whether or not that request succeeded, and again on every CancelDialogEvent, so each
-     * step here must be safe to repeat.
+     * Loads the newest local row and applies it, merged with the server draft, to the form. It runs
+     * after the draft request whether or not that request succeeded, and again on every
+     * CancelDialogEvent, so each step here must be safe to repeat.
      */
     private void handlerSaveData() {
         List<WorkNodeData> resultDaoList = null;
@@ -603,8 +603,10 @@ public class WorkWqSqFragment extends BaseWorkNodeFragment {
             }
         }
 
+        // The local draft takes precedence over the server draft, field by field.
+        WorkWqSqResp netResp = MergeWorkWqsqData(daoResp, this.netResp);
         if (netResp != null){
-            // Each text and picker field takes the server value only while it is still empty, so a
+            // Each text and picker field takes the draft value only while it is still empty, so a
             // repeat run never overwrites what the user typed or picked.
             if (TextUtils.isEmpty(binding.dealPrice.workNodeEdit.getText().toString()) && !TextUtils.isEmpty(netResp.getContractPrice())){
                 binding.dealPrice.workNodeEdit.setText(netResp.getContractPrice());
@@ -632,9 +634,9 @@ public class WorkWqSqFragment extends BaseWorkNodeFragment {
                 loanTypeBean.setName(netResp.getLoanTypeName());
             }
 
-            // Each yes/no field always ends up with a bean. A server value is used only when its
+            // Each yes/no field always ends up with a bean. A draft value is used only when its
             // name is exactly "是" or "否". Otherwise the bean takes the shfList entry whose name
-            // equals the "否" button text, which is the button checked by default in initView.
+            // equals the text of the checked button, which is "否" by default from initView.
             if (handBean == null) {
                 handBean = new WorkFinalValueBean();
             }
@@ -650,7 +652,7 @@ public class WorkWqSqFragment extends BaseWorkNodeFragment {
                 // This match is by display text, so the button labels must equal the names in
                 // shfList. With no match the bean keeps a null key and name, and those nulls are
                 // later sent and stored.
-                String defName = binding.hand.workNodeChooseRbTwo.getText().toString().trim();
+                String defName = (binding.hand.workNodeChooseRbOne.isChecked() ? binding.hand.workNodeChooseRbOne : binding.hand.workNodeChooseRbTwo).getText().toString().trim();
                 for (WorkFinalValueBean bean : activity.shfList) {
                     if (defName.equals(bean.getName())) {
                         handBean.setKey(bean.getKey());
@@ -691,7 +693,7 @@ public class WorkWqSqFragment extends BaseWorkNodeFragment {
                     binding.isMortgage.workNodeChooseRbTwo.setChecked(true);
                 }
             }else {
-                String defName = binding.isMortgage.workNodeChooseRbTwo.getText().toString().trim();
+                String defName = (binding.isMortgage.workNodeChooseRbOne.isChecked() ? binding.isMortgage.workNodeChooseRbOne : binding.isMortgage.workNodeChooseRbTwo).getText().toString().trim();
                 for (WorkFinalValueBean bean : activity.shfList) {
                     if (defName.equals(bean.getName())) {
                         isMortgageBean.setKey(bean.getKey());
@@ -722,7 +724,7 @@ public class WorkWqSqFragment extends BaseWorkNodeFragment {
                     binding.isWithFurniture.workNodeChooseRbTwo.setChecked(true);
                 }
             }else {
-                String defName = binding.isWithFurniture.workNodeChooseRbTwo.getText().toString().trim();
+                String defName = (binding.isWithFurniture.workNodeChooseRbOne.isChecked() ? binding.isWithFurniture.workNodeChooseRbOne : binding.isWithFurniture.workNodeChooseRbTwo).getText().toString().trim();
                 for (WorkFinalValueBean bean : activity.shfList) {
                     if (defName.equals(bean.getName())) {
                         isWithFurnitureBean.setKey(bean.getKey());
@@ -743,7 +745,7 @@ public class WorkWqSqFragment extends BaseWorkNodeFragment {
                     binding.isWithContract.workNodeChooseRbTwo.setChecked(true);
                 }
             }else {
-                String defName = binding.isWithContract.workNodeChooseRbTwo.getText().toString().trim();
+                String defName = (binding.isWithContract.workNodeChooseRbOne.isChecked() ? binding.isWithContract.workNodeChooseRbOne : binding.isWithContract.workNodeChooseRbTwo).getText().toString().trim();
                 for (WorkFinalValueBean bean : activity.shfList) {
                     if (defName.equals(bean.getName())) {
                         isWithContractBean.setKey(bean.getKey());
@@ -764,7 +766,7 @@ public class WorkWqSqFragment extends BaseWorkNodeFragment {
                     binding.isWithRegisteredResidence.workNodeChooseRbTwo.setChecked(true);
                 }
             }else {
-                String defName = binding.isWithRegisteredResidence.workNodeChooseRbTwo.getText().toString().trim();
+                String defName = (binding.isWithRegisteredResidence.workNodeChooseRbOne.isChecked() ? binding.isWithRegisteredResidence.workNodeChooseRbOne : binding.isWithRegisteredResidence.workNodeChooseRbTwo).getText().toString().trim();
                 for (WorkFinalValueBean bean : activity.shfList) {
                     if (defName.equals(bean.getName())) {
                         isWithRegisteredResidenceBean.setKey(bean.getKey());
@@ -810,9 +812,9 @@ public class WorkWqSqFragment extends BaseWorkNodeFragment {
                 });
             }
 
-            // Server rows replace the list only while it holds at most one row, normally the
+            // Draft rows replace the list only while it holds at most one row, normally the
             // placeholder from initData. Rows the user added therefore survive a repeat run. The
-            // first server row becomes the fixed one.
+            // first draft row becomes the fixed one.
             if (buyList.size() <= 1){
                 if (tempBuyList != null && tempBuyList.size() > 0){
                     tempBuyList.get(0).setFixed(true);
@@ -839,7 +841,9 @@ public class WorkWqSqFragment extends BaseWorkNodeFragment {
             result = daoResp != null ? daoResp : netResp;
         }else {
             result = new WorkWqSqResp();
-            result.setSellerBuyerList((daoResp.getSellerBuyerList() != null && daoResp.getSellerBuyerList().size() > 0) ? daoResp.getSellerBuyerList() : netResp.getSellerBuyerList());
+            // Only rows with an fType can be split back into the lists, so a local list of just
+            // the untyped rows seeded in initData leaves the server rows in place.
+            result.setSellerBuyerList((daoResp.getSellerBuyerList() != null && daoResp.getSellerBuyerList().stream().anyMatch(bean -> !TextUtils.isEmpty(bean.getfType()))) ? daoResp.getSellerBuyerList() : netResp.getSellerBuyerList());
             result.setContractPrice(!TextUtils.isEmpty(daoResp.getContractPrice()) ? daoResp.getContractPrice() : netResp.getContractPrice());
             result.setNetSignPirce(!TextUtils.isEmpty(daoResp.getNetSignPirce()) ? daoResp.getNetSignPirce() : netResp.getNetSignPirce());
             result.setfDeposit(!TextUtils.isEmpty(daoResp.getfDeposit()) ? daoResp.getfDeposit() : netResp.getfDeposit());
@@ -982,8 +986,8 @@ public class WorkWqSqFragment extends BaseWorkNodeFragment {
         params.put("loanAmount", binding.loanAmount.workNodeEdit.getText().toString());
 
         // A picker never used leaves its bean null, so its key and name are left out of the
-        // request. A yes/no bean is null until handlerSaveData has a server reply or the user taps
-        // a button.
+        // request. A yes/no bean is null until handlerSaveData has a server reply or local draft, or
+        // the user taps a button.
         if (loanTypeBean != null){
             params.put("loanType", loanTypeBean.getKey());
             params.put("loanTypeName", loanTypeBean.getName());
