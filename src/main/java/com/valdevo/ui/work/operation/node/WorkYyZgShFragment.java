@@ -219,7 +219,7 @@ public class WorkYyZgShFragment extends BaseWorkNodeFragment {
 
     /**
      * Finds the newest local draft row for this account, case and node (so later saves update
-     * it), then fills every still-empty field from the server draft.
+     * it) and applies it, then fills every still-empty field from the server draft.
      */
     private void handlerSaveData() {
         List<WorkNodeData> nodeDatas = null;
@@ -241,6 +241,31 @@ public class WorkYyZgShFragment extends BaseWorkNodeFragment {
             daoNodeData = nodeDatas.get(0);
             if (!TextUtils.isEmpty(daoNodeData.getData())) {
                 daoResp = gson.fromJson(daoNodeData.getData(), WorkYyZgShBean.class);
+            }
+        }
+        if (daoResp != null) {
+            if (resultBean == null && !TextUtils.isEmpty(daoResp.getfOptMgrAuditResult())) {
+                for (WorkFinalValueBean bean : activity.adoptList) {
+                    if (daoResp.getfOptMgrAuditResult().equals(bean.getKey())) {
+                        if (bean.getName().equals(binding.approvalComments.workNodeChooseRbOne.getText().toString().trim()))
+                            binding.approvalComments.workNodeChooseRbOne.setChecked(true);
+                        else if (bean.getName().equals(binding.approvalComments.workNodeChooseRbTwo.getText().toString().trim()))
+                            binding.approvalComments.workNodeChooseRbTwo.setChecked(true);
+                    }
+                }
+            }
+            if (TextUtils.isEmpty(binding.mark.workNodeMarkEdit.getText().toString()) && !TextUtils.isEmpty(daoResp.getfOptMgrAuditDescp()))
+                binding.mark.workNodeMarkEdit.setText(daoResp.getfOptMgrAuditDescp());
+            if (!binding.bottomView.rbBuy.isChecked() && !binding.bottomView.rbSell.isChecked() && daoResp.getSendType() != null) {
+                sendSms = daoResp.getSendType();
+                if (daoResp.getSendType() == 1)
+                    binding.bottomView.rbBuy.setChecked(true);
+                else if (daoResp.getSendType() == 2)
+                    binding.bottomView.rbSell.setChecked(true);
+                else {
+                    binding.bottomView.rbBuy.setChecked(true);
+                    binding.bottomView.rbSell.setChecked(true);
+                }
             }
         }
         if (netResp != null) {
