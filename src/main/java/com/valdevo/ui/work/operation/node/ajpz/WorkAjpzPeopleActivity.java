@@ -133,7 +133,7 @@ public class WorkAjpzPeopleActivity extends BaseActivity {
         binding.peopleRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page number advances before the request and is not rolled back if it fails.
+                // The page number advances before the request and is rolled back if it fails.
                 refreshNo += 1;
                 refreshType = 2;
                 initPeopleData("");//加载
@@ -265,7 +265,8 @@ public class WorkAjpzPeopleActivity extends BaseActivity {
                         } else {
                             // The start index is the first appended item: 20 existing plus 10 new
                             // gives 20.
-                            userAdapter.notifyItemRangeChanged(userList.size() - response.getResultList().size(), userList.size());
+                            int added = response.getResultList() == null ? 0 : response.getResultList().size();
+                            userAdapter.notifyItemRangeInserted(userList.size() - added, added);
                         }
 
                         //已经加载完了全部的数据
@@ -292,7 +293,9 @@ public class WorkAjpzPeopleActivity extends BaseActivity {
 
             @Override
             public void onError(String error) {
-
+                if (refreshType == 2 && refreshNo > 1) {
+                    refreshNo -= 1;
+                }
             }
         });
     }
