@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -144,7 +145,7 @@ public class WorkCbczPeopleActivity extends BaseActivity {
                 // The page number is advanced before the request is sent.
                 refreshNo += 1;
                 refreshType = 2;//加载更多
-                initPeopleData("");
+                initPeopleData(binding.peopleEdit.getText().toString());
             }
         });
 
@@ -283,7 +284,7 @@ public class WorkCbczPeopleActivity extends BaseActivity {
                         // at the first match so only one is checked.
                         if(!TextUtils.isEmpty(userIds)){
                             for (WorkAjPzPersonBean workAjPzPersonBean : data.getResultList()) {
-                                if(userIds.contains(workAjPzPersonBean.getUserId())){
+                                if(("," + userIds + ",").contains("," + workAjPzPersonBean.getUserId() + ",")){
                                     workAjPzPersonBean.setCheck(true);
                                     if(type == 0){
                                         break;
@@ -307,7 +308,8 @@ public class WorkCbczPeopleActivity extends BaseActivity {
                     if (refreshType != 2) {
                         userAdapter.notifyDataSetChanged();
                     } else {
-                        userAdapter.notifyItemRangeChanged(userList.size() - data.getResultList().size(), userList.size());//刷新最新添加的数据
+                        int added = data.getResultList() == null ? 0 : data.getResultList().size();
+                        userAdapter.notifyItemRangeInserted(userList.size() - added, added);//刷新最新添加的数据
                     }
 
                     // Load more is switched off once the current page reaches the total page
@@ -320,7 +322,10 @@ public class WorkCbczPeopleActivity extends BaseActivity {
 
             @Override
             public void onError(String erroemsg) {
-
+                if (refreshType == 2) {
+                    refreshNo -= 1;
+                }
+                Toast.makeText(context, erroemsg, Toast.LENGTH_SHORT).show();
             }
 
             @Override
