@@ -167,6 +167,8 @@ public class WorkFkspBankActivity extends BaseActivity {
         OkGoUtil.getInstance().get(UrlHelper.WORK_MEDIATION_DATA_URL, params, this, new HttpHandler<WorkFkspBankResp>() {
             @Override
             public void onError(String message) {
+                if (refreshType == 2 && refreshNo > 1)
+                    refreshNo -= 1;
                 cancelProgressDialog();
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
@@ -174,10 +176,10 @@ public class WorkFkspBankActivity extends BaseActivity {
 
             @Override
             public void onResponse(WorkFkspBankResp response) {
+                cancelProgressDialog();
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
                 if (httpModel.code == 200) {
-                    cancelProgressDialog();
-                    binding.refreshLayout.finishRefresh();
-                    binding.refreshLayout.finishLoadMore();
                     if (httpModel.code == 200 && response != null) {
                         if (refreshType != 2)
                             list.clear();
@@ -194,8 +196,8 @@ public class WorkFkspBankActivity extends BaseActivity {
                         }
                         if (refreshType != 2)
                             adapter.notifyDataSetChanged();
-                        else
-                            adapter.notifyItemRangeChanged(list.size() - response.getResultList().size(), list.size());
+                        else if (response.getResultList() != null)
+                            adapter.notifyItemRangeInserted(list.size() - response.getResultList().size(), response.getResultList().size());
                         // Paging stops at the last page. With totalPage 3, load-more stays on
                         // after pages 1 and 2 and is turned off once page 3 arrives.
                         if (refreshNo >= response.getTotalPage())
