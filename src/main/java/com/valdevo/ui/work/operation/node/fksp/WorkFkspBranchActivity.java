@@ -150,6 +150,8 @@ public class WorkFkspBranchActivity extends BaseActivity {
         OkGoUtil.getInstance().get(UrlHelper.WORK_MEDIATION_DATA_URL, params, this, new HttpHandler<WorkFkspBankResp>() {
             @Override
             public void onError(String message) {
+                if (refreshType == 2)
+                    refreshNo -= 1;
                 cancelProgressDialog();
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
@@ -157,10 +159,10 @@ public class WorkFkspBranchActivity extends BaseActivity {
 
             @Override
             public void onResponse(WorkFkspBankResp response) {
+                cancelProgressDialog();
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
                 if (httpModel.code == 200) {
-                    cancelProgressDialog();
-                    binding.refreshLayout.finishRefresh();
-                    binding.refreshLayout.finishLoadMore();
                     if (httpModel.code == 200 && response != null) {
                         // Default and search loads replace the list; only load-more appends.
                         if (refreshType != 2)
@@ -170,8 +172,8 @@ public class WorkFkspBranchActivity extends BaseActivity {
                         }
                         if (refreshType != 2)
                             adapter.notifyDataSetChanged();
-                        else
-                            adapter.notifyItemRangeChanged(list.size() - response.getResultList().size(), list.size());
+                        else if (response.getResultList() != null)
+                            adapter.notifyItemRangeInserted(list.size() - response.getResultList().size(), response.getResultList().size());
                         // Load-more is turned off once the requested page reaches totalPage. With
                         // totalPage 2, page 2 disables it.
                         if (refreshNo >= response.getTotalPage())
