@@ -157,6 +157,7 @@ public class WorkFkspCheckActivity extends BaseActivity {
         OkGoUtil.getInstance().get(UrlHelper.WORK_MEDIATION_DATA_URL, map, this, new HttpHandler<WorkFkspBankResp>() {
             @Override
             public void onError(String msg) {
+                if(refreshType == 2) refreshNo--;
                 cancelProgressDialog();
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
@@ -175,10 +176,10 @@ public class WorkFkspCheckActivity extends BaseActivity {
 
             @Override
             public void onResponse(WorkFkspBankResp bankResp) {
+                cancelProgressDialog();
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
                 if(httpModel.code == 200){
-                    cancelProgressDialog();
-                    binding.refreshLayout.finishRefresh();
-                    binding.refreshLayout.finishLoadMore();
                     if(httpModel.code == 200){
                         if(bankResp != null){
                             // Any type other than 2 replaces the list contents. Type 2 appends to
@@ -203,7 +204,7 @@ public class WorkFkspCheckActivity extends BaseActivity {
                             } else if(bankResp.getResultList() != null){
                                 // The start index is the size before appending. For example, 15
                                 // old plus 15 new entries gives a start of 15.
-                                adapter.notifyItemRangeChanged(list.size() - bankResp.getResultList().size(), list.size());
+                                adapter.notifyItemRangeInserted(list.size() - bankResp.getResultList().size(), bankResp.getResultList().size());
                             }
                             // Load-more is turned off once the current page reaches the total page
                             // count, for example page 3 of 3.
