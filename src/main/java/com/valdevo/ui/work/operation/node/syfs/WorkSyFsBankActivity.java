@@ -198,7 +198,7 @@ public class WorkSyFsBankActivity extends BaseActivity {
                         if(refreshType != 2){
                             adapter.notifyDataSetChanged();
                         } else if(workSyFsBankResp.getResultList() != null){
-                            adapter.notifyItemRangeChanged(list.size() - workSyFsBankResp.getResultList().size(), list.size());
+                            adapter.notifyItemRangeInserted(list.size() - workSyFsBankResp.getResultList().size(), workSyFsBankResp.getResultList().size());
                         }
                         // sky becomes visible once no further pages remain, for example on page 2
                         // of 2, and load-more is turned off.
