@@ -107,8 +107,11 @@ public class WorkSurveyFragment extends BaseFragment {
                         lists.forEach(bean ->{
                             // Entries with an empty key or name get no title and no tab.
                             if (!TextUtils.isEmpty(bean.getKey()) && !TextUtils.isEmpty(bean.getName())) {
-                                titles.add(bean.getName());
+                                int before = fragments.size();
                                 getSpecifiedFragment(bean.getKey());
+                                if (fragments.size() > before) {
+                                    titles.add(bean.getName());
+                                }
                             }
                         });
 
