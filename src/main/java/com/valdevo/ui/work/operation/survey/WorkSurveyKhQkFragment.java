@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -347,7 +348,7 @@ public class WorkSurveyKhQkFragment extends BaseFragment {
 
             @Override
             public void onError(String msg) {
-
+                Toast.makeText(context, TextUtils.isEmpty(msg) ? "数据获取失败" : msg, Toast.LENGTH_SHORT).show();
             }
 
             @Override
