@@ -126,14 +126,14 @@ public class WorkSurveyYwDcbFragment extends BaseFragment {
                 if (ydkxxOldTabIndex != position) {
 
                     //将当前选中的设置为选中状态
+                    ydkxxTabList.get(position).setCheck(true);
+                    ydkxxTabAdapter.notifyItemChanged(position);
+                    //将先前选中的设置为未选中的
                     if (ydkxxOldTabIndex < ydkxxTabList.size()) {
 
-                        ydkxxTabList.get(position).setCheck(true);
-                        ydkxxTabAdapter.notifyItemChanged(position);
+                        ydkxxTabList.get(ydkxxOldTabIndex).setCheck(false);
+                        ydkxxTabAdapter.notifyItemChanged(ydkxxOldTabIndex);
                     }
-                    //将先前选中的设置为未选中的
-                    ydkxxTabList.get(ydkxxOldTabIndex).setCheck(false);
-                    ydkxxTabAdapter.notifyItemChanged(ydkxxOldTabIndex);
 
                     ydkxxOldTabIndex = position;
 
@@ -189,14 +189,14 @@ public class WorkSurveyYwDcbFragment extends BaseFragment {
                 if (hkqkOldTabIndex != position) {
 
                     //将当前选中的设置为选中状态
+                    hklyTabList.get(position).setCheck(true);
+                    hklyTabAdapter.notifyItemChanged(position);
+                    //将先前选中的设置为未选中的
                     if (hkqkOldTabIndex < hklyTabList.size()) {
 
-                        hklyTabList.get(position).setCheck(true);
-                        hklyTabAdapter.notifyItemChanged(position);
+                        hklyTabList.get(hkqkOldTabIndex).setCheck(false);
+                        hklyTabAdapter.notifyItemChanged(hkqkOldTabIndex);
                     }
-                    //将先前选中的设置为未选中的
-                    hklyTabList.get(hkqkOldTabIndex).setCheck(false);
-                    hklyTabAdapter.notifyItemChanged(hkqkOldTabIndex);
 
                     hkqkOldTabIndex = position;
 
@@ -325,6 +325,7 @@ public class WorkSurveyYwDcbFragment extends BaseFragment {
                             // The first tab is checked and its sub-list is shown, matching the
                             // initial ydkxxOldTabIndex of 0.
                             ydkxxTabList.get(0).setCheck(true);
+                            ydkxxOldTabIndex = 0;
                             ydkxxTabAdapter.notifyDataSetChanged();
 
                             initYdkxxListData(resp.getOldLoanDetails().getOldLoanList().get(0).getSubOldLoanList());
@@ -334,6 +335,9 @@ public class WorkSurveyYwDcbFragment extends BaseFragment {
                             if (resp.getOldLoanDetails().getOldLoanList().size() == 1) {
 
                                 binding.ydkxxHorLayout.setVisibility(View.GONE);
+                            } else {
+
+                                binding.ydkxxHorLayout.setVisibility(View.VISIBLE);
                             }
                         } else {
 
@@ -373,6 +377,7 @@ public class WorkSurveyYwDcbFragment extends BaseFragment {
                             // The first source tab is checked and its list is shown, matching the
                             // initial hkqkOldTabIndex of 0.
                             hklyTabList.get(0).setCheck(true);
+                            hkqkOldTabIndex = 0;
                             hklyTabAdapter.notifyDataSetChanged();
 
                             initHklyListData(resp.getRepaymentSource().getSourceList().get(0).getList());
