@@ -228,6 +228,12 @@ public class WorkReportFragment extends BaseFragment {
         EventBus.getDefault().unregister(this);
         // Cancels any requests tagged with this fragment.
         OkGoUtil.getInstance().cancelTag(this);
+        if (binding != null && binding.webview != null) {
+            binding.webview.destroy();
+        }
+        binding = null;
+        isLoad = false;
+        isLoadFinish = false;
 
     }
 
