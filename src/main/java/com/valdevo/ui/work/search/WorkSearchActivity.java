@@ -148,7 +148,7 @@ public class WorkSearchActivity extends BaseActivity {
                 } else {
                     binding.searchDelete.setVisibility(View.INVISIBLE);
                 }
-                ((WorkSearchFragment) fragments.get(tabIndex)).loadData(s.toString());
+                ((WorkSearchFragment) fragments.get(tabIndex)).loadData(s.toString().trim());
             }
         });
 
