@@ -49,6 +49,7 @@ public class WorkSearchFragment extends BaseFragment {
     private SearchHistoryAdapter historyAdapter;
     private int refreshNo = 1;
     private int refreshType = 0;
+    private int requestId = 0;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -195,17 +196,24 @@ public class WorkSearchFragment extends BaseFragment {
         parmasMap.put("rows", "" + 30);
         parmasMap.put("keyword", searchData);
         parmasMap.put("nodeType", activity.getNodeTypeData());
+        final int requestNo = ++requestId;
         OkGoUtil.getInstance().get(url, parmasMap, this, new HttpHandler<WorkWaitBean>() {
 
             @Override
             public void onError(String error) {
                 // The load-more spinner is ended on failure too, otherwise it would keep spinning.
                 binding.refreshlayout.finishLoadMore();
+                if (requestNo == requestId && refreshType == 2) {
+                    refreshNo--;
+                }
             }
 
             @Override
             public void onResponse(WorkWaitBean workWaitBean) {
                 binding.refreshlayout.finishLoadMore();
+                if (requestNo != requestId) {
+                    return;
+                }
                 if (httpModel.code == 200 && workWaitBean != null) {
                     // refreshType 2 marks a load-more request, whose results are appended; any
                     // other value replaces the list with the first page.
@@ -224,7 +232,8 @@ public class WorkSearchFragment extends BaseFragment {
                     if (refreshType != 2) {
                         caseAdapter.notifyDataSetChanged();
                     } else {
-                        caseAdapter.notifyItemRangeChanged(caseList.size() - workWaitBean.getResultList().size(), caseList.size());
+                        int added = workWaitBean.getResultList() == null ? 0 : workWaitBean.getResultList().size();
+                        caseAdapter.notifyItemRangeInserted(caseList.size() - added, added);
                     }
                     // Load-more stays enabled only while pages remain. For example, a total of 2
                     // pages stops after the second page is appended.
