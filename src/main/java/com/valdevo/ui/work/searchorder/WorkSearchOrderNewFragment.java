@@ -61,7 +61,7 @@ public class WorkSearchOrderNewFragment extends BaseFragment {
     private Bundle bundle;
 
     /**
-     * These are static, so they are shared by every instance and outlive this fragment. An empty
+     * These are static, so they are shared by every instance. Each new view resets them. An empty
      * searchTime sends an empty createTime. An empty sort sends an empty orderBy, and "asc" is the
      * only other value set here.
      */
@@ -105,6 +105,8 @@ public class WorkSearchOrderNewFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentWorkSearchOrderNewBinding.inflate(inflater, container, false);
+        searchTime = "";
+        sort = "";
         // Registered here and unregistered in onDestroyView. EventBus throws if the same
         // subscriber registers twice, so these calls must stay paired.
         EventBus.getDefault().register(this);
@@ -491,7 +493,8 @@ public class WorkSearchOrderNewFragment extends BaseFragment {
                         }else {
                             // The start offset is the first newly appended row. For example, 30
                             // rows with 15 new gives a start of 15.
-                            contentAdapter.notifyItemRangeChanged(contentList.size() - data.getResultList().size(), contentList.size());
+                            int added = data.getResultList() != null ? data.getResultList().size() : 0;
+                            contentAdapter.notifyItemRangeInserted(contentList.size() - added, added);
                         }
 
                         // Load-more is switched off once the requested page reaches totalPage. For
