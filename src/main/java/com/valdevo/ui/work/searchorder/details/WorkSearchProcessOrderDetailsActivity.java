@@ -549,8 +549,11 @@ public class WorkSearchProcessOrderDetailsActivity extends BaseActivity {
                             // The order is submitted only when the upload reply holds at least one
                             // file entry. Those URLs replace any kept from an earlier upload.
                             submitOrderData();
+                            return;
                         }
                     }
+                    cancelProgressDialog();
+                    ToastUtil.showCustomToast("数据上传失败");
                 } catch (JSONException e) {
                     cancelProgressDialog();
                     ToastUtil.showCustomToast("数据上传失败");
