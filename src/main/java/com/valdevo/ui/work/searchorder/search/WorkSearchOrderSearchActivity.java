@@ -315,16 +315,20 @@ public class WorkSearchOrderSearchActivity extends BaseActivity {
     private void initNumberData() {
 
         Map<String, String> params = new HashMap<>();
-        params.put("condition", binding.workSearch.getText().toString().trim());
+        final String condition = binding.workSearch.getText().toString().trim();
+        params.put("condition", condition);
 
         OkGoUtil.getInstance().get(UrlHelper.WORK_SEARCH_ORDER_NUMBER_URL, params, this, new HttpHandler<List<WorkSearchOrderNumberBean>>() {
             @Override
             public void onError(String error) {
-
+                if(condition.equals(binding.workSearch.getText().toString().trim())){
+                    clearNumberData();
+                }
             }
 
             @Override
             public void onResponse(List<WorkSearchOrderNumberBean> response) {
+                if(!condition.equals(binding.workSearch.getText().toString().trim())) return;
                 if(httpModel.code == 200 && response != null){
                     response.forEach(bean -> {
                         // Statuses beyond the four tabs are skipped. A null total is shown as 0.
