@@ -58,6 +58,7 @@ public class WorkSearchOrderSearchFragment extends BaseFragment {
      */
     private int refreshNo = 1;
     private int refreshType = 0;
+    private int searchSeq = 0;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -152,6 +153,8 @@ public class WorkSearchOrderSearchFragment extends BaseFragment {
         this.searchData = searchData;
 
         if (binding != null) {
+            OkGoUtil.getInstance().cancelTag(this);
+            searchSeq++;
             if (TextUtils.isEmpty(searchData)) {
                 // Expands the app bar back to the top so history and hint are not left scrolled
                 // away.
@@ -201,16 +204,23 @@ public class WorkSearchOrderSearchFragment extends BaseFragment {
         params.put("page", "" + refreshNo);
         // Page size is 15 rows.
         params.put("rows", "15");
+        final int seq = searchSeq;
 
         OkGoUtil.getInstance().get(UrlHelper.WORK_SEARCH_CONTENT_LIST_URL, params, this, new HttpHandler<WorkSearchOrderContentResp>() {
             @Override
             public void onError(String error) {
                 binding.refreshlayout.finishLoadMore();
+                if (seq != searchSeq)
+                    return;
+                if (refreshType == 2)
+                    refreshNo = refreshNo - 1;
             }
 
             @Override
             public void onResponse(WorkSearchOrderContentResp response) {
                 binding.refreshlayout.finishLoadMore();
+                if (seq != searchSeq)
+                    return;
                 // Only code 200 with a body changes the list; otherwise the previous rows stay.
                 if (httpModel.code == 200 && response != null) {
                     if (refreshType != 2) {
@@ -231,9 +241,9 @@ public class WorkSearchOrderSearchFragment extends BaseFragment {
                     if (refreshType != 2) {
                         adapter.notifyDataSetChanged();
                     } else {
-                        // The first changed index is where the new page starts: 20 rows after a
+                        // The first inserted index is where the new page starts: 20 rows after a
                         // 5-row page gives 15.
-                        adapter.notifyItemRangeChanged(list.size() - response.getResultList().size(), list.size());
+                        adapter.notifyItemRangeInserted(list.size() - response.getResultList().size(), response.getResultList().size());
                     }
 
                     // Load more turns off once the current page reaches the server's page count.
@@ -242,11 +252,15 @@ public class WorkSearchOrderSearchFragment extends BaseFragment {
                     } else {
                         binding.refreshlayout.setEnableLoadMore(true);
                     }
+                } else if (refreshType == 2) {
+                    refreshNo = refreshNo - 1;
                 }
             }
 
             @Override
             public void onFinish() {
+                if (seq != searchSeq)
+                    return;
                 // An empty list shows the empty layout and also blocks load more.
                 if (list != null && list.size() > 0) {
                     binding.contentLayout.setVisibility(View.VISIBLE);
