@@ -149,6 +149,9 @@ public class WorkWaitEvaluationFragment extends BaseFragment {
             @Override
             public void onError(String error) {
                 ToastUtil.showToast(error);
+                if (refreshType == 2) {
+                    refreshNo = refreshNo - 1;
+                }
 
                 binding.waitCaseRefresh.finishLoadMore();
             }
@@ -179,7 +182,8 @@ public class WorkWaitEvaluationFragment extends BaseFragment {
                     if (refreshType != 2) {
                         caseAdapter.notifyDataSetChanged();
                     } else {
-                        caseAdapter.notifyItemRangeChanged(caseList.size() - response.getResultList().size(), caseList.size());
+                        int added = response.getResultList() == null ? 0 : response.getResultList().size();
+                        caseAdapter.notifyItemRangeInserted(caseList.size() - added, added);
                     }
 
                     // Load more stays on only while pages remain.
@@ -188,6 +192,8 @@ public class WorkWaitEvaluationFragment extends BaseFragment {
                     } else {
                         binding.waitCaseRefresh.setEnableLoadMore(true);
                     }
+                } else if (refreshType == 2) {
+                    refreshNo = refreshNo - 1;
                 }
             }
 
