@@ -202,9 +202,12 @@ public class WorkWaitOrderChildFragment extends BaseFragment {
             @Override
             public void onSingleClick(View v) {
                 // The tip dialog is built on the first tap and reused afterwards. Its hint text is
-                // read from tip when the dialog is built.
+                // set from tip each time it is shown.
                 if (dialog == null) closeReceipt();
-                else dialog.show();
+                else {
+                    dialog.show();
+                    ((TextView) dialog.getWindow().findViewById(R.id.work_close_receipt_dialog_hint)).setText(tip);
+                }
             }
         });
     }
@@ -280,16 +283,19 @@ public class WorkWaitOrderChildFragment extends BaseFragment {
         params.put("inflowsTime", getSubmitDateData());
         params.put("caseStatusType",getSubmitCaseStatusData());
 
+        final int requestType = refreshType;
         OkGoUtil.getInstance().get(UrlHelper.WORK_WAIT_NEW_URL, params, this, new HttpHandler<WorkWaitBean>() {
             @Override
             public void onError(String error) {
                 ToastUtil.showToast(error);
+                if (requestType == 2 && refreshType == 2) refreshNo--;
                 binding.waitCaseRefresh.finishLoadMore();
             }
 
             @Override
             public void onResponse(WorkWaitBean result) {
                 binding.waitCaseRefresh.finishLoadMore();
+                if (requestType == 2 && refreshType != 2) return;
                 if (httpModel.code == 200 && result != null) {
                     totalRecord = result.getTotalRecord();
 
@@ -307,9 +313,9 @@ public class WorkWaitOrderChildFragment extends BaseFragment {
                         binding.waitXzLayout.setVisibility(View.GONE);
                     }
 
-                    // In replace mode (refreshType 1 or 0) the old rows are dropped; in load-more
-                    // mode (2) new rows are appended.
-                    if (refreshType != 2) caseList.clear();
+                    // In replace mode (requested with refreshType 1 or 0) the old rows are dropped;
+                    // in load-more mode (2) new rows are appended.
+                    if (requestType != 2) caseList.clear();
                     if (result.getResultList() != null && result.getResultList().size() > 0)
                         caseList.addAll(result.getResultList());
 
@@ -320,12 +326,13 @@ public class WorkWaitOrderChildFragment extends BaseFragment {
                         caseList.get(caseList.size() - 1).setLast(true);
                     }
 
-                    if (refreshType != 2) {
+                    if (requestType != 2) {
                         caseAdapter.notifyDataSetChanged();
                     } else {
                         // The start index is the new size minus the rows just added. For example,
                         // 30 existing rows plus 15 new ones gives a start of 30.
-                        caseAdapter.notifyItemRangeChanged((caseList.size() - result.getResultList().size()), caseList.size());
+                        int added = result.getResultList() == null ? 0 : result.getResultList().size();
+                        caseAdapter.notifyItemRangeInserted(caseList.size() - added, added);
                     }
 
                     // Load-more is turned off once the last page has been reached.
@@ -453,7 +460,7 @@ public class WorkWaitOrderChildFragment extends BaseFragment {
 
     /**
      * The badge count is the number of dates, plus 1 for a chosen type, plus the selected nodes of
-     * that type, plus the case statuses when nodeType is empty, "0" or "2". For example, type "2"
+     * that type, plus the case statuses when nodeType is empty, "1" or "3". For example, type "1"
      * with 3 nodes, 1 date and 2 statuses gives 1 + 1 + 3 + 2 = 7.
      */
     private void updateScreenViewStatus(){
@@ -471,8 +478,8 @@ public class WorkWaitOrderChildFragment extends BaseFragment {
         }
 
         if (TextUtils.isEmpty(nodeType)
-                || "0".equals(nodeType)
-                || "2".equals(nodeType)) {
+                || "1".equals(nodeType)
+                || "3".equals(nodeType)) {
             screenCount = screenCount + caseStatusList.size();
         }
 
