@@ -173,6 +173,7 @@ public class WorkWaitOrderParentFragment extends BaseFragment {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             transaction.add(R.id.fragment,fragments.get(currentTab));
             transaction.commitNowAllowingStateLoss();
+            changeBtnStatus();
         }else {
             changeTab(0);
             changeBtnStatus();
@@ -260,9 +261,10 @@ public class WorkWaitOrderParentFragment extends BaseFragment {
                         int commitFragmentSize = commitFragment.size();
                         for (int i1 = 0; i1 < commitFragmentSize; i1++) {
                             if (commitFragment.get(i1) != null && commitFragment.get(i1).isAdded()) {
-                                transactionFragment.remove(commitFragment.get(i1)).commitNowAllowingStateLoss();
+                                transactionFragment.remove(commitFragment.get(i1));
                             }
                         }
+                        transactionFragment.commitNowAllowingStateLoss();
                     }
                 }
             }
