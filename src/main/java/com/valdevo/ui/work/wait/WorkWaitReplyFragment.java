@@ -164,7 +164,7 @@ public class WorkWaitReplyFragment extends BaseFragment {
                     // When appending, the start index is the list size before this page, e.g. 30
                     // when the second page adds 15.
                     if (refreshType != 2)caseAdapter.notifyDataSetChanged();
-                    else caseAdapter.notifyItemRangeChanged(caseList.size() - resultBean.getResultList().size(), caseList.size());
+                    else caseAdapter.notifyItemRangeInserted(caseList.size() - resultBean.getResultList().size(), resultBean.getResultList().size());
 
                     //分页控制
                     if (refreshNo >= resultBean.getTotalPage()){
@@ -172,12 +172,15 @@ public class WorkWaitReplyFragment extends BaseFragment {
                     }else {
                         binding.waitCaseRefresh.setEnableLoadMore(true);
                     }
+                } else if (refreshType == 2) {
+                    refreshNo--;
                 }
             }
 
             @Override
             public void onError(String message) {
                 ToastUtil.showToast(message);
+                if (refreshType == 2) refreshNo--;
                 binding.waitCaseRefresh.finishLoadMore(); //结束上拉加载
             }
 
