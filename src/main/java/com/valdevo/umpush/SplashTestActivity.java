@@ -10,7 +10,7 @@ public class SplashTestActivity extends UmengSplashMessageActivity {
         // Set before super's pretreatment so debug mode and the main activity path apply to this
         // splash. The path must be the full class name.
         InAppMessageManager.getInstance(this).setInAppMsgDebugMode(true);
-        InAppMessageManager.getInstance(this).setMainActivityPath("com.valdevo.lcjf.umpush.MainActivity");
+        InAppMessageManager.getInstance(this).setMainActivityPath("com.valdevo.ui.MainActivity");
 
         return super.onCustomPretreatment();
     }
