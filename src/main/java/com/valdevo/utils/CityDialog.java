@@ -49,6 +49,9 @@ public class CityDialog {
      * 评估城市：省、市、区三级滚轮。确定时 onClickRightBtn 收到 {@link AreaGroup}（无数据的一级为 null）。
      */
     public Dialog createEvaluateNewDialog(Activity context, List<AreaData> areaList, OnDialogOnClickListenter listener) {
+        if (this == cityDialog) {
+            return new CityDialog().createEvaluateNewDialog(context, areaList, listener);
+        }
         final List<AreaData> provinces = areaList == null ? new ArrayList<AreaData>() : areaList;
         View view = View.inflate(context, R.layout.dialog_city, null);
         final Dialog dialog = new Dialog(context, R.style.dialog);
