@@ -3,6 +3,7 @@ package com.valdevo.utils;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -45,7 +46,7 @@ public class CustomizeTabLayout extends TabLayout {
         // Every tab view built by this class lives in this LinearLayout. Selection and coloring
         // are driven by setCurrentTab below.
         mTabLinearLayout = new LinearLayout(context);
-        addView(mTabLinearLayout);
+        ((ViewGroup) getChildAt(0)).addView(mTabLinearLayout);
     }
 
     /**
