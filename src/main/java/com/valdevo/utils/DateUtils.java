@@ -33,6 +33,7 @@ public class DateUtils {
         int curM = getCalendar().get(Calendar.MONTH);
         int curD = getCalendar().get(Calendar.DATE);
         getCalendar().set(curY, curM, curD, 0, 0, 0);
+        getCalendar().set(Calendar.MILLISECOND, 0);
         return getCalendar().getTimeInMillis() - dayWarp;
     }
 
