@@ -725,6 +725,11 @@ public class DialogUtils {
             @Override
             public void run() {
 
+                if (activity.isFinishing() || activity.isDestroyed()) {
+
+                    return;
+                }
+
                 final AlertDialog dialog = new AlertDialog.Builder(activity).create();
                 dialog.setCancelable(true);
                 dialog.show();
