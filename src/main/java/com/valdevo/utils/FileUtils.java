@@ -168,13 +168,14 @@ public class FileUtils {
                 file.getParentFile().mkdirs();
             }
             FileOutputStream fos = new FileOutputStream(file);
+            boolean ok;
             try {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, fos);
+                ok = bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, fos);
                 fos.flush();
             } finally {
                 fos.close();
             }
-            return true;
+            return ok;
         } catch (IOException e) {
             LogUtil.showLog("FileUtils", "saveBitmap: " + e.getMessage());
             return false;
