@@ -50,7 +50,7 @@ public class ParseUrlUtils {
             // Parts without "=" are dropped and values are not decoded. "k=" stores an empty
             // value, and "k=a=b" keeps only "a".
             if (element.contains("=")) {
-                String[] strings = element.split("=");
+                String[] strings = element.split("=", -1);
                 if (strings.length == 1) {
                     paramsMap.put(strings[0], "");
                 } else {
