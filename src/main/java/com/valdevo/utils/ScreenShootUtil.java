@@ -20,8 +20,8 @@ import java.io.IOException;
 
 /**
  * Captures a view into a bitmap and writes it as a PNG, to the given path or to a timestamped file
- * under DCIM. The file is then passed to IntentUtil.updataPhoto and the listener is called. Both
- * steps happen even when the write failed.
+ * under DCIM. The file is then passed to IntentUtil.updataPhoto and the listener is called. Except
+ * when getViewBitmap cannot open the file, both steps happen even when the write failed.
  */
 public class ScreenShootUtil {
 
@@ -67,12 +67,13 @@ public class ScreenShootUtil {
         File file = new File(path);
 
         FileOutputStream os = null;
-        // If the file cannot be opened, only the stack trace is printed. Nothing is written, but
-        // the steps below still run.
+        // If the file cannot be opened, the stack trace is printed and the bitmap is returned
+        // without the steps below.
         try {
             os = new FileOutputStream(path);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return bmp;
         }
         if (os != null) {
 
