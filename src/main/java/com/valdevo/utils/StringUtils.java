@@ -124,7 +124,7 @@ public class StringUtils {
             }
         }
 
-        while(text.endsWith("0")){
+        while(text.contains(".") && text.endsWith("0")){
             text = text.substring(0,text.length()-1);
         }
 
@@ -274,8 +274,8 @@ public class StringUtils {
             }
         }else{
             // An empty url also gets the prefix, so the result is the bare base address.
-            if(!url.contains("http")){
-                url = "https://share.app-portal.example/" + url;
+            if(url == null || !url.contains("http")){
+                url = "https://share.app-portal.example/" + (url == null ? "" : url);
             }
         }
 
