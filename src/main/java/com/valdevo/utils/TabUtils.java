@@ -385,7 +385,7 @@ public class TabUtils {
                         // Deselected titles use the hint color and drop the synthetic bold.
                         title.setTextColor(ContextCompat.getColor(context, R.color.app_text_hint_color));
                         title.getPaint().setFakeBoldText(false);
-                        if(index < selIconList.length){
+                        if(index < norIconList.length){
                             icon.setBackgroundResource(norIconList[index]);
                         } else {
                             icon.setBackgroundResource(norIconList[norIconList.length - 1]);
