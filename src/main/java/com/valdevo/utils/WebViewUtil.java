@@ -17,7 +17,7 @@ import com.valdevo.utils_js.UserInfo;
 public class WebViewUtil {
 
     /**
-     * 基本设置：JS、本地存储、自适应屏幕、允许 https 页面加载 http 资源
+     * 基本设置：JS、本地存储、自适应屏幕、https 页面只允许加载 http 图片、音视频，不加载 http 脚本
      */
     @SuppressLint("SetJavaScriptEnabled")
     public static void initWebView(WebView webView) {
@@ -33,7 +33,7 @@ public class WebViewUtil {
         settings.setDefaultTextEncodingName("utf-8");
         settings.setTextZoom(100);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         settings.setUserAgentString(settings.getUserAgentString() + " jf_android/" + SystemUtil.getVersion(webView.getContext()));
     }
