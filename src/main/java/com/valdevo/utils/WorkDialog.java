@@ -649,7 +649,7 @@ public class WorkDialog {
     public DialogWorkTimeSelectorBinding timeBinding;
     public List<WorkDateMonthBean> showTimeList = new ArrayList<>();
     /**
-     * -1 until a time selector dialog sets it. It is not reset between dialogs.
+     * -1 until a time selector dialog sets it. Each dialog resets it before choosing the year.
      */
     public int index = -1;
     public void showTimeSelectorDialog(Context activity, WorkDateResp workDateResp, String itemStr, OnViewChildItemListener listener) {
@@ -671,6 +671,8 @@ public class WorkDialog {
 
         String timeStr = TextUtils.isEmpty(itemStr) ? DateUtils.parseDateToStr(new Date(), "yyyy-MM") : itemStr;
 
+        index = -1;
+
         for (int i = 0; i < workDateResp.getYearList().size(); i++) {
             // The match is by substring, so the first year whose show text appears anywhere in
             // timeStr wins. When itemStr is empty, timeStr is the current month formatted as
@@ -681,9 +683,8 @@ public class WorkDialog {
             }
         }
 
-        // index is a field that the loop above never resets, so when no year matches timeStr it
-        // keeps the value left by the previous dialog. It starts at -1 on first use, and this
-        // clamp turns -1 into 0.
+        // index is reset to -1 before the loop above, so when no year matches timeStr it stays
+        // at -1, and this clamp turns -1 into 0.
         index = index > 0 ? index : 0;
         notifyTimeData(workDateResp, workDateResp.getDataList().get(index).getDataList());
 
