@@ -117,8 +117,15 @@ public class HttpRequestManager {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 final int code = response.code();
-                final byte[] bytes = response.body() == null ? new byte[0] : response.body().bytes();
-                response.close();
+                final byte[] bytes;
+                try {
+                    bytes = response.body() == null ? new byte[0] : response.body().bytes();
+                } catch (IOException e) {
+                    deliverFailure(listener, -1, e.getMessage() == null ? new byte[0] : e.getMessage().getBytes());
+                    return;
+                } finally {
+                    response.close();
+                }
                 if (code == 200) {
                     mainHandler.post(new Runnable() {
                         @Override
