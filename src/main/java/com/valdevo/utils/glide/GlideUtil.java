@@ -634,14 +634,14 @@ public class GlideUtil {
                     }
                 }else if(bitmapWidth < needWidth && bitmapHeight < needHeight){//宽和高都小于需要的
 
-                    float widthRatio = bitmapWidth/needWidth;
-                    float heightRatio = bitmapHeight/needHeight;
+                    float widthRatio = (float) bitmapWidth/needWidth;
+                    float heightRatio = (float) bitmapHeight/needHeight;
 
                     if(widthRatio > heightRatio){//宽放大的多，按照既定的宽，适应高的放大
 
                         showWidth = needWidth;
                         showHeight = (showWidth * bitmapHeight)/bitmapWidth;
-                        if(showHeight > bitmapHeight){//超过原图高时改按既定的高缩放
+                        if(showHeight > needHeight){//超过需要的高时改按既定的高缩放
                             showHeight = needHeight;
                             showWidth = (showHeight * bitmapWidth)/bitmapHeight;
                         }
@@ -649,7 +649,7 @@ public class GlideUtil {
                         showHeight = needHeight;
                         showWidth = (showHeight * bitmapWidth)/bitmapHeight;
 
-                        if(showWidth > bitmapWidth){//超过原图宽时改按既定的宽缩放
+                        if(showWidth > needWidth){//超过需要的宽时改按既定的宽缩放
                             showWidth = needWidth;
                             showHeight = (showWidth * bitmapHeight)/bitmapWidth;
                         }
