@@ -76,13 +76,13 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
                 height = (int) (width * ((float) outHeight / outWidth));
             }
         } else {
-            // A square output takes the full source height as both sides.
-            height = source.getHeight();
+            // A square output takes the shorter source side as both sides.
+            height = Math.min(source.getWidth(), source.getHeight());
             width = height;
         }
         // Converts the radius from output pixels to crop pixels. For example, radius 10 with
         // outHeight 200 and height 500 gives 25.
-        radius = radius * height / outHeight;//圆角值
+        float cornerRadius = radius * height / outHeight;//圆角值
         // ARGB_8888 is needed so the cut corners can be transparent.
         Bitmap bitmap = mBitmapPool.get(width, height, Bitmap.Config.ARGB_8888);
         if (bitmap == null) {
@@ -111,7 +111,7 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
         paint.setAntiAlias(true);
 //        绘制圆角
         RectF rectF = new RectF(0, 0, canvas.getWidth(), canvas.getHeight());
-        canvas.drawRoundRect(rectF, radius, radius, paint);
+        canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, paint);
 
         // obtain wraps the bitmap so it goes back to the pool when Glide releases it.
         return BitmapResource.obtain(bitmap, mBitmapPool);
