@@ -144,6 +144,9 @@ public class JumpUtil {
                     intent.setData(content_url);
                     if(!IntentUtil.hasPreferredApplication(mContext, intent)){
                         intent.setClassName("com.android.browser", "com.android.browser.BrowserActivity");
+                        if (intent.resolveActivity(mContext.getPackageManager()) == null) {
+                            intent.setComponent(null);
+                        }
                     }
                     mContext.startActivity(intent);
 
@@ -519,10 +522,12 @@ public class JumpUtil {
      */
     @JavascriptInterface
     public void jumpApplyForWithdrawal(String balance){
-        if (BaseApplication.isLogin() && !TextUtils.isEmpty(balance)) {
-            Bundle bundle = new Bundle();
-            bundle.putDouble(Contants.MONEY, Double.parseDouble(balance));
-            IntentUtil.startActivity(mContext, ApplyForWithdrawalActivity.class,bundle);
+        if (BaseApplication.isLogin()) {
+            if (!TextUtils.isEmpty(balance)) {
+                Bundle bundle = new Bundle();
+                bundle.putDouble(Contants.MONEY, Double.parseDouble(balance));
+                IntentUtil.startActivity(mContext, ApplyForWithdrawalActivity.class,bundle);
+            }
         } else {
             JumpLoginHelper.jumpToLogin(
                     mContext, 0
