@@ -170,6 +170,10 @@ public class AmountView extends LinearLayout implements View.OnClickListener, Te
             etAmount.setText(String.valueOf(goods_storage));
             return;
         }
+        if (value < 1 && goods_storage >= 1) {
+            etAmount.setText(String.valueOf(1));
+            return;
+        }
         amount = value;
         if (mListener != null) {
             mListener.onAmountChange(etAmount, amount);
