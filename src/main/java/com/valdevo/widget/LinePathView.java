@@ -174,7 +174,8 @@ public class LinePathView extends View {
     public Bitmap getBitMap() {
         setDrawingCacheEnabled(true);
         buildDrawingCache();
-        Bitmap bitmap = getDrawingCache();
+        Bitmap cache = getDrawingCache();
+        Bitmap bitmap = cache != null ? cache.copy(cache.getConfig(), false) : null;
         setDrawingCacheEnabled(false);
         return bitmap;
     }
@@ -248,7 +249,7 @@ public class LinePathView extends View {
         if (right <= left || bottom <= top) {
             return bp;
         }
-        return Bitmap.createBitmap(bp, left, top, right - left, bottom - top);
+        return Bitmap.createBitmap(bp, left, top, right - left + 1, bottom - top + 1);
     }
 
     public void setPaintWidth(int mPaintWidth) {
