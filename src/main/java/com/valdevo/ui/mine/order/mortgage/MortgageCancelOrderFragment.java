@@ -46,9 +46,9 @@ public class MortgageCancelOrderFragment extends BaseFragment implements Mortgag
      */
     private int typeId = 4;
     /**
-     * Starts at 0, so requests made before the first pull-to-refresh send page=0.
+     * Starts at 1, the first page, as pull-to-refresh sets it.
      */
-    private int refreshNo;
+    private int refreshNo = 1;
     private int refreshType;
 
     private MortgageCancelOrderAdapter adapter;
