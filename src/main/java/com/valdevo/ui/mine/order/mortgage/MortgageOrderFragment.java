@@ -51,7 +51,7 @@ public class MortgageOrderFragment extends BaseFragment implements MortgageOrder
     private FinanceMortgageOrderBinding binding;
     private int typeId = 0;
     private AlertDialog dialog;
-    private int refreshNo;
+    private int refreshNo = 1;
     private int refreshType;
     private List<MortgageOrderModel.ResultListBean> mortgageOrderList = new ArrayList<>();
     long nowTime;
@@ -145,7 +145,7 @@ public class MortgageOrderFragment extends BaseFragment implements MortgageOrder
         Map<String, String> params = new HashMap<>();
         params.put("status", "0");
         params.put("statusType", "1");
-        // refreshNo stays at its default 0 until a refresh sets it to 1. Each page holds 20 rows.
+        // refreshNo starts at 1, the first page, as a refresh sets it. Each page holds 20 rows.
         params.put("page", refreshNo + "");
         params.put("rows", "20");
         return params;
