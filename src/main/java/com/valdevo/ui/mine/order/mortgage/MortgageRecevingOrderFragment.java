@@ -48,7 +48,7 @@ public class MortgageRecevingOrderFragment extends BaseFragment implements Mortg
      * refreshNo is the page number sent to the server. When refreshType is 2 the next response is
      * appended (load more). Any other value, including the initial 0, makes it replace the list.
      */
-    private int refreshNo,refreshType;
+    private int refreshNo = 1,refreshType;
 
     private int typeId = 1;
 
