@@ -134,6 +134,8 @@ public class MortgageCompleteFragment extends BaseFragment implements MortgageFi
             @Override
             public void onError(String error) {
                 cancelProgressDialog();
+                if (refreshType == 2)
+                    refreshNo--;
                 // Both indicators are finished on every outcome, so the refresh layout does not
                 // stay spinning.
                 binding.infomationTabRl.layout_2.setVisibility(View.VISIBLE);
