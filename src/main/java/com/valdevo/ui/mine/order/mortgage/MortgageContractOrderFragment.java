@@ -150,6 +150,8 @@ public class MortgageContractOrderFragment  extends BaseFragment implements Mort
             @Override
             public void onError(String error) {
                 cancelProgressDialog();
+                if (refreshType == 2)
+                    refreshNo--;
                 binding.infomationTabRl.layout_2.setVisibility(View.VISIBLE);
                 binding.infomationTabRefresh.finishLoadMore();
                 binding.infomationTabRefresh.finishRefresh();
