@@ -198,6 +198,8 @@ public class MortgageRecevingOrderFragment extends BaseFragment implements Mortg
             @Override
             public void onError(String e) {
                 cancelProgressDialog();
+                if (refreshType == 2)
+                    refreshNo--;
                 // On error the empty view is shown even when earlier rows are still in the list.
                 binding.infomationTabRl.layout_2.setVisibility(View.VISIBLE);
                 binding.infomationTabRefresh.finishLoadMore();
