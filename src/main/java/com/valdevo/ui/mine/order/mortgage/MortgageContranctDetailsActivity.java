@@ -260,7 +260,7 @@ public class MortgageContranctDetailsActivity extends BaseActivity implements He
         // The server value replaces the one from the extras and is read by the ticking task.
         timeConsuming = morgageDetailsModel.getOperteTime();
         long orderTime = 0;
-        // The previous rows stay if the response has no records. The order time falls back to 0
+        // The previous rows stay if the response has no records. The order time is left blank
         // when there are none.
         if (records != null && records.size() > 0) {
             recordsList.clear();
@@ -282,7 +282,7 @@ public class MortgageContranctDetailsActivity extends BaseActivity implements He
                 gettingOrderBean.setKeyName("下单人机构");
                 gettingOrderBean.setVauleMsg(morgageDetailsModel.getOrganizationName());
                 gettingOrderBean.setTwoKeyName("下单时间");
-                gettingOrderBean.setTwoVauleMsg(DateUtils.getDate(orderTime));
+                gettingOrderBean.setTwoVauleMsg(orderTime > 0 ? DateUtils.getDate(orderTime) : "");
                 orderList.add(gettingOrderBean);
             } else if (i == 2) {
                 gettingOrderBean.setKeyName("下单产品");
