@@ -256,7 +256,7 @@ public class MortgageCancelOrderDetailsActivity extends BaseActivity implements 
         GlideUtil.loadPicWithDefault(context, icon,binding.productIcon);
 
         // createTime is set only when records exist. With no records it keeps its previous value,
-        // 0 at first, and the order time row formats that.
+        // 0 at first, and the order time row is then left blank.
         if (records != null && records.size() > 0){
             recordsList.clear();
             recordsList.addAll(records);
@@ -281,7 +281,7 @@ public class MortgageCancelOrderDetailsActivity extends BaseActivity implements 
                 model.setTwoKeyName("下单时间");
                 // This depends on createTime from the records step above, so that step must run
                 // first.
-                model.setTwoVauleMsg(DateUtils.getDate(createTime));
+                model.setTwoVauleMsg(createTime > 0 ? DateUtils.getDate(createTime) : "");
                 orderList.add(model);
             }
             else if (i == 2){
