@@ -239,7 +239,7 @@ public class WebViewActivity extends BaseMapActivity implements HeaderModel.Head
                 }
                 if (s.startsWith("http:") || s.startsWith("https:")){
                     view.loadUrl(s);
-                    return false;
+                    return true;
                 }
 
                 try {
