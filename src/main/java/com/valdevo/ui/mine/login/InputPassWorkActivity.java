@@ -104,7 +104,7 @@ public class InputPassWorkActivity extends BaseActivity {
                     binding.password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     binding.passwordHidden.setBackgroundResource(R.mipmap.ic_dl_bkj);
                 }else{
-                    binding.password.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     binding.passwordHidden.setBackgroundResource(R.mipmap.ic_dl_kj);
                 }
 
