@@ -555,6 +555,7 @@ public class MainMineFragment extends BaseFragment {
                 @Override
                 public void onShareWechat() {
                     NetworkRequestUtils.invitedRecordRequest(mContext,9,1);
+                    web.setDescription("良策App致力于为用户提供专业的房产金融相关的交易服务。");
                     new ShareAction(context).withMedia(web)
                             .setPlatform(SHARE_MEDIA.WEIXIN)//传入平台
                             .setCallback(shareListener)//回调监听器
@@ -564,6 +565,7 @@ public class MainMineFragment extends BaseFragment {
                 @Override
                 public void onShareWechatMoments() {
                     NetworkRequestUtils.invitedRecordRequest(mContext,9,2);
+                    web.setDescription("良策App致力于为用户提供专业的房产金融相关的交易服务。");
                     new ShareAction(context).withMedia(web)
                             .setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE)//传入平台
                             .setCallback(shareListener)//回调监听器
@@ -573,6 +575,7 @@ public class MainMineFragment extends BaseFragment {
                 @Override
                 public void onShareQQfriend() {
                     NetworkRequestUtils.invitedRecordRequest(mContext,9,3);
+                    web.setDescription("良策App致力于为用户提供专业的房产金融相关的交易服务。");
                     new ShareAction(context).withMedia(web)
                             .setPlatform(SHARE_MEDIA.QQ)//传入平台
                             .setCallback(shareListener)//回调监听器
@@ -582,6 +585,7 @@ public class MainMineFragment extends BaseFragment {
                 @Override
                 public void onShareQQZone() {
                     NetworkRequestUtils.invitedRecordRequest(mContext,9,4);
+                    web.setDescription("良策App致力于为用户提供专业的房产金融相关的交易服务。");
                     new ShareAction(context).withMedia(web)
                             .setPlatform(SHARE_MEDIA.QZONE)//传入平台
                             .setCallback(shareListener)//回调监听器
