@@ -203,6 +203,51 @@ public class BrokerWalletJobsTest {
         }
     }
 
+    // J63 broker: no orders at all (the server's result is empty): every tab asks page 1 and the waiting tab stays up
+    @Test
+    public void brokerWithNoOrdersSeesEveryTabFromPageOne() throws Exception {
+        login("2");
+        try (StandIn server = StandIn.start()) {
+            server.answer(UrlHelper.MORTGAGE_ORER_LIST_URL, "null");
+            MortgageOrderActivity a = open(MortgageOrderActivity.class, (Bundle) null);
+            StandIn.await(() -> listRequests(server).size() == 5 && !latestDialog().isShowing());
+            for (JsonObject r : listRequests(server)) {
+                assertEquals("1", r.getAsJsonObject("query").get("page").getAsString());
+            }
+            assertEquals(View.VISIBLE, fragment(a, MortgageOrderFragment.class).getView().findViewById(R.id.layout_2).getVisibility());
+        }
+    }
+
+    // J63 broker: a load-more that fails is asked again for the same page, so its orders are not skipped
+    @Test
+    public void brokerLoadsTheSamePageAgainAfterAFailedLoadMore() throws Exception {
+        login("2");
+        try (StandIn server = StandIn.start()) {
+            String page = "{\"totalPage\":3,\"resultList\":[{\"sn\":\"SN100\",\"name\":\"王五\",\"operateTime\":1700000000000}]}";
+            server.answer(UrlHelper.MORTGAGE_ORER_LIST_URL, page);
+            MortgageOrderActivity a = open(MortgageOrderActivity.class, (Bundle) null);
+            StandIn.await(() -> listRequests(server).size() == 5 && !latestDialog().isShowing());
+            com.scwang.smartrefresh.layout.SmartRefreshLayout refresh =
+                    fragment(a, MortgageOrderFragment.class).getView().findViewById(R.id.infomation_tab_refresh);
+            server.answerBody(UrlHelper.MORTGAGE_ORER_LIST_URL, "<html>502 Bad Gateway</html>");
+            assertTrue(refresh.autoLoadMore());
+            StandIn.await(() -> listRequests(server).size() == 6 && !refresh.isLoading());
+            assertEquals("2", listRequests(server).get(5).getAsJsonObject("query").get("page").getAsString());
+            server.answerBody(UrlHelper.MORTGAGE_ORER_LIST_URL, "{\"code\":200,\"message\":\"ok\",\"result\":" + page + "}");
+            assertTrue(refresh.autoLoadMore());
+            StandIn.await(() -> listRequests(server).size() == 7 && !refresh.isLoading());
+            assertEquals("2", listRequests(server).get(6).getAsJsonObject("query").get("page").getAsString());
+        }
+    }
+
+    private static List<JsonObject> listRequests(StandIn server) {
+        try {
+            return server.requests(UrlHelper.MORTGAGE_ORER_LIST_URL);
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     // J64 broker: follow a received order (details, withdraw back to waiting)
     @Test
     public void brokerSeesReceivedOrderDetailsAndWithdrawsIt() throws Exception {
