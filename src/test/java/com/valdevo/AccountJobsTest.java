@@ -315,6 +315,24 @@ public class AccountJobsTest {
         }
     }
 
+    // J13 register: the city list fails to load, and a touch on the letter bar leaves the screen up
+    @Test
+    public void letterBarOfACityListThatFailedDoesNothing() throws Exception {
+        try (StandIn server = StandIn.start()) {
+            server.answerBody(UrlHelper.CITY_LIST_URL, "{\"code\":500,\"message\":\"服务繁忙\"}");
+            SelectCityActivity city = Robolectric.buildActivity(SelectCityActivity.class).setup().get();
+            server.awaitRequest(UrlHelper.CITY_LIST_URL);
+            idle();
+            View bar = city.findViewById(R.id.sidrbar);
+            assertTrue("the letter bar is shown with a size", bar.isShown() && bar.getHeight() > 0);
+            long t = android.os.SystemClock.uptimeMillis();
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, bar.getWidth() / 2f, 1, 0));
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, bar.getWidth() / 2f, 1, 0));
+            idle();
+            assertFalse(city.isFinishing());
+        }
+    }
+
     // J14 log out from the settings
     @Test
     public void logoutFromSettingsClearsTheSession() throws Exception {
