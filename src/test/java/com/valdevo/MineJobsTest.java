@@ -544,6 +544,42 @@ public class MineJobsTest {
         }
     }
 
+    // J61 a problem with a picture that the upload does not store: the spinner ends with a message, nothing is posted
+    @Test
+    public void problemWhosePictureIsNotStoredSaysSo() throws Exception {
+        login("0");
+        try (StandIn server = StandIn.start()) {
+            server.answer(UrlHelper.ORDER_DEAL_WITH_QUESTION_TYPE_URL, "[\"进度问题\"]");
+            server.answer(UrlHelper.BPM_UPLOAD_FILE_URL, "{\"domain\":\"https://img.loan-platform.example\",\"files\":[]}");
+            Bundle extras = new Bundle();
+            extras.putString(Contants.SN_ID, "JF001");
+            FinanceOrderReplySubmitActivity submit = Robolectric.buildActivity(FinanceOrderReplySubmitActivity.class,
+                    new Intent().putExtras(extras)).setup().get();
+            server.awaitRequest(UrlHelper.ORDER_DEAL_WITH_QUESTION_TYPE_URL);
+            clickRow(submit.findViewById(R.id.type_recyclerview), 0, 0);
+            ((EditText) submit.findViewById(R.id.edit)).setText("经纪人一直没有联系我");
+            shadowOf(submit.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                    android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+            pause();
+            clickRow(submit.findViewById(R.id.pic_recyclerview), 0, R.id.item_pic);
+            org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(submit).getNextStartedActivityForResult();
+            assertNotNull("the picture picker", pick);
+            java.io.File photo = java.io.File.createTempFile("reply", ".jpg");
+            java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
+            com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+            media.setPath(photo.getPath());
+            media.setRealPath(photo.getPath());
+            shadowOf(submit).receiveResult(pick.intent, Activity.RESULT_OK,
+                    com.luck.picture.lib.PictureSelector.putIntentResult(new ArrayList<>(java.util.Collections.singletonList(media))));
+            pause();
+            StandIn.tap(submit.findViewById(R.id.submit));
+            server.awaitRequest(UrlHelper.BPM_UPLOAD_FILE_URL);
+            StandIn.await(() -> ShadowToast.getLatestToast() != null);
+            assertEquals("图片上传失败", toast());
+            assertTrue(server.requests(UrlHelper.ORDER_QUESTION_SUBMIT_URL).isEmpty());
+        }
+    }
+
     // J62 cancel an order with a reason (record search: POST; finance order: DELETE)
     @Test
     public void cancellingAnOrderAsksForAReasonAndSendsIt() throws Exception {
