@@ -185,6 +185,9 @@ public class HouseDoorMessageActivity extends BaseActivity implements HeaderMode
                     binding.houseDoorSittingroomZero.setChecked(false);
                     binding.houseDoorSittingroomOne.setChecked(false);
                     binding.houseDoorSittingroomTwo.setChecked(false);
+                    if (TextUtils.isEmpty(binding.houseDoorSittingroomEditor.getText().toString().trim())) {
+                        sittingRoomContent = "";
+                    }
                     binding.houseDoorSittingroomEditorLayout.setBackgroundResource(R.drawable.house_door_edit_bg);
                     binding.houseDoorSittingroomEditorUnit.setTextColor(getResources().getColor(R.color.app_theme_color));
                 } else {
@@ -203,6 +206,9 @@ public class HouseDoorMessageActivity extends BaseActivity implements HeaderMode
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (!TextUtils.isEmpty(s.toString().trim())) {
                     sittingRoomContent = s.toString().trim() + "厅";
+                } else if (!binding.houseDoorSittingroomZero.isChecked() && !binding.houseDoorSittingroomOne.isChecked()
+                        && !binding.houseDoorSittingroomTwo.isChecked()) {
+                    sittingRoomContent = "";
                 }
             }
 
@@ -232,6 +238,9 @@ public class HouseDoorMessageActivity extends BaseActivity implements HeaderMode
                     binding.houseDoorRestroomZero.setChecked(false);
                     binding.houseDoorRestroomOne.setChecked(false);
                     binding.houseDoorRestroomTwo.setChecked(false);
+                    if (TextUtils.isEmpty(binding.houseDoorRestroomEditor.getText().toString().trim())) {
+                        restRoomContent = "";
+                    }
                     binding.houseDoorRestroomEditorLayout.setBackgroundResource(R.drawable.house_door_edit_bg);
                     binding.houseDoorRestroomEditorUnit.setTextColor(getResources().getColor(R.color.app_theme_color));
                 } else {
@@ -250,6 +259,9 @@ public class HouseDoorMessageActivity extends BaseActivity implements HeaderMode
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (!TextUtils.isEmpty(s.toString().trim())) {
                     restRoomContent = s.toString().trim() + "卫";
+                } else if (!binding.houseDoorRestroomZero.isChecked() && !binding.houseDoorRestroomOne.isChecked()
+                        && !binding.houseDoorRestroomTwo.isChecked()) {
+                    restRoomContent = "";
                 }
             }
 
