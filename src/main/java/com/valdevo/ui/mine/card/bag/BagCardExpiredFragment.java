@@ -125,7 +125,7 @@ public class BagCardExpiredFragment extends BaseFragment {
                         }else {
                             // The start index is where the new page begins. With 15 rows held and
                             // 15 received, the list has 30 rows and the start is 15.
-                            adapter.notifyItemRangeChanged(list.size() - resp.getResultList().size(), list.size());
+                            adapter.notifyItemRangeInserted(list.size() - resp.getResultList().size(), resp.getResultList().size());
                         }
 
                         // Once the last page is reached, the end marker shows and load more is
