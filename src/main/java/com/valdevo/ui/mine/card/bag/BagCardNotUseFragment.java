@@ -127,7 +127,7 @@ public class BagCardNotUseFragment extends BaseFragment {
                         }else {
                             // The start index is the first new row. Holding 15 rows and receiving
                             // 15 gives a 30-row list starting at 15.
-                            adapter.notifyItemRangeChanged(list.size() - resp.getResultList().size(), list.size());
+                            adapter.notifyItemRangeInserted(list.size() - resp.getResultList().size(), resp.getResultList().size());
                         }
 
                         // On the last page, the end marker appears and load more is disabled. A
