@@ -128,7 +128,7 @@ public class BagCardOverUseFragment extends BaseFragment {
                         }else {
                             // The start index is the first row of the new page. With 15 rows held
                             // plus 15 new, the list has 30 rows and the start is 15.
-                            adapter.notifyItemRangeChanged(list.size() - resp.getResultList().size(), list.size());
+                            adapter.notifyItemRangeInserted(list.size() - resp.getResultList().size(), resp.getResultList().size());
                         }
 
                         // Reaching the last page shows the end marker and disables load more. A
