@@ -132,7 +132,7 @@ public class CashCardNotUseFragment extends BaseFragment {
                     }else {
                         // Start index of the new page. For example, 30 rows held plus 15 fetched
                         // gives 30.
-                        adapter.notifyItemRangeChanged(list.size() - resp.getResultList().size(),list.size());
+                        adapter.notifyItemRangeInserted(list.size() - resp.getResultList().size(),resp.getResultList().size());
                     }
                     // At or past the server's page count, show the end marker and stop load-more
                     // until the next refresh. For example, with totalPage 1, this happens on the
