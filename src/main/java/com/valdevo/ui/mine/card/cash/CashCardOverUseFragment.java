@@ -131,7 +131,7 @@ public class CashCardOverUseFragment extends BaseFragment {
                     }else {
                         // Start index of the new page. For example, 15 rows held plus 7 fetched
                         // gives 15.
-                        adapter.notifyItemRangeChanged(list.size() - resp.getResultList().size(),list.size());
+                        adapter.notifyItemRangeInserted(list.size() - resp.getResultList().size(),resp.getResultList().size());
                     }
                     // At or past the server's page count, show the end marker and stop load-more
                     // until the next refresh. For example, with totalPage 2, this happens after
