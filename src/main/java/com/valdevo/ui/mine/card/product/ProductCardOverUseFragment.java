@@ -146,7 +146,7 @@ public class ProductCardOverUseFragment extends BaseFragment {
                         // index of its first row. For example, 15 old rows plus 15 new ones gives
                         // a start of 15. A null result list counts as 0.
                         int added = cardResp.getResultList() != null ? cardResp.getResultList().size() : 0;
-                        adapter.notifyItemRangeChanged(list.size()-added,list.size());
+                        adapter.notifyItemRangeInserted(list.size()-added,added);
                     }
                     // Once the last page has arrived, the end marker is shown and load-more is
                     // disabled until a refresh turns it back on. If totalPage is 0, page 1 already
