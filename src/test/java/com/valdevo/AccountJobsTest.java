@@ -506,6 +506,20 @@ public class AccountJobsTest {
         }
     }
 
+    // J17 a failed account check says why and closes its spinner
+    @Test
+    public void cancelAccountCheckFailureClosesTheSpinner() throws Exception {
+        try (StandIn server = StandIn.start()) {
+            server.answerBody(UrlHelper.CANCEL_ACCOUNT_CHECK_URL, "{\"code\":500,\"message\":\"系统繁忙\",\"result\":null}");
+            login();
+            CancelAccountActivity cancel = Robolectric.buildActivity(CancelAccountActivity.class).setup().get();
+            click(cancel, R.id.next);
+            server.awaitRequest(UrlHelper.CANCEL_ACCOUNT_CHECK_URL);
+            assertEquals("系统繁忙", toastText());
+            assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        }
+    }
+
     // J18 settings rows open their screens; push switch; the personal-information collection list
     @Test
     public void settingsRowsPushSwitchAndCollectionList() throws Exception {
