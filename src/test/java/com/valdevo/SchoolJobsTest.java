@@ -81,6 +81,20 @@ public class SchoolJobsTest {
         }
     }
 
+    // J44 a label request that fails with a server code leaves the school tab open, without label tabs
+    @Test
+    public void schoolTabSurvivesAFailedLabelRequest() throws Exception {
+        try (StandIn server = StandIn.start()) {
+            server.answerBody(UrlHelper.COLLEGE_COURSE_LABEL_URL, "{\"code\":500,\"message\":\"系统繁忙\",\"result\":null}");
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(main.findViewById(R.id.home_college_btn));
+            MainSchoolFragment school = (MainSchoolFragment) main.fragments.get(main.currentTab);
+            server.awaitRequest(UrlHelper.COLLEGE_COURSE_LABEL_URL);
+            List<Fragment> labels = field(school, "fragments");
+            assertEquals(0, labels.size());
+        }
+    }
+
     // J45 watch a course: the trial stops a logged-out viewer and an uncertified user at trialDuration; a user type the course is open to watches on
     @Test
     public void courseTrialEndsUnlessTheUserTypeMayWatch() throws Exception {
