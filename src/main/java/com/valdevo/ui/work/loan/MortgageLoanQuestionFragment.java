@@ -168,7 +168,6 @@ public class MortgageLoanQuestionFragment extends BaseFragment implements OnView
         // The chosen option's id becomes the parent for the next question request.
         parentId = list.get(position).getId();
         list.get(position).setHasCheck(true);
-        adapter.notifyItemChanged(position);
         // Leaves exactly one option checked in the data.
         for (int i = 0; i < list.size(); i++) {
             if (i == position)
@@ -176,6 +175,7 @@ public class MortgageLoanQuestionFragment extends BaseFragment implements OnView
             else
                 list.get(i).setHasCheck(false);
         }
+        adapter.notifyDataSetChanged();
         // Saves the checked state on the parent's current question before moving on, so going back
         // shows this choice.
         loanFragment.notifyListData(list);
