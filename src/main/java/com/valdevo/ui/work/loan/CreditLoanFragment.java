@@ -26,7 +26,7 @@ public class CreditLoanFragment extends BaseFragment {
     private FragmentWorkLoanBinding binding;
     /**
      * This is a stack of the questions shown so far, and the last entry is the current question.
-     * resutlList gets one answer per option click, and going back pops one.
+     * resutlList gets one answer per option whose next question has come, and going back pops one.
      */
     public List<FinanceQuestionListModel> dataList = new ArrayList<>();//问题list
     public List<FinanceQuestionReqBean> resutlList = new ArrayList<>();//结果list

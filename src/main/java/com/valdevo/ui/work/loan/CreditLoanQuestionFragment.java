@@ -120,7 +120,6 @@ public class CreditLoanQuestionFragment extends BaseFragment implements OnViewIt
         // An empty title is stored when the question or its description is missing.
         reqBean.setTitle(model != null && model.getQuestion() != null ? model.getQuestion().getDescription() : "");
         reqBean.setDescription(list.get(position).getDescription());
-        loanFragment.addResultListData(reqBean);
         initNextData();
     }
 
@@ -195,14 +194,15 @@ public class CreditLoanQuestionFragment extends BaseFragment implements OnViewIt
     }
 
     /**
-     * Fetches the question under the chosen option. The answer is already recorded before this
-     * request. If the reply is null or not 200, the user stays on the current question.
+     * Fetches the question under the chosen option. The answer is recorded once the reply has
+     * come. If the reply is null or not 200, the user stays on the current question.
      */
     private void initNextData() {
         Map<String, String> params = new HashMap<>();
         params.put("parentId", "" + parentId);
         params.put("questionType", "" + 3);
         params.put("cityId", "" + BaseApplication.cityId);
+        final FinanceQuestionReqBean answer = reqBean;
         OkGoUtil.getInstance().get(UrlHelper.FINANCE_ORDERS_QUESTION_URL, params, this, new HttpHandler<FinanceQuestionListModel>() {
 
             @Override
@@ -213,6 +213,7 @@ public class CreditLoanQuestionFragment extends BaseFragment implements OnViewIt
             public void onResponse(FinanceQuestionListModel response) {
                 if (httpModel.code == 200) {
                     if (response != null) {
+                        loanFragment.addResultListData(answer);
                         // resultType 1 ends the flow. It opens LoanResultActivity with type 3, the
                         // final reply and every collected answer. Any other type pushes the reply
                         // as the next question.
