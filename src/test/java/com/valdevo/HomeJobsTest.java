@@ -600,6 +600,39 @@ public class HomeJobsTest {
         }
     }
 
+    // J31 loan assistant: a choice whose next question never came is not sent with the answers
+    @Test
+    public void loanAssistantSendsNoAnswerForAChoiceThatGotNoQuestion() throws Exception {
+        try (StandIn server = StandIn.start()) {
+            server.answer(UrlHelper.FINANCE_ORDERS_QUESTION_URL, "{\"question\":{\"description\":\"您名下有几套房？\",\"resultType\":0},"
+                    + "\"optionList\":[{\"id\":101,\"description\":\"没有\"},{\"id\":102,\"description\":\"一套\"}]}");
+            LoanAssistantActivity page = Robolectric.buildActivity(LoanAssistantActivity.class).setup().get();
+            server.awaitRequest(UrlHelper.FINANCE_ORDERS_QUESTION_URL);
+            View mortgage = null;
+            for (androidx.fragment.app.Fragment f : page.getSupportFragmentManager().getFragments()) {
+                if (f instanceof MortgageLoanFragment) mortgage = f.getView();
+            }
+            RecyclerView options = mortgage.findViewById(R.id.work_mortgage_loan_content);
+            StandIn.await(() -> options.getAdapter().getItemCount() == 2);
+
+            server.answer(UrlHelper.FINANCE_ORDERS_QUESTION_URL, "null"); // no next question comes for 没有
+            click(StandIn.row(options, 0).findViewById(R.id.work_loan_quesion_list_item_layout));
+            StandIn.await(() -> {
+                try {
+                    return server.requests(UrlHelper.FINANCE_ORDERS_QUESTION_URL).size() == 2;
+                } catch (java.io.IOException e) {
+                    throw new AssertionError(e);
+                }
+            });
+            server.answer(UrlHelper.FINANCE_ORDERS_QUESTION_URL, "{\"question\":{\"description\":\"符合按揭条件\",\"resultType\":1,\"successType\":1}}");
+            click(StandIn.row(options, 1).findViewById(R.id.work_loan_quesion_list_item_layout));
+            StandIn.await(() -> shadowOf(page).peekNextStartedActivity() != null);
+            Robolectric.buildActivity(LoanResultActivity.class, shadowOf(page).getNextStartedActivity()).setup();
+            String answers = server.awaitRequest(UrlHelper.FINANCE_ORDERS_COMMIT_URL).getAsJsonObject("form").get("questionData").getAsString();
+            assertEquals(answers, 1, new Gson().fromJson(answers, com.google.gson.JsonArray.class).size());
+        }
+    }
+
     // J32 buy-house qualification test
     @Test
     public void buyHouseQualificationFromCityToResult() throws Exception {
