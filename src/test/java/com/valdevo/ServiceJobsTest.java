@@ -363,6 +363,23 @@ public class ServiceJobsTest {
         }
     }
 
+    // J41 product poster: saving while no poster pages were built (the product did not come) saves nothing and goes on
+    @Test
+    public void productPosterSaveWithoutPagesSavesNothing() throws Exception {
+        try (StandIn server = StandIn.start()) {
+            login("2");
+            Bundle extras = new Bundle();
+            extras.putString(Contants.ID, "p1");
+            com.valdevo.ui.service.finance.poster.FinancePosterActivity poster = Robolectric.buildActivity(
+                    com.valdevo.ui.service.finance.poster.FinancePosterActivity.class, new Intent().putExtras(extras)).setup().get();
+            server.awaitRequest(UrlHelper.HOME_PRODUCT_SHARE_URL);
+            shadowOf(poster.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    android.Manifest.permission.READ_EXTERNAL_STORAGE);
+            tap(poster.findViewById(R.id.share_xz));
+            assertEquals(0, count(server, UrlHelper.SHARE_UPLOAD_FILE_URL));
+        }
+    }
+
     // J42 simulated-order wizard: entrance lists products, the guide leads to the first product's introduction, then to the loan info page with the default broker
     @Test
     public void simulatedOrderWizardWalksFromEntranceToLoanInfo() throws Exception {
