@@ -158,6 +158,34 @@ public class WorkJobsTest {
         }
     }
 
+    // J80 all cases: a load-more that failed asks for the same page again, so its cases are not skipped
+    @Test
+    public void allCasesLoadMoreAfterAFailureAsksForThatPageAgain() throws Exception {
+        try (StandIn server = StandIn.start()) {
+            server.answer(UrlHelper.WORK_ALL_URL, "{\"totalRecord\":2,\"totalPage\":2,\"resultList\":[" + CASE + "]}");
+            openWorkTab(server, "[{\"id\":12,\"name\":\"全部案件\"},{\"id\":11,\"name\":\"处理案件\"}]");
+            server.awaitRequest(UrlHelper.WORK_ALL_URL);
+            View all = MainWorkFragment.instance.fragments.get(0).getView();
+            StandIn.await(() -> count(all.findViewById(R.id.wait_case_recyclerview)) == 2);
+            com.scwang.smartrefresh.layout.SmartRefreshLayout more = all.findViewById(R.id.wait_case_refresh);
+            for (String answer : new String[]{"{\"code\":500,\"message\":\"系统繁忙\"}",
+                    "{\"code\":200,\"message\":\"ok\",\"result\":{\"totalRecord\":2,\"totalPage\":2,\"resultList\":[" + CASE.replace("C1", "C2") + "]}}"}) {
+                server.answerBody(UrlHelper.WORK_ALL_URL, answer);
+                int before = server.requests(UrlHelper.WORK_ALL_URL).size();
+                assertTrue(more.autoLoadMore());
+                StandIn.await(() -> {
+                    try {
+                        return server.requests(UrlHelper.WORK_ALL_URL).size() > before && !more.isLoading();
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                });
+            }
+            List<JsonObject> reqs = server.requests(UrlHelper.WORK_ALL_URL);
+            assertEquals("2", reqs.get(reqs.size() - 1).getAsJsonObject("query").get("page").getAsString());
+        }
+    }
+
     // J81 search cases
     @Test
     public void searchSendsTheKeywordAndListsTheFoundCases() throws Exception {
