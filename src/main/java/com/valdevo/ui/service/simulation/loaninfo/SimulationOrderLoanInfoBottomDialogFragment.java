@@ -60,13 +60,13 @@ public class SimulationOrderLoanInfoBottomDialogFragment extends BaseFragment {
         binding.fullTran.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View view) {
-                listener.onBottomView();
+                if (listener != null) listener.onBottomView();
             }
         });
         binding.ordinaryTran.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View view) {
-                listener.onBottomView();
+                if (listener != null) listener.onBottomView();
             }
         });
     }
