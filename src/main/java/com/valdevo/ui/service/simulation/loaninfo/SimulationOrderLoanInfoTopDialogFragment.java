@@ -64,7 +64,7 @@ public class SimulationOrderLoanInfoTopDialogFragment extends BaseFragment {
 
             @Override
             public void onSingleClick(View view) {
-                listener.onView();
+                if (listener != null) listener.onView();
             }
         });
 
