@@ -78,7 +78,7 @@ public class SimulationOrderEntranceDialogNewFragment extends BaseFragment {
         binding.tranLayout.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
-               listener.onView();
+               if (listener != null) listener.onView();
             }
         });
     }
