@@ -51,7 +51,7 @@ public class SimulationOrderMortgageDetailsCenterDialogFragment extends BaseFrag
         binding.tran.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View view) {
-                listener.onCentreView();
+                if (listener != null) listener.onCentreView();
             }
         });
     }
