@@ -52,7 +52,7 @@ public class SimulationOrderMortgageDetailsTopDialogFragment extends BaseFragmen
         binding.tran.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View view) {
-                listener.onView();
+                if (listener != null) listener.onView();
             }
         });
     }
