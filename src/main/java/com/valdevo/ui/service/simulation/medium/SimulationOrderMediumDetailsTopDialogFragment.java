@@ -48,7 +48,7 @@ public class SimulationOrderMediumDetailsTopDialogFragment extends BaseFragment 
         binding.tran.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
-                listener.onView();
+                if (listener != null) listener.onView();
             }
         });
     }
