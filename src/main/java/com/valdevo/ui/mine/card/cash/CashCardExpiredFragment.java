@@ -106,6 +106,7 @@ public class CashCardExpiredFragment extends BaseFragment {
                 cancelProgressDialog();
                 binding.fragmentPublicListItemRefresh.finishRefresh();
                 binding.fragmentPublicListItemRefresh.finishLoadMore();
+                if (refreshType == 2) refreshNo--;
                 if (list != null && list.size() > 0){
                     binding.fragmentPublicListItemEmptyLayout.setVisibility(View.GONE);
                 }else {
