@@ -105,6 +105,7 @@ public class CashCardOverUseFragment extends BaseFragment {
                 cancelProgressDialog();
                 binding.fragmentPublicListItemRefresh.finishRefresh();
                 binding.fragmentPublicListItemRefresh.finishLoadMore();
+                if (refreshType == 2) refreshNo--;
                 if (list != null && list.size() > 0){
                     binding.fragmentPublicListItemEmptyLayout.setVisibility(View.GONE);
                 }else {
