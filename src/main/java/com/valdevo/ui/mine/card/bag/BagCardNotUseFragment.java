@@ -94,6 +94,7 @@ public class BagCardNotUseFragment extends BaseFragment {
                 // Both finish calls run so that whichever indicator is spinning stops.
                 binding.fragmentPublicListItemRefresh.finishRefresh();
                 binding.fragmentPublicListItemRefresh.finishLoadMore();
+                if (refreshType == 2) refreshNo--;
 
                 // A failed request keeps the rows loaded so far. The empty view appears only if
                 // there were none.
