@@ -94,6 +94,7 @@ public class BagCardExpiredFragment extends BaseFragment {
                 // Both indicators are stopped whichever one started the request.
                 binding.fragmentPublicListItemRefresh.finishRefresh();
                 binding.fragmentPublicListItemRefresh.finishLoadMore();
+                if (refreshType == 2) refreshNo--;
 
                 // On error the rows already loaded stay in place. The empty view shows only when
                 // nothing was loaded before.
