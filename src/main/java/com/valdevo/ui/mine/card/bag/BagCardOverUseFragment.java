@@ -94,6 +94,7 @@ public class BagCardOverUseFragment extends BaseFragment {
                 // Both indicators are finished, since either one may have started this request.
                 binding.fragmentPublicListItemRefresh.finishRefresh();
                 binding.fragmentPublicListItemRefresh.finishLoadMore();
+                if (refreshType == 2) refreshNo--;
 
                 // Rows already shown survive a failed request. The empty view is shown only if the
                 // list was empty beforehand.
