@@ -112,6 +112,7 @@ public class ProductCardOverUseFragment extends BaseFragment {
                 cancelProgressDialog();
                 binding.fragmentPublicListItemRefresh.finishRefresh();
                 binding.fragmentPublicListItemRefresh.finishLoadMore();
+                if (refreshType == 2) refreshNo--;
                 // On error the current list is kept. The empty view shows only when nothing has
                 // been loaded yet.
                 if (list != null && list.size() > 0) {
