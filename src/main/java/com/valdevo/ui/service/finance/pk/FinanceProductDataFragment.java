@@ -163,6 +163,7 @@ public class FinanceProductDataFragment extends BaseFragment {
             // The first tab is checked to match oldTabIndex's start value and the content loaded
             // just below.
             tabList.get(0).setCheck(true);
+            oldTabIndex = 0;
             tabAdapter.notifyDataSetChanged();
 
             changeMaterialsTabData(materialsModel.get(0).getStuffList());
