@@ -535,7 +535,7 @@ public class WorkOperationActivity extends BaseActivity {
         // Set before commit. The next call reads it to pause the outgoing tab.
         currentTab = position;
         transaction.commitAllowingStateLoss();
-        getFragmentManager().executePendingTransactions();
+        getSupportFragmentManager().executePendingTransactions();
 
         // Recorded after the switch, so later visits to this position resume the fragment instead
         // of adding it.
