@@ -758,7 +758,7 @@ public class MainActivity extends BaseMapActivity implements View.OnClickListene
         }
         this.currentTab = currentTab;
         fragmentTransaction.commitAllowingStateLoss();
-        getFragmentManager().executePendingTransactions();
+        getSupportFragmentManager().executePendingTransactions();
         if (!indexList.contains("" + currentTab))
             indexList.add("" + currentTab);
     }
