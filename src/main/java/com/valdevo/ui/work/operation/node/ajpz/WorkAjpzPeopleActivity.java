@@ -136,7 +136,7 @@ public class WorkAjpzPeopleActivity extends BaseActivity {
                 // The page number advances before the request and is rolled back if it fails.
                 refreshNo += 1;
                 refreshType = 2;
-                initPeopleData("");//加载
+                initPeopleData(binding.peopleEdit.getText().toString());//加载
             }
         });
 
