@@ -133,7 +133,7 @@ public class WorkSearchOrderSearchActivity extends BaseActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 // Each edit re-queries the per-tab counts, or clears them when the box is empty.
-                // The visible page then reloads with the untrimmed text.
+                // The visible page then reloads with the trimmed text.
                 if(!TextUtils.isEmpty(s.toString())){
                     binding.searchDelete.setVisibility(View.VISIBLE);
                     initNumberData();
@@ -142,7 +142,7 @@ public class WorkSearchOrderSearchActivity extends BaseActivity {
                     clearNumberData();
                 }
 
-                ((WorkSearchOrderSearchFragment) fragments.get(tabIndex)).loadData(s.toString());
+                ((WorkSearchOrderSearchFragment) fragments.get(tabIndex)).loadData(s.toString().trim());
             }
         });
 
