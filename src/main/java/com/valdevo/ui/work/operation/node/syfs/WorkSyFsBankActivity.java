@@ -165,6 +165,7 @@ public class WorkSyFsBankActivity extends BaseActivity {
         OkGoUtil.getInstance().get(UrlHelper.WORK_SYFS_BANK_URL, map, this, new HttpHandler<WorkSyFsBankResp>() {
             @Override
             public void onError(String msg) {
+                if(refreshType == 2) refreshNo--;
                 cancelProgressDialog();
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
