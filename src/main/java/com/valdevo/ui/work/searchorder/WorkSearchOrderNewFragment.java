@@ -459,6 +459,7 @@ public class WorkSearchOrderNewFragment extends BaseFragment {
         OkGoUtil.getInstance().get(UrlHelper.WORK_SEARCH_CONTENT_LIST_URL, map, this, new HttpHandler<WorkSearchOrderContentResp>() {
             @Override
             public void onError(String error) {
+                if (refreshType == 2) refreshNo--;
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
             }
