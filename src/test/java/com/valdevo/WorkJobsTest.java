@@ -395,6 +395,8 @@ public class WorkJobsTest {
             ((EditText) chat.findViewById(R.id.work_chat_search)).setText("补资料");
             assertEquals(1, count(chat.findViewById(R.id.work_operation_recyclerview)));
 
+            server.answerBody(UrlHelper.WORK_CHAT_URL, "{\"code\":500,\"message\":\"服务繁忙\"}"); // the refresh after the send fails
+            int loads = server.requests(UrlHelper.WORK_CHAT_URL).size();
             StandIn.tap(chat.findViewById(R.id.work_chat_send_msg));
             Dialog comment = ShadowDialog.getLatestDialog();
             ((EditText) comment.findViewById(R.id.comment_send_opinion)).setText("资料已补");
@@ -404,6 +406,16 @@ public class WorkJobsTest {
             assertEquals("C1", add.getAsJsonObject("query").get("caseInfoId").getAsString());
             StandIn.await(() -> !comment.isShowing());
             assertTrue(!comment.isShowing());
+            StandIn.await(() -> {
+                try {
+                    return server.requests(UrlHelper.WORK_CHAT_URL).size() > loads;
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            });
+            server.awaitRequest(UrlHelper.WORK_CHAT_URL);
+            ((EditText) chat.findViewById(R.id.work_chat_search)).setText("");
+            assertEquals(2, count(chat.findViewById(R.id.work_operation_recyclerview))); // clearing the search shows both again
 
             View evaluate = child(chatTab, WorkEvaluateFragment.class).getView();
             assertEquals(1, count(evaluate.findViewById(R.id.recyclerview)));
