@@ -497,6 +497,10 @@ public class WorkJobsTest {
             assertEquals("已联系客户", form.get("questionContent").getAsString());
             StandIn.await(() -> BaseApplication.getInstances().getDaoSession().getWorkReplyTsDataDao().count() == 0);
             assertEquals(0, BaseApplication.getInstances().getDaoSession().getWorkReplyTsDataDao().count());
+            StandIn.await(() -> list.getChildCount() > 0);
+            Thread.sleep(650); // OnSingleClickListener drops a second tap within 600 ms
+            StandIn.tap(list.getChildAt(0).findViewById(R.id.item_reply_immediately));
+            assertEquals("", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edit)).getText().toString()); // the sent reply is no draft
         }
     }
 
