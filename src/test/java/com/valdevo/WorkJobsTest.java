@@ -619,6 +619,37 @@ public class WorkJobsTest {
         }
     }
 
+    // J92 a sort picked on the record-search orders is not sent again by the list of a work tab opened later
+    @Test
+    public void aLaterSearchOrderListSendsNoEarlierSort() throws Exception {
+        try (StandIn server = StandIn.start()) {
+            server.answer(UrlHelper.WORK_SEARCH_AREA_LIST_URL, "{\"area\":[{\"areaId\":\"44\",\"areaName\":\"广州\",\"total\":\"1\"}]}");
+            server.answer(UrlHelper.WORK_SEARCH_CONTENT_LIST_URL, "{\"totalRecord\":1,\"totalPage\":1,\"resultList\":[{\"id\":\"O1\"}]}");
+            String menu = "[{\"id\":20,\"name\":\"查册订单\"},{\"id\":11,\"name\":\"处理案件\"}]";
+            openWorkTab(server, menu);
+            server.awaitRequest(UrlHelper.WORK_SEARCH_CONTENT_LIST_URL);
+            int sorted = server.requests(UrlHelper.WORK_SEARCH_CONTENT_LIST_URL).size() + 1;
+            StandIn.tap(MainWorkFragment.instance.fragments.get(0).getView().findViewById(R.id.sequence_layout));
+            assertEquals("asc", awaitOrderBy(server, sorted));
+
+            int later = server.requests(UrlHelper.WORK_SEARCH_CONTENT_LIST_URL).size() + 1;
+            openWorkTab(server, menu); // the app opened again: a new list, showing the default sort
+            assertEquals("", awaitOrderBy(server, later));
+        }
+    }
+
+    /** The orderBy of the n-th record-search order list request, once the stand-in has logged it. */
+    static String awaitOrderBy(StandIn server, int n) throws Exception {
+        StandIn.await(() -> {
+            try {
+                return server.requests(UrlHelper.WORK_SEARCH_CONTENT_LIST_URL).size() >= n;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        return server.requests(UrlHelper.WORK_SEARCH_CONTENT_LIST_URL).get(n - 1).getAsJsonObject("query").get("orderBy").getAsString();
+    }
+
     // J93 work report H5
     @Test
     public void reportTabLoadsTheReportPage() throws Exception {
