@@ -128,6 +128,17 @@ public class ScanJobsTest {
         }
     }
 
+    // J77 a referral link holding an empty parameter ("&=&") still finds the referrer
+    @Test
+    public void referralCodeWithAnEmptyParameterStillFindsTheReferrer() throws Exception {
+        login("5");
+        try (StandIn server = StandIn.start()) {
+            scanPicture("https://share.loan-platform.example/p.html?lcqrcode=partnerqrcode&=&referrerPhone=13900000000");
+            JsonObject data = server.awaitRequest(UrlHelper.PARTNER_DATA_URL);
+            assertEquals("13900000000", data.getAsJsonObject("query").get("phone").getAsString());
+        }
+    }
+
     // J77 scan a code that is plain text
     @Test
     public void plainTextCodeOpensTheTextScreen() throws Exception {
