@@ -1416,7 +1416,7 @@ public class WorkTxDjFragment extends BaseWorkNodeFragment implements EasyPermis
 
     /**
      * Uploads receipt images one at a time by recursion. Each call handles imageList[position],
-     * and the next call starts from onFinish, so the chain moves on after both success and error.
+     * and the next call starts from onFinish once it is uploaded (a failed upload ends the chain).
      * Once position passes the end, or the list is empty, the form is sent with
      * sendTempSaveData(submitType). With three images the calls run for positions 0, 1 and 2, and
      * the call with position 3 sends the form.
@@ -1444,6 +1444,8 @@ public class WorkTxDjFragment extends BaseWorkNodeFragment implements EasyPermis
             // The generated file is collected so onDestroyView can delete it.
             deleteFileList.add(file);
             OkGoUtil.getInstance().uploadFile(UrlHelper.BPM_UPLOAD_FILE_URL,"file",files,this,new StringCallback(){
+                private boolean uploaded = false;
+
                 @Override
                 public void onSuccess(Response<String> response) {
                     try
@@ -1458,6 +1460,7 @@ public class WorkTxDjFragment extends BaseWorkNodeFragment implements EasyPermis
                                 // remote. A body without a non-empty "result", or one that fails
                                 // to parse, leaves the entry as it was.
                                 imageList.get(position).setPath(resp.getDomain() + uploadPicBean.getUrl());
+                                uploaded = true;
                             }
                         }
                     }
@@ -1473,8 +1476,12 @@ public class WorkTxDjFragment extends BaseWorkNodeFragment implements EasyPermis
                 @Override
                 public void onFinish() {
                     super.onFinish();
-                    // Advancing here rather than in onSuccess keeps the chain going when a single
-                    // upload fails.
+                    // A failed upload would leave a local path in the form, so nothing is sent.
+                    if(!uploaded){
+                        cancelProgressDialog();
+                        ToastUtil.showToast("图片上传失败，请重试");
+                        return;
+                    }
                     uploadPic(submitType,position+1);
                 }
             });
