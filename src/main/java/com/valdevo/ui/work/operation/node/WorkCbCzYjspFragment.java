@@ -531,7 +531,7 @@ public class WorkCbCzYjspFragment extends BaseWorkNodeFragment implements EasyPe
         binding.jrTslx.workNodeTextContent.setText(!TextUtils.isEmpty(bean.getTypeName()) ? bean.getTypeName() : "-");
         binding.jrTsczr.workNodeTextContent.setText(!TextUtils.isEmpty(bean.getOperatorName()) ? bean.getOperatorName() : "-");
         binding.jrTsczsj.workNodeTextContent.setText(!TextUtils.isEmpty(bean.getCaseCreateTime()) ? bean.getCaseCreateTime() : "-");
-        binding.jrTsjg.workNodeTextContent.setText(!TextUtils.isEmpty(bean.getLoanBankName()) ? bean.getLoanBankName() + "-" + bean.getLoanSubBankName() : "-");
+        binding.jrTsjg.workNodeTextContent.setText(!TextUtils.isEmpty(bean.getLoanBankName()) ? bean.getLoanBankName() + (!TextUtils.isEmpty(bean.getLoanSubBankName()) ? "-" + bean.getLoanSubBankName() : "") : "-");
         binding.jrResult.workNodeTextContent.setText(!TextUtils.isEmpty(bean.getStatusText()) ? bean.getStatusText() : "-");
         binding.jrJgcljd.workNodeTextContent.setText(!TextUtils.isEmpty(bean.getLoanProgress()) ? bean.getLoanProgress() : "-");
         binding.jrJgfkxx.workNodeTextContent.setText(!TextUtils.isEmpty(bean.getRspMsg()) ? bean.getRspMsg() : "-");
