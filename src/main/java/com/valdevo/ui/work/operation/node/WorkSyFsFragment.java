@@ -539,7 +539,7 @@ public class WorkSyFsFragment extends BaseWorkNodeFragment {
             binding.czjlLayout.setVisibility(View.VISIBLE);
             binding.jrTsczr.workNodeTextContent.setText(!TextUtils.isEmpty(bean.getOperatorName()) ?  bean.getOperatorName() : "-");
             binding.jrTsczsj.workNodeTextContent.setText(!TextUtils.isEmpty(bean.getCaseCreateTime()) ?  bean.getCaseCreateTime() : "-");
-            binding.jrTsyh.workNodeTextContent.setText(!TextUtils.isEmpty(bean.getLoanBankName()) ? bean.getLoanBankName() + "-" + bean.getLoanSubBankName() : "-");
+            binding.jrTsyh.workNodeTextContent.setText(!TextUtils.isEmpty(bean.getLoanBankName()) ? bean.getLoanBankName() + (!TextUtils.isEmpty(bean.getLoanSubBankName()) ? "-" + bean.getLoanSubBankName() : "") : "-");
             binding.jrTsjg.workNodeTextContent.setText(!TextUtils.isEmpty(bean.getStatusText()) ? bean.getStatusText() : "-");
             if(!TextUtils.isEmpty(bean.getIsSucced()) && "1".equals(bean.getIsSucced())){
                 binding.ljtsLayout.setVisibility(View.GONE);
