@@ -430,7 +430,7 @@ public class WorkGzSqFragment extends BaseWorkNodeFragment {
                     binding.accompanyTo.workNodeChooseRbTwo.setChecked(true);
                 }
             }else{
-                String valueStr = binding.accompanyTo.workNodeChooseRbTwo.getText().toString().trim();
+                String valueStr = (binding.accompanyTo.workNodeChooseRbOne.isChecked() ? binding.accompanyTo.workNodeChooseRbOne : binding.accompanyTo.workNodeChooseRbTwo).getText().toString().trim();
                 for (WorkFinalValueBean bean : activity.shfList) {
                     if (valueStr.equals(bean.getName())) {
                         accompanyToBean.setKey(bean.getKey());
