@@ -743,7 +743,7 @@ public class WorkSyFsFragment extends BaseWorkNodeFragment {
             }
 
             // Only "是" or "否" from the server is taken as is; any other value falls back to the
-            // first radio button's label.
+            // checked radio button's label.
             if(!TextUtils.isEmpty(netResp.getHasBankSeeSignName()) && ("是".equals(netResp.getHasBankSeeSignName()) || "否".equals(netResp.getHasBankSeeSignName()))){
                 yhjqBean.setKey(netResp.getHasBankSeeSign());
                 yhjqBean.setName(netResp.getHasBankSeeSignName());
@@ -755,8 +755,8 @@ public class WorkSyFsFragment extends BaseWorkNodeFragment {
                     binding.yhjq.workNodeChooseRbTwo.setChecked(true);
                 }
             } else {
-                // Fallback is the first button's label, which initView checks by default.
-                String yhjqStr = binding.yhjq.workNodeChooseRbOne.getText().toString().trim();
+                // Fallback is the checked button's label; initView checks the first by default.
+                String yhjqStr = (binding.yhjq.workNodeChooseRbOne.isChecked() ? binding.yhjq.workNodeChooseRbOne : binding.yhjq.workNodeChooseRbTwo).getText().toString().trim();
                 for (WorkFinalValueBean bean : activity.shfList){
                     if(yhjqStr.equals(bean.getName())){
                         yhjqBean.setKey(bean.getKey());
