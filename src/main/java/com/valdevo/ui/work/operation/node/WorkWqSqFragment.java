@@ -634,13 +634,14 @@ public class WorkWqSqFragment extends BaseWorkNodeFragment {
                 loanTypeBean.setName(netResp.getLoanTypeName());
             }
 
-            // Each yes/no field always ends up with a bean. A draft value is used only when its
-            // name is exactly "是" or "否". Otherwise the bean takes the shfList entry whose name
-            // equals the text of the checked button, which is "否" by default from initView.
+            // Each yes/no field always ends up with a bean. A draft value is used only while the
+            // bean has no key yet and only when its name is exactly "是" or "否", so a rerun keeps
+            // the user's answer. Otherwise the bean takes the shfList entry whose name equals the
+            // text of the checked button, which is "否" by default from initView.
             if (handBean == null) {
                 handBean = new WorkFinalValueBean();
             }
-            if (!TextUtils.isEmpty(netResp.getfSlsName()) && ("是".equals(netResp.getfSlsName()) || "否".equals(netResp.getfSlsName()))) {
+            if (handBean.getKey() == null && !TextUtils.isEmpty(netResp.getfSlsName()) && ("是".equals(netResp.getfSlsName()) || "否".equals(netResp.getfSlsName()))) {
                 handBean.setKey(netResp.getfSls());
                 handBean.setName(netResp.getfSlsName());
                 if ("是".equals(netResp.getfSlsName())){
@@ -684,7 +685,7 @@ public class WorkWqSqFragment extends BaseWorkNodeFragment {
             if (isMortgageBean == null) {
                 isMortgageBean = new WorkFinalValueBean();
             }
-            if (!TextUtils.isEmpty(netResp.getfIsMortgage()) && ("是".equals(netResp.getfIsMortgageName()) || "否".equals(netResp.getfIsMortgageName()))) {
+            if (isMortgageBean.getKey() == null && !TextUtils.isEmpty(netResp.getfIsMortgage()) && ("是".equals(netResp.getfIsMortgageName()) || "否".equals(netResp.getfIsMortgageName()))) {
                 isMortgageBean.setKey(netResp.getfIsMortgage());
                 isMortgageBean.setName(netResp.getfIsMortgageName());
                 if ("是".equals(netResp.getfIsMortgageName())){
@@ -715,7 +716,7 @@ public class WorkWqSqFragment extends BaseWorkNodeFragment {
             if (isWithFurnitureBean == null) {
                 isWithFurnitureBean = new WorkFinalValueBean();
             }
-            if (!TextUtils.isEmpty(netResp.getfHasFurniture()) && ("是".equals(netResp.getfHasFurnitureName()) || "否".equals(netResp.getfHasFurnitureName()))) {
+            if (isWithFurnitureBean.getKey() == null && !TextUtils.isEmpty(netResp.getfHasFurniture()) && ("是".equals(netResp.getfHasFurnitureName()) || "否".equals(netResp.getfHasFurnitureName()))) {
                 isWithFurnitureBean.setKey(netResp.getfHasFurniture());
                 isWithFurnitureBean.setName(netResp.getfHasFurnitureName());
                 if ("是".equals(netResp.getfHasFurnitureName())){
@@ -736,7 +737,7 @@ public class WorkWqSqFragment extends BaseWorkNodeFragment {
             if (isWithContractBean == null) {
                 isWithContractBean = new WorkFinalValueBean();
             }
-            if (!TextUtils.isEmpty(netResp.getfHasLeaseAgreement()) && ("是".equals(netResp.getfHasLeaseAgreementName()) || "否".equals(netResp.getfHasLeaseAgreementName()))) {
+            if (isWithContractBean.getKey() == null && !TextUtils.isEmpty(netResp.getfHasLeaseAgreement()) && ("是".equals(netResp.getfHasLeaseAgreementName()) || "否".equals(netResp.getfHasLeaseAgreementName()))) {
                 isWithContractBean.setKey(netResp.getfHasLeaseAgreement());
                 isWithContractBean.setName(netResp.getfHasLeaseAgreementName());
                 if ("是".equals(netResp.getfHasLeaseAgreementName())){
@@ -757,7 +758,7 @@ public class WorkWqSqFragment extends BaseWorkNodeFragment {
             if (isWithRegisteredResidenceBean == null) {
                 isWithRegisteredResidenceBean = new WorkFinalValueBean();
             }
-            if (!TextUtils.isEmpty(netResp.getfHasHouseholdReg()) && ("是".equals(netResp.getfHasHouseholdRegName()) || "否".equals(netResp.getfHasHouseholdRegName()))) {
+            if (isWithRegisteredResidenceBean.getKey() == null && !TextUtils.isEmpty(netResp.getfHasHouseholdReg()) && ("是".equals(netResp.getfHasHouseholdRegName()) || "否".equals(netResp.getfHasHouseholdRegName()))) {
                 isWithRegisteredResidenceBean.setKey(netResp.getfHasHouseholdReg());
                 isWithRegisteredResidenceBean.setName(netResp.getfHasHouseholdRegName());
                 if ("是".equals(netResp.getfHasHouseholdRegName())){
