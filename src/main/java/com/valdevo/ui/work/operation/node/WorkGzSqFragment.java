@@ -421,7 +421,7 @@ public class WorkGzSqFragment extends BaseWorkNodeFragment {
             if(accompanyToBean == null) {
                 accompanyToBean = new WorkFinalValueBean();
             }
-            if(!TextUtils.isEmpty(netResp.getfIsEscortName()) && ("是".equals(netResp.getfIsEscortName()) || "否".equals(netResp.getfIsEscortName()))){
+            if(accompanyToBean.getKey() == null && !TextUtils.isEmpty(netResp.getfIsEscortName()) && ("是".equals(netResp.getfIsEscortName()) || "否".equals(netResp.getfIsEscortName()))){
                 accompanyToBean.setKey(netResp.getfIsEscort());
                 accompanyToBean.setName(netResp.getfIsEscortName());
                 if("是".equals(netResp.getfIsEscortName())){
