@@ -742,9 +742,9 @@ public class WorkSyFsFragment extends BaseWorkNodeFragment {
                 yhjqBean = new WorkFinalValueBean();
             }
 
-            // Only "是" or "否" from the server is taken as is; any other value falls back to the
-            // checked radio button's label.
-            if(!TextUtils.isEmpty(netResp.getHasBankSeeSignName()) && ("是".equals(netResp.getHasBankSeeSignName()) || "否".equals(netResp.getHasBankSeeSignName()))){
+            // Only "是" or "否" from the server is taken as is, and only while yhjqBean has no key
+            // yet; otherwise it falls back to the checked radio button's label.
+            if(yhjqBean.getKey() == null && !TextUtils.isEmpty(netResp.getHasBankSeeSignName()) && ("是".equals(netResp.getHasBankSeeSignName()) || "否".equals(netResp.getHasBankSeeSignName()))){
                 yhjqBean.setKey(netResp.getHasBankSeeSign());
                 yhjqBean.setName(netResp.getHasBankSeeSignName());
                 if("是".equals(netResp.getHasBankSeeSignName())){
