@@ -227,7 +227,7 @@ public class WorkQrsfcbFragment extends BaseWorkNodeFragment {
 
     /**
      * Finds the newest local draft row for this account, case and node (so later saves update
-     * it), then fills every still-empty field from the server draft.
+     * it) and applies it, then fills every still-empty field from the server draft.
      */
     private void handlerSaveData() {
         List<WorkNodeData> nodeDatas = null;
@@ -249,6 +249,31 @@ public class WorkQrsfcbFragment extends BaseWorkNodeFragment {
             daoNodeData = nodeDatas.get(0);
             if (!TextUtils.isEmpty(daoNodeData.getData())) {
                 daoResp = gson.fromJson(daoNodeData.getData(), WorkQrsfcbBean.class);
+            }
+        }
+        if (daoResp != null) {
+            if (clfsBean == null && !TextUtils.isEmpty(daoResp.getIsReapply())) {
+                clfsBean = new WorkFinalValueBean();
+                clfsBean.setKey(daoResp.getIsReapply());
+                clfsBean.setName(daoResp.getIsReapplyName());
+                binding.qrhxclfs.workNodeChooseContent.setHint("");
+                binding.qrhxclfs.workNodeChooseContent.setText(daoResp.getIsReapplyName());
+                changeReapplyView();
+            }
+            if (TextUtils.isEmpty(binding.mark.workNodeSynchEdit.getText().toString()) && !TextUtils.isEmpty(daoResp.getDescp()))
+                binding.mark.workNodeSynchEdit.setText(daoResp.getDescp());
+            if (TextUtils.isEmpty(binding.tayy.workNodeSynchEdit.getText().toString()) && !TextUtils.isEmpty(daoResp.getReturnCaseDescp()))
+                binding.tayy.workNodeSynchEdit.setText(daoResp.getReturnCaseDescp());
+            if (!binding.bottomView.rbBuy.isChecked() && !binding.bottomView.rbSell.isChecked() && daoResp.getSendType() != null) {
+                sendSms = daoResp.getSendType();
+                if (daoResp.getSendType() == 1)
+                    binding.bottomView.rbBuy.setChecked(true);
+                else if (daoResp.getSendType() == 2)
+                    binding.bottomView.rbSell.setChecked(true);
+                else {
+                    binding.bottomView.rbBuy.setChecked(true);
+                    binding.bottomView.rbSell.setChecked(true);
+                }
             }
         }
         if (netResp != null) {
