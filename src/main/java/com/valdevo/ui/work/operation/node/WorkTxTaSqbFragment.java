@@ -318,7 +318,7 @@ public class WorkTxTaSqbFragment extends BaseWorkNodeFragment {
 
     /**
      * Finds the newest local draft row for this account, case and node (so later saves update
-     * it), then fills every still-empty field from the server draft.
+     * it) and applies it, then fills every still-empty field from the server draft.
      */
     private void handlerSaveData() {
         List<WorkNodeData> nodeDatas = null;
@@ -340,6 +340,47 @@ public class WorkTxTaSqbFragment extends BaseWorkNodeFragment {
             daoNodeData = nodeDatas.get(0);
             if (!TextUtils.isEmpty(daoNodeData.getData())) {
                 daoResp = gson.fromJson(daoNodeData.getData(), WorkTxTaSpbBean.class);
+            }
+        }
+        if (daoResp != null) {
+            if (talxBean == null && !TextUtils.isEmpty(daoResp.getReturnCaseType())) {
+                talxBean = new WorkFinalValueBean();
+                talxBean.setKey(daoResp.getReturnCaseType());
+                talxBean.setName(daoResp.getReturnCaseTypeName());
+                binding.talx.workNodeChooseContent.setHint("");
+                binding.talx.workNodeChooseContent.setText(daoResp.getReturnCaseTypeName());
+            }
+            if (TextUtils.isEmpty(binding.tayy.workNodeMarkEdit.getText().toString()) && !TextUtils.isEmpty(daoResp.getReturnCaseDesp()))
+                binding.tayy.workNodeMarkEdit.setText(daoResp.getReturnCaseDesp());
+            if (TextUtils.isEmpty(binding.hxzcfy.workNodeEdit.getText().toString()) && !TextUtils.isEmpty(daoResp.getfNeedPayFees()))
+                binding.hxzcfy.workNodeEdit.setText(daoResp.getfNeedPayFees());
+            if (TextUtils.isEmpty(binding.ntkhfy.workNodeEdit.getText().toString()) && !TextUtils.isEmpty(daoResp.getfRefundFees()))
+                binding.ntkhfy.workNodeEdit.setText(daoResp.getfRefundFees());
+            if (hasReport == null && !TextUtils.isEmpty(daoResp.getfHasEvaluationReport())) {
+                if ("1".equals(daoResp.getfHasEvaluationReport()))
+                    binding.pgbgycj.workNodeChooseRbOne.setChecked(true);
+                else
+                    binding.pgbgycj.workNodeChooseRbTwo.setChecked(true);
+            }
+            if (TextUtils.isEmpty(binding.pgbgbh.workNodeEdit.getText().toString()) && !TextUtils.isEmpty(daoResp.getfEvaluationReportNum()))
+                binding.pgbgbh.workNodeEdit.setText(daoResp.getfEvaluationReportNum());
+            if (clfsBean == null && !TextUtils.isEmpty(daoResp.getfReportHandleType())) {
+                clfsBean = new WorkFinalValueBean();
+                clfsBean.setKey(daoResp.getfReportHandleType());
+                clfsBean.setName(daoResp.getfReportHandleTypeName());
+                binding.pgbgclfs.workNodeChooseContent.setHint("");
+                binding.pgbgclfs.workNodeChooseContent.setText(daoResp.getfReportHandleTypeName());
+            }
+            if (!binding.bottomView.rbBuy.isChecked() && !binding.bottomView.rbSell.isChecked() && daoResp.getSendType() != null) {
+                sendSms = daoResp.getSendType();
+                if (daoResp.getSendType() == 1)
+                    binding.bottomView.rbBuy.setChecked(true);
+                else if (daoResp.getSendType() == 2)
+                    binding.bottomView.rbSell.setChecked(true);
+                else {
+                    binding.bottomView.rbBuy.setChecked(true);
+                    binding.bottomView.rbSell.setChecked(true);
+                }
             }
         }
         if (netResp != null) {
