@@ -255,7 +255,8 @@ public class WorkZgSpTaFragment extends BaseWorkNodeFragment {
 
     /**
      * Finds the newest local draft row for this account, case and node (so later saves update
-     * it), shows the request read-only, then fills every still-empty input from the server draft.
+     * it), fills still-empty inputs from it, shows the request read-only, then fills every
+     * still-empty input from the server draft.
      */
     private void handlerSaveData() {
         List<WorkNodeData> nodeDatas = null;
@@ -277,6 +278,32 @@ public class WorkZgSpTaFragment extends BaseWorkNodeFragment {
             daoNodeData = nodeDatas.get(0);
             if (!TextUtils.isEmpty(daoNodeData.getData())) {
                 daoResp = gson.fromJson(daoNodeData.getData(), WorkZgSpTaBean.class);
+            }
+        }
+        if (daoResp != null) {
+            if (talxBean == null && !TextUtils.isEmpty(daoResp.getfReturnCaseType())) {
+                talxBean = new WorkFinalValueBean();
+                talxBean.setKey(daoResp.getfReturnCaseType());
+                talxBean.setName(daoResp.getfReturnCaseTypeName());
+                binding.withdrawalType.workNodeChooseContent.setHint("");
+                binding.withdrawalType.workNodeChooseContent.setText(daoResp.getfReturnCaseTypeName());
+            }
+            if (TextUtils.isEmpty(binding.withdrawalDate.workNodeChooseContent.getText().toString()) && daoResp.getfReturnCaseDate() != null) {
+                binding.withdrawalDate.workNodeChooseContent.setText("" + DateUtils.parseDateToStr(new Date(daoResp.getfReturnCaseDate()), "yyyy年MM月dd日"));
+                withdrawalDate = daoResp.getfReturnCaseDate();
+            }
+            if (TextUtils.isEmpty(binding.mark.workNodeMarkEdit.getText().toString()) && !TextUtils.isEmpty(daoResp.getRemark()))
+                binding.mark.workNodeMarkEdit.setText(daoResp.getRemark());
+            if (!binding.bottomView.rbBuy.isChecked() && !binding.bottomView.rbSell.isChecked() && daoResp.getSendType() != null) {
+                sendSms = daoResp.getSendType();
+                if (daoResp.getSendType() == 1)
+                    binding.bottomView.rbBuy.setChecked(true);
+                else if (daoResp.getSendType() == 2)
+                    binding.bottomView.rbSell.setChecked(true);
+                else {
+                    binding.bottomView.rbBuy.setChecked(true);
+                    binding.bottomView.rbSell.setChecked(true);
+                }
             }
         }
         if (netResp != null) {
