@@ -311,7 +311,7 @@ public class WorkDjWqFragment extends BaseWorkNodeFragment implements EasyPermis
 
     /**
      * Finds the newest local draft row for this account, case and node (so later saves update
-     * it), then fills every still-empty field from the server draft.
+     * it) and applies it, then fills every still-empty field from the server draft.
      */
     private void handlerSaveData() {
         List<WorkNodeData> nodeDatas = null;
@@ -333,6 +333,32 @@ public class WorkDjWqFragment extends BaseWorkNodeFragment implements EasyPermis
             daoNodeData = nodeDatas.get(0);
             if (!TextUtils.isEmpty(daoNodeData.getData())) {
                 daoResp = gson.fromJson(daoNodeData.getData(), WorkDjWqBean.class);
+            }
+        }
+        if (daoResp != null) {
+            if (TextUtils.isEmpty(binding.djwqDate.workNodeChooseContent.getText().toString()) && daoResp.getfNetSignDate() != null) {
+                binding.djwqDate.workNodeChooseContent.setText("" + DateUtils.parseDateToStr(new Date(daoResp.getfNetSignDate()), "yyyy年MM月dd日"));
+                djwqDate = daoResp.getfNetSignDate();
+            }
+            if (TextUtils.isEmpty(binding.mark.workNodeMarkEdit.getText().toString()) && !TextUtils.isEmpty(daoResp.getfNetSignDescp()))
+                binding.mark.workNodeMarkEdit.setText(daoResp.getfNetSignDescp());
+            if (!binding.bottomView.rbBuy.isChecked() && !binding.bottomView.rbSell.isChecked() && daoResp.getSendType() != null) {
+                sendSms = daoResp.getSendType();
+                if (daoResp.getSendType() == 1)
+                    binding.bottomView.rbBuy.setChecked(true);
+                else if (daoResp.getSendType() == 2)
+                    binding.bottomView.rbSell.setChecked(true);
+                else {
+                    binding.bottomView.rbBuy.setChecked(true);
+                    binding.bottomView.rbSell.setChecked(true);
+                }
+            }
+            if ((imageList == null || imageList.size() <= 0) && daoResp.getPicList() != null && daoResp.getPicList().size() > 0) {
+                imageList.clear();
+                imageList.addAll(daoResp.getPicList());
+                imageAdapter.notifyDataSetChanged();
+                binding.djwqPic.workNodeChooseContent.setHint("");
+                binding.djwqPicLayout.setVisibility(View.VISIBLE);
             }
         }
         if (netResp != null) {
