@@ -322,7 +322,7 @@ public class WorkGjjFsFragment extends BaseWorkNodeFragment {
 
     /**
      * Finds the newest local draft row for this account, case and node (so later saves update
-     * it), then fills every still-unset field from the server data.
+     * it) and applies it, then fills every still-unset field from the server data.
      */
     private void handlerSaveData() {
         List<WorkNodeData> list = null;
@@ -343,6 +343,58 @@ public class WorkGjjFsFragment extends BaseWorkNodeFragment {
             daoNodeData = list.get(0);
             if (!TextUtils.isEmpty(daoNodeData.getData())) {
                 daoResp = gson.fromJson(daoNodeData.getData(), WorkSyFsBean.class);
+            }
+        }
+        if (daoResp != null) {
+            if (yhshBean == null && !TextUtils.isEmpty(daoResp.getSentForScreening())) {
+                yhshBean = new WorkFinalValueBean(daoResp.getSentForScreening(), daoResp.getSentForScreeningName());
+                binding.yhsh.workNodeCheckBox.setChecked("1".equals(daoResp.getSentForScreening()));
+            }
+            if (TextUtils.isEmpty(binding.djssrq.workNodeChooseContent.getText().toString().trim()) && daoResp.getForReviewDate() != null) {
+                ssrqDate = daoResp.getForReviewDate();
+                binding.djssrq.workNodeChooseContent.setText(DateUtils.parseDateToStr(new Date(ssrqDate), "yyyy年MM月dd日"));
+                if (ssrqBean == null) {
+                    ssrqBean = new WorkFinalValueBean();
+                }
+                ssrqBean.setKey(ssrqDate + "");
+                ssrqBean.setName(DateUtils.parseDateToStr(new Date(ssrqDate), "yyyy年MM月dd日"));
+                ssrqList.forEach(bean -> {
+                    if (ssrqBean.getName().equals(bean.getName())) {
+                        ssrqBean.setKey(bean.getKey());
+                    }
+                });
+            }
+            if (!TextUtils.isEmpty(daoResp.getBuyerData())) {
+                List<String> ids = Arrays.asList(daoResp.getBuyerData().split(","));
+                buyList.forEach(bean -> {
+                    if (ids.contains(bean.getId())) {
+                        bean.setHasCheck(true);
+                    }
+                });
+                buyAdapter.notifyDataSetChanged();
+            }
+            if (!TextUtils.isEmpty(daoResp.getSellerData())) {
+                List<String> ids = Arrays.asList(daoResp.getSellerData().split(","));
+                sellList.forEach(bean -> {
+                    if (ids.contains(bean.getId())) {
+                        bean.setHasCheck(true);
+                    }
+                });
+                sellAdapter.notifyDataSetChanged();
+            }
+            if (TextUtils.isEmpty(binding.mark.workNodeSynchEdit.getText().toString().trim()) && !TextUtils.isEmpty(daoResp.getDesp())) {
+                binding.mark.workNodeSynchEdit.setText(daoResp.getDesp());
+            }
+            if (!binding.bottomView.rbBuy.isChecked() && !binding.bottomView.rbSell.isChecked() && daoResp.getSendType() != null) {
+                sendSms = daoResp.getSendType();
+                if (daoResp.getSendType() == 1) {
+                    binding.bottomView.rbBuy.setChecked(true);
+                } else if (daoResp.getSendType() == 2) {
+                    binding.bottomView.rbSell.setChecked(true);
+                } else {
+                    binding.bottomView.rbBuy.setChecked(true);
+                    binding.bottomView.rbSell.setChecked(true);
+                }
             }
         }
 
