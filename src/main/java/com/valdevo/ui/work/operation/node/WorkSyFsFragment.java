@@ -659,7 +659,7 @@ public class WorkSyFsFragment extends BaseWorkNodeFragment {
             public void onError(String msg) {
                 cancelProgressDialog();
                 // On failure netResp keeps its previous value, which is null on the first load.
-                // handlerSaveData then reads the local row but fills no fields.
+                // handlerSaveData then fills only from the local row.
                 handlerSaveData();
             }
 
@@ -701,6 +701,68 @@ public class WorkSyFsFragment extends BaseWorkNodeFragment {
             daoNodeData = list.get(0);
             if(!TextUtils.isEmpty(daoNodeData.getData())){
                 daoResp = gson.fromJson(daoNodeData.getData(), WorkSyFsBean.class);
+            }
+        }
+
+        // The local draft fills still-unset fields first; it holds no push status or record.
+        if(daoResp != null){
+            if(yhshBean == null && !TextUtils.isEmpty(daoResp.getSentForScreening())){
+                yhshBean = new WorkFinalValueBean(daoResp.getSentForScreening(),daoResp.getSentForScreeningName());
+                binding.yhsh.workNodeCheckBox.setChecked("1".equals(daoResp.getSentForScreening()));
+            }
+            if(TextUtils.isEmpty(binding.djssrq.workNodeChooseContent.getText().toString().trim()) && daoResp.getForReviewDate() != null){
+                ssrqDate = daoResp.getForReviewDate();
+                binding.djssrq.workNodeChooseContent.setText(DateUtils.parseDateToStr(new Date(ssrqDate),"yyyy年MM月dd日"));
+                if(ssrqBean == null){
+                    ssrqBean = new WorkFinalValueBean();
+                }
+                ssrqBean.setKey(ssrqDate + "");
+                ssrqBean.setName(DateUtils.parseDateToStr(new Date(ssrqDate),"yyyy年MM月dd日"));
+                ssrqList.forEach(bean->{
+                    if(ssrqBean.getName().equals(bean.getName())){
+                        ssrqBean.setKey(bean.getKey());
+                    }
+                });
+            }
+            if(yhjqBean == null && ("是".equals(daoResp.getHasBankSeeSignName()) || "否".equals(daoResp.getHasBankSeeSignName()))){
+                yhjqBean = new WorkFinalValueBean(daoResp.getHasBankSeeSign(),daoResp.getHasBankSeeSignName());
+                if("是".equals(daoResp.getHasBankSeeSignName())){
+                    binding.yhjq.workNodeChooseRbOne.setChecked(true);
+                }else {
+                    binding.yhjq.workNodeChooseRbTwo.setChecked(true);
+                }
+            }
+            if(!TextUtils.isEmpty(daoResp.getBuyerData())){
+                List<String> ids = Arrays.asList(daoResp.getBuyerData().split(","));
+                buyList.forEach(bean->{
+                    if(ids.contains(bean.getId())){
+                        bean.setHasCheck(true);
+                    }
+                });
+                buyAdapter.notifyDataSetChanged();
+            }
+            if(!TextUtils.isEmpty(daoResp.getSellerData())){
+                List<String> ids = Arrays.asList(daoResp.getSellerData().split(","));
+                sellList.forEach(bean->{
+                    if(ids.contains(bean.getId())){
+                        bean.setHasCheck(true);
+                    }
+                });
+                sellAdapter.notifyDataSetChanged();
+            }
+            if(TextUtils.isEmpty(binding.mark.workNodeMarkEdit.getText().toString().trim()) && !TextUtils.isEmpty(daoResp.getDesp())){
+                binding.mark.workNodeMarkEdit.setText(daoResp.getDesp());
+            }
+            if(!binding.bottomView.rbBuy.isChecked() && !binding.bottomView.rbSell.isChecked() && daoResp.getSendType() != null){
+                sendSms = daoResp.getSendType();
+                if(daoResp.getSendType() == 1){
+                    binding.bottomView.rbBuy.setChecked(true);
+                } else if(daoResp.getSendType() == 2){
+                    binding.bottomView.rbSell.setChecked(true);
+                } else {
+                    binding.bottomView.rbBuy.setChecked(true);
+                    binding.bottomView.rbSell.setChecked(true);
+                }
             }
         }
 
