@@ -388,7 +388,7 @@ public class WorkFkCwFkFragment extends BaseWorkNodeFragment {
 
     /**
      * Finds the newest local draft row for this account, case and node (so later saves update
-     * it), then fills every still-unset field from the server data.
+     * it) and applies it, then fills every still-unset field from the server data.
      */
     private void handlerSaveData() {
         List<WorkNodeData> nodeDatas = null;
@@ -410,6 +410,51 @@ public class WorkFkCwFkFragment extends BaseWorkNodeFragment {
             daoNodeData = nodeDatas.get(0);
             if (!TextUtils.isEmpty(daoNodeData.getData())) {
                 daoResp = gson.fromJson(daoNodeData.getData(), WorkCzCbSpResp.class);
+            }
+        }
+        if (daoResp != null) {
+            if (!isMore && lendingDate == null && TextUtils.isEmpty(binding.fkje.workNodeEdit.getText().toString())) {
+                if (daoResp.getLendingDateList() != null && daoResp.getLendingDateList().size() > 1) {
+                    lendingDateList.clear();
+                    lendingDateList.addAll(daoResp.getLendingDateList());
+                    binding.fkfs.workNodeChooseRbTwo.setChecked(true);
+                } else if (daoResp.getLendingDateList() != null && daoResp.getLendingDateList().size() == 1) {
+                    WorkCwFkDataBean one = daoResp.getLendingDateList().get(0);
+                    binding.fkje.workNodeEdit.setText(one.getfAmount());
+                    if (one.getfDate() != null) {
+                        lendingDate = one.getfDate();
+                        binding.djfkrq.workNodeChooseContent.setText(DateUtils.parseDateToStr(new Date(lendingDate), "yyyy年MM月dd日"));
+                    }
+                }
+            }
+            if (bankBean == null && !TextUtils.isEmpty(daoResp.getOutAccountBank())) {
+                bankBean = new WorkFkspBankBean();
+                bankBean.setInstId(daoResp.getOutAccountBank());
+                bankBean.setInstitutionsName(daoResp.getOutAccountBankName());
+                if (!TextUtils.isEmpty(daoResp.getOutAccountSubBank())) {
+                    WorkFkspBankBean child = new WorkFkspBankBean();
+                    child.setInstId(daoResp.getOutAccountSubBank());
+                    child.setBranchName(daoResp.getOutAccountSubBankName());
+                    bankBean.setChildBean(child);
+                }
+                showBankName();
+            }
+            if (TextUtils.isEmpty(binding.skzhhm.workNodeEdit.getText().toString()) && !TextUtils.isEmpty(daoResp.getOutAccountName()))
+                binding.skzhhm.workNodeEdit.setText(daoResp.getOutAccountName());
+            if (TextUtils.isEmpty(binding.khskzh.workNodeEdit.getText().toString()) && !TextUtils.isEmpty(daoResp.getOutAccount()))
+                binding.khskzh.workNodeEdit.setText(daoResp.getOutAccount());
+            if (TextUtils.isEmpty(binding.mark.workNodeSynchEdit.getText().toString()) && !TextUtils.isEmpty(daoResp.getDescp()))
+                binding.mark.workNodeSynchEdit.setText(daoResp.getDescp());
+            if (!binding.bottomView.rbBuy.isChecked() && !binding.bottomView.rbSell.isChecked() && daoResp.getSendType() != null) {
+                sendSms = daoResp.getSendType();
+                if (daoResp.getSendType() == 1)
+                    binding.bottomView.rbBuy.setChecked(true);
+                else if (daoResp.getSendType() == 2)
+                    binding.bottomView.rbSell.setChecked(true);
+                else {
+                    binding.bottomView.rbBuy.setChecked(true);
+                    binding.bottomView.rbSell.setChecked(true);
+                }
             }
         }
         if (netResp == null)
