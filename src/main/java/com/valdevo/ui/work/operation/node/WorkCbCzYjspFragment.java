@@ -420,7 +420,7 @@ public class WorkCbCzYjspFragment extends BaseWorkNodeFragment implements EasyPe
 
     /**
      * Finds the newest local draft row for this account, case and node (so later saves update
-     * it), then fills every still-unset field from the server data.
+     * it) and applies it, then fills every still-unset field from the server data.
      */
     private void handlerSaveData() {
         List<WorkNodeData> nodeDatas = null;
@@ -442,6 +442,63 @@ public class WorkCbCzYjspFragment extends BaseWorkNodeFragment implements EasyPe
             daoNodeData = nodeDatas.get(0);
             if (!TextUtils.isEmpty(daoNodeData.getData())) {
                 daoResp = gson.fromJson(daoNodeData.getData(), WorkCzCbSpResp.class);
+            }
+        }
+        if (daoResp != null) {
+            if (resultList.size() == 0 && daoResp.getApprovalResultList() != null) {
+                for (WorkCzCbSpResultBean bean : daoResp.getApprovalResultList()) {
+                    if (bean.getPicList() == null)
+                        bean.setPicList(new ArrayList<WorkPicBean>());
+                    resultList.add(bean);
+                }
+                resultAdapter.notifyDataSetChanged();
+            }
+            if (levelList.size() == 0 && daoResp.getLevelList() != null) {
+                levelList.addAll(daoResp.getLevelList());
+                levelAdapter.notifyDataSetChanged();
+                binding.sprpzCb.setOnCheckedChangeListener(null);
+                binding.sprpzCb.setChecked(allLevelsChecked());
+                binding.sprpzCb.setOnCheckedChangeListener(allCheckListener);
+            }
+            if (TextUtils.isEmpty(netbankOperatorId) && !TextUtils.isEmpty(daoResp.getNetbankOperatorId())) {
+                netbankOperatorId = daoResp.getNetbankOperatorId();
+                netbankOperatorName = daoResp.getNetbankOperatorName();
+                binding.hwyczr.workNodeChooseContent.setHint("");
+                binding.hwyczr.workNodeChooseContent.setText(netbankOperatorName);
+            }
+            if (channelBean == null && !TextUtils.isEmpty(daoResp.getCzChannels())) {
+                channelBean = new WorkFinalValueBean();
+                channelBean.setKey(daoResp.getCzChannels());
+                channelBean.setName(daoResp.getCzChannelsName());
+                binding.qrkczqd.workNodeChooseContent.setHint("");
+                binding.qrkczqd.workNodeChooseContent.setText(daoResp.getCzChannelsName());
+            }
+            if (bankBean == null && !TextUtils.isEmpty(daoResp.getOutAccountBank())) {
+                bankBean = new WorkFkspBankBean();
+                bankBean.setInstId(daoResp.getOutAccountBank());
+                bankBean.setInstitutionsName(daoResp.getOutAccountBankName());
+                if (!TextUtils.isEmpty(daoResp.getOutAccountSubBank())) {
+                    WorkFkspBankBean child = new WorkFkspBankBean();
+                    child.setInstId(daoResp.getOutAccountSubBank());
+                    child.setBranchName(daoResp.getOutAccountSubBankName());
+                    bankBean.setChildBean(child);
+                }
+                showBankName();
+            }
+            if (TextUtils.isEmpty(binding.skzhhm.workNodeEdit.getText().toString()) && !TextUtils.isEmpty(daoResp.getOutAccountName()))
+                binding.skzhhm.workNodeEdit.setText(daoResp.getOutAccountName());
+            if (TextUtils.isEmpty(binding.khskzh.workNodeEdit.getText().toString()) && !TextUtils.isEmpty(daoResp.getOutAccount()))
+                binding.khskzh.workNodeEdit.setText(daoResp.getOutAccount());
+            if (!binding.bottomView.rbBuy.isChecked() && !binding.bottomView.rbSell.isChecked() && daoResp.getSendType() != null) {
+                sendSms = daoResp.getSendType();
+                if (daoResp.getSendType() == 1)
+                    binding.bottomView.rbBuy.setChecked(true);
+                else if (daoResp.getSendType() == 2)
+                    binding.bottomView.rbSell.setChecked(true);
+                else {
+                    binding.bottomView.rbBuy.setChecked(true);
+                    binding.bottomView.rbSell.setChecked(true);
+                }
             }
         }
         if (netResp == null)
