@@ -308,6 +308,24 @@ public class WorkJobsTest {
         }
     }
 
+    // J83 a node form opened again shows what only its local draft kept
+    @Test
+    public void aReopenedNodeFormShowsItsLocalDraft() throws Exception {
+        try (StandIn server = StandIn.start()) {
+            server.answer(UrlHelper.WORK_GJJQHT_OBTAIN_URL, "{\"fBankSignTypeName\":\"线下签约\"}");
+            WorkOperationActivity op = openCase(server, CASE.replace("\"handleOrderType\":1", "\"handleOrderType\":1,\"handleNextType\":12"), 0);
+            server.awaitRequest(UrlHelper.WORK_GJJQHT_OBTAIN_URL);
+            View node = ((WorkOperationFragment) op.fragments.get(0)).fragments.get(1).getView();
+            ((EditText) node.findViewById(R.id.mark).findViewById(R.id.work_node_mark_edit)).setText("已签");
+            navigate(op, 1); // leaving the node tab keeps a draft
+
+            WorkOperationActivity again = Robolectric.buildActivity(WorkOperationActivity.class, op.getIntent()).setup().get();
+            TextView mark = ((WorkOperationFragment) again.fragments.get(0)).fragments.get(1).getView().findViewById(R.id.mark).findViewById(R.id.work_node_mark_edit);
+            StandIn.await(() -> mark.getText().length() > 0);
+            assertEquals("已签", mark.getText().toString());
+        }
+    }
+
     // J83 a newly written node (出公证): its own required fields stop the submit
     @Test
     public void aWrittenNodeFormAsksForItsRequiredFieldsBeforeSubmitting() throws Exception {
