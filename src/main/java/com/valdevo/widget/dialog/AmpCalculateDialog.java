@@ -223,7 +223,7 @@ public class AmpCalculateDialog extends Dialog {
                     if (refreshType != 2) {
                         caseAdapter.notifyDataSetChanged();
                     } else {
-                        caseAdapter.notifyItemRangeChanged(caseList.size() - resp.getList().size(), caseList.size());
+                        caseAdapter.notifyItemRangeInserted(caseList.size() - resp.getList().size(), resp.getList().size());
                     }
 
                     // Load-more turns off on the last page. Example: with total_pages 3, it stays
