@@ -199,6 +199,7 @@ public class AmpCalculateDialog extends Dialog {
             @Override
             public void onError(final String error) {
                 binding.refreshlayout.finishLoadMore();
+                if (refreshType == 2) refreshNo--;
             }
 
             @Override
@@ -233,6 +234,8 @@ public class AmpCalculateDialog extends Dialog {
                     } else {
                         binding.refreshlayout.setEnableLoadMore(true);
                     }
+                } else if (refreshType == 2) {
+                    refreshNo--;
                 }
             }
 
