@@ -49,6 +49,9 @@ public class SimulationOrderIntroduceFragment extends BaseFragment implements Si
 
     private boolean isFirstShow = true;
 
+    private final Handler dialogHandler = new Handler();
+    private Runnable dialogRunnable = null;
+
     @Override
     public int getLayoutResourceId() {
         return R.layout.simulation_order_introduce_finance;
@@ -221,9 +224,10 @@ public class SimulationOrderIntroduceFragment extends BaseFragment implements Si
         // again.
         if (isFirstShow) {
             isFirstShow = false;
-            new Handler().postDelayed(new Runnable() {
+            dialogRunnable = new Runnable() {
                 @Override
                 public void run() {
+                    dialogRunnable = null;
                     binding.mongoliaLayout.setVisibility(View.VISIBLE);
                     SimulationOrderIntroduceDialogFragment introduceDialogFragment = new SimulationOrderIntroduceDialogFragment();
                     introduceDialogFragment.setListener(SimulationOrderIntroduceFragment.this);
@@ -233,8 +237,35 @@ public class SimulationOrderIntroduceFragment extends BaseFragment implements Si
                             R.anim.dialog_center_in, R.anim.dialog_center_out).replace(R.id.content_layout, introduceDialogFragment)
                             .addToBackStack(null).commit();
                 }
-            }, 3000);
+            };
+            dialogHandler.postDelayed(dialogRunnable, 3000);
 
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (dialogRunnable != null) {
+            dialogHandler.removeCallbacks(dialogRunnable);
+            dialogHandler.postDelayed(dialogRunnable, 3000);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (dialogRunnable != null) {
+            dialogHandler.removeCallbacks(dialogRunnable);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (dialogRunnable != null) {
+            dialogHandler.removeCallbacks(dialogRunnable);
+            dialogRunnable = null;
         }
     }
 
