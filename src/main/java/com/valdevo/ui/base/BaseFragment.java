@@ -120,11 +120,18 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumedRunnable != null) {
+            resumedHandler.removeCallbacks(resumedRunnable);
+            resumedHandler.postDelayed(resumedRunnable, resumedDelay);
+        }
     }
 
     @Override
     public void onPause() {
         super.onPause();
+        if (resumedRunnable != null) {
+            resumedHandler.removeCallbacks(resumedRunnable);
+        }
 
         // The page-end event is only sent when a subclass sets logoId. The empty default sends
         // nothing.
@@ -140,6 +147,10 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (resumedRunnable != null) {
+            resumedHandler.removeCallbacks(resumedRunnable);
+            resumedRunnable = null;
+        }
 
         // Cleanup after the view is gone: close the keyboard, cancel every request tagged with
         // this fragment, then dismiss any dialog.
@@ -346,6 +357,31 @@ public abstract class BaseFragment extends Fragment {
      * Runs its tasks on the looper of the thread that constructs the fragment.
      */
     private Handler handler = new Handler();
+
+    /**
+     * Its own handler, as the dialog methods clear every message of the one above.
+     */
+    private final Handler resumedHandler = new Handler();
+    private Runnable resumedRunnable = null;
+    private long resumedDelay;
+
+    /**
+     * Posts a runnable that commits a fragment transaction. A pause removes it and the next resume
+     * posts it again with the same delay, so it never runs after the state is saved; the view's
+     * destruction drops it.
+     */
+    protected void postWhileResumed(final Runnable runnable, long delay) {
+        resumedDelay = delay;
+        resumedRunnable = new Runnable() {
+            @Override
+            public void run() {
+                resumedRunnable = null;
+                runnable.run();
+            }
+        };
+        resumedHandler.postDelayed(resumedRunnable, delay);
+    }
+
     public void delayCancelDialog(){
         // Default delay of 2000 ms.
         delayCancelDialog(2000);

@@ -80,9 +80,6 @@ public class SimulationOrderEntranceFragment extends BaseFragment implements OnV
 
     private boolean isFirstShow = true;
 
-    private final Handler dialogHandler = new Handler();
-    private Runnable dialogRunnable = null;
-
     /**
      * 显示弹窗
      */
@@ -360,10 +357,9 @@ public class SimulationOrderEntranceFragment extends BaseFragment implements OnV
         // ignored until showDialog resets it.
         if (isFirstShow) {
             isFirstShow = false;
-            dialogRunnable = new Runnable() {
+            postWhileResumed(new Runnable() {
                 @Override
                 public void run() {
-                    dialogRunnable = null;
                     binding.contentLayout.setVisibility(View.VISIBLE);
                     Bundle bundle = new Bundle();
                     // The flags reflect the list sizes when the 400 ms delay ends, not when
@@ -382,25 +378,7 @@ public class SimulationOrderEntranceFragment extends BaseFragment implements OnV
                             .addToBackStack(null)
                             .commit();
                 }
-            };
-            dialogHandler.postDelayed(dialogRunnable, 400l);
-        }
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (dialogRunnable != null) {
-            dialogHandler.removeCallbacks(dialogRunnable);
-            dialogHandler.postDelayed(dialogRunnable, 400l);
-        }
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        if (dialogRunnable != null) {
-            dialogHandler.removeCallbacks(dialogRunnable);
+            }, 400l);
         }
     }
 
@@ -478,10 +456,6 @@ public class SimulationOrderEntranceFragment extends BaseFragment implements OnV
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (dialogRunnable != null) {
-            dialogHandler.removeCallbacks(dialogRunnable);
-            dialogRunnable = null;
-        }
         // Cancels the requests tagged with this fragment, so their callbacks do not touch the
         // binding after the view is destroyed.
         OkGoUtil.getInstance().cancelTag(this);

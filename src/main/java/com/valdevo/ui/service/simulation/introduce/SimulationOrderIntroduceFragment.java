@@ -49,9 +49,6 @@ public class SimulationOrderIntroduceFragment extends BaseFragment implements Si
 
     private boolean isFirstShow = true;
 
-    private final Handler dialogHandler = new Handler();
-    private Runnable dialogRunnable = null;
-
     @Override
     public int getLayoutResourceId() {
         return R.layout.simulation_order_introduce_finance;
@@ -224,10 +221,9 @@ public class SimulationOrderIntroduceFragment extends BaseFragment implements Si
         // again.
         if (isFirstShow) {
             isFirstShow = false;
-            dialogRunnable = new Runnable() {
+            postWhileResumed(new Runnable() {
                 @Override
                 public void run() {
-                    dialogRunnable = null;
                     binding.mongoliaLayout.setVisibility(View.VISIBLE);
                     SimulationOrderIntroduceDialogFragment introduceDialogFragment = new SimulationOrderIntroduceDialogFragment();
                     introduceDialogFragment.setListener(SimulationOrderIntroduceFragment.this);
@@ -237,35 +233,8 @@ public class SimulationOrderIntroduceFragment extends BaseFragment implements Si
                             R.anim.dialog_center_in, R.anim.dialog_center_out).replace(R.id.content_layout, introduceDialogFragment)
                             .addToBackStack(null).commit();
                 }
-            };
-            dialogHandler.postDelayed(dialogRunnable, 3000);
+            }, 3000);
 
-        }
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (dialogRunnable != null) {
-            dialogHandler.removeCallbacks(dialogRunnable);
-            dialogHandler.postDelayed(dialogRunnable, 3000);
-        }
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        if (dialogRunnable != null) {
-            dialogHandler.removeCallbacks(dialogRunnable);
-        }
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (dialogRunnable != null) {
-            dialogHandler.removeCallbacks(dialogRunnable);
-            dialogRunnable = null;
         }
     }
 

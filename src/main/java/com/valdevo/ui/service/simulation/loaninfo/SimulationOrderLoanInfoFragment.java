@@ -61,9 +61,6 @@ public class SimulationOrderLoanInfoFragment extends BaseFragment implements
      */
     private long startTime = 0;
 
-    private final Handler dialogHandler = new Handler();
-    private Runnable dialogRunnable = null;
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = SimulationOrderLoanInfoBinding.inflate(inflater, container, false);
@@ -289,44 +286,16 @@ public class SimulationOrderLoanInfoFragment extends BaseFragment implements
                     }
                 },200);
 
-                dialogRunnable = new Runnable() {
+                postWhileResumed(new Runnable() {
                     @Override
                     public void run() {
-                        dialogRunnable = null;
                         showTopTipsDialog();
                     }
-                };
-                dialogHandler.postDelayed(dialogRunnable, 300);
+                }, 300);
 
             }
         }
     };
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (dialogRunnable != null) {
-            dialogHandler.removeCallbacks(dialogRunnable);
-            dialogHandler.postDelayed(dialogRunnable, 300);
-        }
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        if (dialogRunnable != null) {
-            dialogHandler.removeCallbacks(dialogRunnable);
-        }
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (dialogRunnable != null) {
-            dialogHandler.removeCallbacks(dialogRunnable);
-            dialogRunnable = null;
-        }
-    }
 
     /**
      * show a hint for the first empty field, then hide it after three seconds

@@ -46,9 +46,6 @@ public class SimulationOrderMediumDetailsFragment extends BaseFragment
 
     private SimulationOrderActivity orderActivity;
 
-    private final Handler dialogHandler = new Handler();
-    private Runnable dialogRunnable = null;
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
@@ -190,42 +187,14 @@ public class SimulationOrderMediumDetailsFragment extends BaseFragment
         }
 
         //开启计时器
-        dialogRunnable = new Runnable() {
-            // new Handler() binds to the calling thread's looper, so the top tip opens on that
-            // thread 400 ms after initData.
+        postWhileResumed(new Runnable() {
+            // The handler binds to the looper of the thread that constructs the fragment, so the
+            // top tip opens on that thread 400 ms after initData.
             @Override
             public void run() {
-                dialogRunnable = null;
                 showTopTipsDialog();
             }
-        };
-        dialogHandler.postDelayed(dialogRunnable, 400);
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (dialogRunnable != null) {
-            dialogHandler.removeCallbacks(dialogRunnable);
-            dialogHandler.postDelayed(dialogRunnable, 400);
-        }
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        if (dialogRunnable != null) {
-            dialogHandler.removeCallbacks(dialogRunnable);
-        }
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (dialogRunnable != null) {
-            dialogHandler.removeCallbacks(dialogRunnable);
-            dialogRunnable = null;
-        }
+        }, 400);
     }
 
     private void initCountDown() {

@@ -57,9 +57,6 @@ public class SimulationOrderMortgageDetailsFragment extends BaseFragment impleme
     private String productName, mortgageName, orderTime, imageUrl;
     private long nowTime;
 
-    private final Handler dialogHandler = new Handler();
-    private Runnable dialogRunnable = null;
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = SimulationOrderMortgageDetailsBinding.inflate(inflater, container, false);
@@ -175,40 +172,12 @@ public class SimulationOrderMortgageDetailsFragment extends BaseFragment impleme
 
         // Posted to the main looper, so the top tips dialog opens 400 ms after initData has
         // returned.
-        dialogRunnable = new Runnable() {
+        postWhileResumed(new Runnable() {
             public void run() {
-                dialogRunnable = null;
                 showTopTipsDialog();
             }
 
-        };
-        dialogHandler.postDelayed(dialogRunnable, 400);
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (dialogRunnable != null) {
-            dialogHandler.removeCallbacks(dialogRunnable);
-            dialogHandler.postDelayed(dialogRunnable, 400);
-        }
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        if (dialogRunnable != null) {
-            dialogHandler.removeCallbacks(dialogRunnable);
-        }
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (dialogRunnable != null) {
-            dialogHandler.removeCallbacks(dialogRunnable);
-            dialogRunnable = null;
-        }
+        }, 400);
     }
 
 
