@@ -122,7 +122,8 @@ public class AmpEntryCalculateDialog extends Dialog {
                 // getLocalVisibleRect writes into rect and returns whether any part of that view
                 // is visible.
                 if(binding.kzcpLayout.getLocalVisibleRect(rect)){
-                    binding.title.setText("共录入了" + resp.getSize() + "项客户信息");
+                    if(resp != null)
+                        binding.title.setText("共录入了" + resp.getSize() + "项客户信息");
                 }else if(binding.qzxxLayout.getLocalVisibleRect(rect) && !binding.qzxxTitle.getLocalVisibleRect(rect)){
                     binding.title.setText("前置信息");
                 }else if(binding.dkxqLayout.getLocalVisibleRect(rect) && !binding.dkxqTitle.getLocalVisibleRect(rect)){
