@@ -214,7 +214,7 @@ public class MortgageOrderChoiceDialog extends Dialog {
     }
 
     /**
-     * Consumes only the search key. Every other key returns false without going through the base
+     * Consumes only the search key. Every other key goes through the base
      * Dialog handling.
      */
     @Override
@@ -224,7 +224,7 @@ public class MortgageOrderChoiceDialog extends Dialog {
         if(keyCode == KeyEvent.KEYCODE_SEARCH){
             isTrue = true;
         }
-        return isTrue;
+        return isTrue || super.onKeyDown(keyCode, event);
     }
 
 }
