@@ -169,13 +169,12 @@ public class ChaCePayDialog extends Dialog {
         binding.payDialogPay.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
-                NetworkRequestUtils.clickEventRecordess(activity, "chace-tj-zf", "提交后支付-" + (mode == 2 ? "微信支付" : "支付宝支付"), "");
+                NetworkRequestUtils.clickEventRecordess(activity, "chace-tj-zf", "提交后支付-" + (mode == 1 ? "积分支付" : mode == 2 ? "微信支付" : "支付宝支付"), "");
                 // mode 0 should not get here, because initPriceData disables the button until a
                 // method is picked.
                 if (mode > 0) {
                     // Stores when the package offer was last shown. A value of 0 means it has
-                    // never been shown, and then the offer is always shown, even when there is no
-                    // unit price.
+                    // never been shown, and then the offer is shown if there is a unit price.
                     long time = SharePreferenceUtil.getLong("zs_package_chace_this_week", 0);
                     double unitPrice = 0;
                     try {
@@ -185,7 +184,7 @@ public class ChaCePayDialog extends Dialog {
                     } catch (Exception e) {
                     }
                     // 本周已提示过套餐优惠或没有套餐单价时直接支付，否则先提示套餐优惠
-                    if (time != 0 && (DateUtils.isTheSameWeek(new Date(time)) || !(unitPrice > 0))) {
+                    if ((time != 0 && DateUtils.isTheSameWeek(new Date(time))) || !(unitPrice > 0)) {
                         onPayListener.onPayMode(mode);
                         dismiss();
                     } else {
@@ -277,6 +276,7 @@ public class ChaCePayDialog extends Dialog {
                 binding.payDialogIntegralCbHint.setVisibility(View.VISIBLE);
                 binding.payDialogIntegralCb.setVisibility(View.GONE);
             } else {
+                isTouch = true;
                 binding.payDialogIntegralCbHint.setVisibility(View.GONE);
                 binding.payDialogIntegralCb.setVisibility(View.VISIBLE);
             }
@@ -291,12 +291,14 @@ public class ChaCePayDialog extends Dialog {
         }
         if(payTypeList!=null&&payTypeList.size()>0){
             // "2" enables WeChat and "3" enables Alipay. When a hidden method is the current
-            // choice, mode goes back to 0, so pressing pay shows the toast instead of paying.
+            // choice, mode goes back to 0 and its box is unchecked, so the pay button is disabled.
             if(payTypeList.contains("2")){
                 binding.payDialogWeixinAllLayout.setVisibility(View.VISIBLE);
             }else{
                 if(mode==2){
                     mode=0;
+                    binding.payDialogWeixinCb.setChecked(false);
+                    initPriceData();
                 }
                 binding.payDialogWeixinAllLayout.setVisibility(View.GONE);
             }
@@ -305,6 +307,8 @@ public class ChaCePayDialog extends Dialog {
             }else{
                 if(mode==3){
                     mode=0;
+                    binding.payDialogZhifubaoCb.setChecked(false);
+                    initPriceData();
                 }
                 binding.payDialogZhifubaoAllLayout.setVisibility(View.GONE);
             }
