@@ -233,9 +233,15 @@ public class OnlinePayDialog extends Dialog {
             binding.payDialogHasIntegral.setText("可用积分：" + bean.getAccountPoint());
             if (bean.getAccountPoint() < bean.getAssessPoint()) {
                 isTouch = false;
+                if (mode == 1) {
+                    mode = 0;
+                    binding.payDialogIntegralCb.setChecked(false);
+                    initPriceData();
+                }
                 binding.payDialogIntegralCbHint.setVisibility(View.VISIBLE);
                 binding.payDialogIntegralCb.setVisibility(View.GONE);
             } else {
+                isTouch = true;
                 binding.payDialogIntegralCbHint.setVisibility(View.GONE);
                 binding.payDialogIntegralCb.setVisibility(View.VISIBLE);
             }
