@@ -219,7 +219,7 @@ public class PackagePayDialog extends Dialog {
                     NetworkRequestUtils.clickEventRecordess(activity,"chace-gmtcb-zf","套餐包页-支付-"+(mode==2?"微信支付":"支付宝支付"),"");
                 }
 
-                if(mode<0){
+                if(mode<=0){
                     ToastUtil.showToast(activity,"请先选择支付方式");
                     return;
                 }
@@ -424,8 +424,9 @@ public class PackagePayDialog extends Dialog {
             if(mode > 0){
                 tempBean=getPackageDetailsBean();
                 totalPrice=tempBean!=null?tempBean.getTotalPrice():0.01;
-                // Only the label changes here; BaseApplication.payMoney keeps its earlier value.
+                // The label and BaseApplication.payMoney both take the discounted amount.
                 binding.payDialogPay.setText((mode==2?"微信支付":"支付宝支付")+StringUtils.calculatePaymentAmount(totalPrice, money)+"元");//修改支付金额
+                BaseApplication.payMoney=StringUtils.calculatePaymentAmount(totalPrice, money);
             }else{
                 binding.payDialogPay.setText("请选择支付方式");
             }
