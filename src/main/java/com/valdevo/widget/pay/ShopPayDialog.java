@@ -121,7 +121,7 @@ public class ShopPayDialog extends Dialog {
             @Override
             public void onSingleClick(View view) {
 
-                if(mode<0){
+                if(mode<=0){
                     ToastUtil.showToast(activity,"请先选择支付方式");
                     return;
                 }
