@@ -139,6 +139,7 @@ public class PictureLargeShareDialog extends Dialog {
             // Must follow setAdapter. ViewPager clamps an index outside 0..count-1 to the nearest
             // page.
             binding.pictureLargeDialogViewpager.setCurrentItem(index);
+            position = binding.pictureLargeDialogViewpager.getCurrentItem();
             binding.pictureLargeDialogViewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int i, float v, int i1) {
