@@ -309,6 +309,8 @@ public class RedEnvelopeDialog extends Dialog {
 
             @Override
             public void onError(String msg) {
+                activity.buildFailDialog(msg);
+                activity.delayCancelDialog(500);
             }
 
             @Override
