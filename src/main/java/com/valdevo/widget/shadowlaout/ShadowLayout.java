@@ -57,6 +57,7 @@ public class ShadowLayout extends FrameLayout {
     private int shapeMode = PRESSED;
     private int layoutBackground = Color.WHITE;
     private int layoutBackgroundTrue = -101;
+    private boolean layoutBackgroundTrueFollows;
     private Drawable layoutBackgroundDrawable;
     private Drawable layoutBackgroundTrueDrawable;
     private int layoutBackgroundClickFalse = -101;
@@ -107,6 +108,7 @@ public class ShadowLayout extends FrameLayout {
         setPadding();
         if (layoutBackgroundTrue == -101 && layoutBackgroundTrueDrawable == null) {
             layoutBackgroundTrue = layoutBackground;
+            layoutBackgroundTrueFollows = true;
         }
         super.setClickable(clickable);
     }
@@ -409,6 +411,9 @@ public class ShadowLayout extends FrameLayout {
      */
     public void setLayoutBackground(int color) {
         layoutBackground = color;
+        if (layoutBackgroundTrueFollows) {
+            layoutBackgroundTrue = color;
+        }
         layoutBackgroundDrawable = null;
         startColor = -101;
         endColor = -101;
@@ -420,6 +425,7 @@ public class ShadowLayout extends FrameLayout {
      */
     public void setLayoutBackgroundTrue(int color) {
         layoutBackgroundTrue = color;
+        layoutBackgroundTrueFollows = false;
         layoutBackgroundTrueDrawable = null;
         invalidate();
     }
