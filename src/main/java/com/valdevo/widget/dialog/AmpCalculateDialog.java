@@ -130,10 +130,11 @@ public class AmpCalculateDialog extends Dialog {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // The search key is consumed only when the trimmed text is non-empty. It
-                // re-queries with the current page and mode, while typing already triggers a fresh
-                // page-1 query.
+                // re-queries from page 1 in replace mode, as typing does.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH){
                     if(!TextUtils.isEmpty(binding.edit.getText().toString().trim())){
+                        refreshNo = 1;
+                        refreshType = 0;
                         initData();
                         return true;
                     }else{
