@@ -273,6 +273,11 @@ public class ChaCePayDialog extends Dialog {
             // option is replaced by a hint.
             if (bean.getAccountPoint() < needPoint) {
                 isTouch = false;
+                if (mode == 1) {
+                    mode = 0;
+                    binding.payDialogIntegralCb.setChecked(false);
+                    initPriceData();
+                }
                 binding.payDialogIntegralCbHint.setVisibility(View.VISIBLE);
                 binding.payDialogIntegralCb.setVisibility(View.GONE);
             } else {
