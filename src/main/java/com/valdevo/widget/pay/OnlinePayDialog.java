@@ -220,7 +220,7 @@ public class OnlinePayDialog extends Dialog {
     /**
      * Fills prices, points availability and the package hint, and hides the payment types missing
      * from list. A null bean skips the price part. A null or empty list leaves every type visible.
-     * If the current mode's type is hidden, mode drops back to 0.
+     * If the current mode's type is hidden, mode drops back to 0 and its box is unchecked.
      */
     public void initData(final AssessmentResultBean bean, List<String> list, PackageDetailsListBean packageBean) {
         if (bean != null) {
@@ -261,13 +261,21 @@ public class OnlinePayDialog extends Dialog {
             //微信支付
             if (list.contains("2")) binding.payDialogWeixinAllLayout.setVisibility(View.VISIBLE);
             else {
-                if (mode == 2) mode = 0;
+                if (mode == 2) {
+                    mode = 0;
+                    binding.payDialogWeixinCb.setChecked(false);
+                    initPriceData();
+                }
                 binding.payDialogWeixinAllLayout.setVisibility(View.GONE);
             }
             //支付宝支付
             if (list.contains("3")) binding.payDialogZhifubaoAllLayout.setVisibility(View.VISIBLE);
             else {
-                if (mode == 3) mode = 0;
+                if (mode == 3) {
+                    mode = 0;
+                    binding.payDialogZhifubaoCb.setChecked(false);
+                    initPriceData();
+                }
                 binding.payDialogZhifubaoAllLayout.setVisibility(View.GONE);
             }
         }
