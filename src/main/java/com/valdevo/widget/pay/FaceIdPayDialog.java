@@ -129,12 +129,14 @@ public class FaceIdPayDialog extends Dialog {
         }
         if(payTypeList!=null&&payTypeList.size()>0){
             // "2" enables WeChat and "3" enables Alipay. If the hidden method was selected, mode
-            // goes back to 0, so pressing pay shows the toast.
+            // goes back to 0 and its box is unchecked, so the pay button is disabled.
             if(payTypeList.contains("2")){
                 binding.payDialogWeixinAllLayout.setVisibility(View.VISIBLE);
             }else{
                 if(mode==2){
                     mode=0;
+                    binding.payDialogWeixinCb.setChecked(false);
+                    initPriceData();
                 }
                 binding.payDialogWeixinAllLayout.setVisibility(View.GONE);
             }
@@ -143,6 +145,8 @@ public class FaceIdPayDialog extends Dialog {
             }else{
                 if(mode==3){
                     mode=0;
+                    binding.payDialogZhifubaoCb.setChecked(false);
+                    initPriceData();
                 }
                 binding.payDialogZhifubaoAllLayout.setVisibility(View.GONE);
             }
