@@ -179,14 +179,13 @@ public class OnlinePayDialog extends Dialog {
                     long oldTimeLong = SharePreferenceUtil.getLong("zs_package_online_this_week", 0L);
                     double unitPrice = 0.0;
                     try {
-                        // A null or unparsable unit price leaves 0, which blocks the weekly offer
-                        // but not the first-ever one.
+                        // A null or unparsable unit price leaves 0, which blocks the offer.
                         unitPrice = Double.valueOf(bean.getUnitPrice());
                     } catch (Exception e) {
                     }
 
                     // 每周最多提示一次套餐优惠
-                    if (oldTimeLong == 0 || (!DateUtils.isTheSameWeek(new Date(oldTimeLong)) && unitPrice > 0)) {
+                    if ((oldTimeLong == 0 || !DateUtils.isTheSameWeek(new Date(oldTimeLong))) && unitPrice > 0) {
                         // Saved before the prompt opens, so declining it or leaving it still
                         // counts as this week's showing.
                         SharePreferenceUtil.putLong("zs_package_online_this_week", System.currentTimeMillis());
