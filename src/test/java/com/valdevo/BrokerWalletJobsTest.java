@@ -413,8 +413,19 @@ public class BrokerWalletJobsTest {
             StandIn.tap(red.findViewById(R.id.close_btn));
             assertEquals("请先输入口令", toast());
             ((TextView) red.findViewById(R.id.close_et)).setText("发财");
+            // the server can't serve the claim: the claiming note gives its message and closes
+            server.answerBody(UrlHelper.RECEIVE_RED_PACKET_URL, "{\"code\":500,\"message\":\"系统繁忙\"}");
             Thread.sleep(700); // OnSingleClickListener drops a second tap within 600 ms
             StandIn.tap(red.findViewById(R.id.close_btn));
+            server.awaitRequest(UrlHelper.RECEIVE_RED_PACKET_URL);
+            Dialog note = latestDialog();
+            assertEquals("系统繁忙", text(note.getWindow().getDecorView(), R.id.progress_dialog_hint));
+            StandIn.await(() -> !note.isShowing());
+            assertTrue("the claiming note closes", !note.isShowing());
+            server.answerBody(UrlHelper.RECEIVE_RED_PACKET_URL, "{\"code\":200,\"result\":{\"successful\":true,\"amount\":\"8.88\"}}");
+            Thread.sleep(700);
+            StandIn.tap(red.findViewById(R.id.close_btn));
+            StandIn.await(() -> ServiceJobsTest.count(server, UrlHelper.RECEIVE_RED_PACKET_URL) == 2);
             JsonObject receive = server.awaitRequest(UrlHelper.RECEIVE_RED_PACKET_URL);
             assertEquals("发财", receive.getAsJsonObject("query").get("commandRedName").getAsString());
             assertEquals("8.88", text(red.getWindow().getDecorView(), R.id.open_money));

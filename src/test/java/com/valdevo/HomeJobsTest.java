@@ -18,6 +18,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.valdevo.bean.home.AreaData;
 import com.valdevo.bean.home.AreaGroup;
+import com.valdevo.bean.home.chace.ChaCeResultBean;
+import com.valdevo.bean.home.chace.PackageDetailsListBean;
 import com.valdevo.bean.mine.order.assessment.AssessmentOrderDetailsResp;
 import com.valdevo.bean.mine.UserBean;
 import com.valdevo.ui.home.assessment.AssessmentOurInquiryActivity;
@@ -44,10 +46,14 @@ import com.valdevo.ui.home.message.MainMessageActivity;
 import com.valdevo.ui.mine.login.LoginActivity;
 import com.valdevo.utils.LoginUtils;
 import com.valdevo.ui.MainActivity;
+import com.valdevo.widget.pay.ChaCePayDialog;
+import com.valdevo.widget.pay.PackagePayDialog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -395,6 +401,34 @@ public class HomeJobsTest {
             server.awaitRequest(UrlHelper.CHACE_PAY_RESULT_URL);
             assertEquals("C9", server.awaitRequest(UrlHelper.CHACE_ORDER_CANCEL_URL).getAsJsonObject("form").get("id").getAsString());
             assertEquals("支付失败", dialogText(R.id.alipay_result_dialog_content));
+        }
+    }
+
+    // J25 the record-search pay sheet: a first pay with no package price pays at once; a method a refresh hid
+    // and showed again can be chosen; the package sheet buys nothing before a method is chosen
+    @Test
+    public void recordSearchPaySheetsPayOnlyWithAChosenMethod() throws Exception {
+        try (StandIn server = StandIn.start()) {
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            ChaCeResultBean order = new Gson().fromJson("{\"searchId\":\"C9\",\"searchPrice\":20,\"searchPoint\":200,\"accountPoint\":0}", ChaCeResultBean.class);
+            List<Integer> paid = new ArrayList<>();
+            ChaCePayDialog sheet = new ChaCePayDialog(host, order, Arrays.asList("2", "3"), null, paid::add, null);
+            sheet.show();
+            click(sheet.findViewById(R.id.pay_dialog_zhifubao_layout));
+            sheet.initData(order, Arrays.asList("2"), null);
+            assertTrue(!sheet.findViewById(R.id.pay_dialog_pay).isEnabled());
+            sheet.initData(order, Arrays.asList("2", "3"), null);
+            click(sheet.findViewById(R.id.pay_dialog_zhifubao_layout));
+            click(sheet.findViewById(R.id.pay_dialog_pay));
+            assertEquals("[3]", paid.toString());
+
+            PackageDetailsListBean meals = new Gson().fromJson("{\"mealList\":[{\"id\":\"m1\",\"startTimes\":5,\"totalPrice\":100}]}", PackageDetailsListBean.class);
+            server.answer(UrlHelper.COUPOUS_CHOOSE_COUNT_URL, "0");
+            PackagePayDialog offer = new PackagePayDialog(host, 0, 1, Arrays.asList("2", "3"), meals, (mode, meal) -> paid.add(mode));
+            offer.show();
+            click(offer.findViewById(R.id.pay_dialog_pay));
+            assertEquals("[3]", paid.toString());
+            assertTrue(offer.isShowing());
         }
     }
 
