@@ -455,6 +455,30 @@ public class ServiceJobsTest {
         }
     }
 
+    // J28 a calculation card in a chat opens its entries; the sheet scrolls though its answer failed
+    @Test
+    public void chatCalculationCardScrollsWithoutItsAnswer() throws Exception {
+        try (StandIn server = StandIn.start()) {
+            server.answer(UrlHelper.CHAT_RECORD_URL, "[{\"recordId\":1,\"msgType\":3,\"curAccId\":9,\"content\":\"{\\\"id\\\":57}\"}]");
+            server.answerBody(UrlHelper.CHAT_CULCALATE_RESULT_URL, "{\"code\":500,\"message\":\"系统繁忙\"}");
+            login("1");
+            Activity shop = Robolectric.buildActivity(Activity.class).setup().get();
+            com.valdevo.utils.IntentUtil.jumpToChat(shop, 1, "9", 1, 5);
+            org.robolectric.android.controller.ActivityController<com.valdevo.ui.chat.ChatActivity> chatScreen =
+                    Robolectric.buildActivity(com.valdevo.ui.chat.ChatActivity.class, shadowOf(shop).getNextStartedActivity()).setup();
+            RecyclerView messages = chatScreen.get().findViewById(R.id.recyclerview);
+            StandIn.await(() -> messages.getAdapter().getItemCount() > 0);
+            tap(StandIn.row(messages, 0).findViewById(R.id.item_msg_layout));
+            assertEquals("57", server.awaitRequest(UrlHelper.CHAT_CULCALATE_RESULT_URL).getAsJsonObject("query").get("id").getAsString());
+            android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            androidx.core.widget.NestedScrollView scroll = sheet.findViewById(R.id.scrollview);
+            scroll.scrollTo(0, 20); // a little, with the first section still in sight
+            assertEquals(20, scroll.getScrollY());
+            assertTrue(sheet.isShowing());
+            chatScreen.pause().stop().destroy();
+        }
+    }
+
     // ---- support ----
 
     static void login(String type) {
