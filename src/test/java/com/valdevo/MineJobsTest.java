@@ -44,6 +44,8 @@ import com.valdevo.ui.mine.order.assessment.AssessmentOverFrament;
 import com.valdevo.ui.mine.order.assessment.AssessmentOverOrderResultActivity;
 import com.valdevo.ui.mine.order.assessment.AssessmentOverOrderShareActivity;
 import com.valdevo.ui.mine.order.chace.ChaCeOrderActivity;
+import com.valdevo.ui.mine.order.chace.ChaCePictureShareActivity;
+import com.valdevo.ui.mine.order.chace.ChaCeResultPictureActivity;
 import com.valdevo.ui.mine.order.chace.ChaCeToAcceptFragment;
 import com.valdevo.ui.mine.order.chace.ChaCeToAcceptResultActivity;
 import com.valdevo.ui.mine.order.comment.ChaCeOrderCommentStarFragment;
@@ -361,6 +363,21 @@ public class MineJobsTest {
             server.awaitRequest(UrlHelper.CHACE_ORDER_DETAILS_URL + "55");
             assertEquals("免费", text(result.getWindow().getDecorView(), R.id.chace_result_chace_price));
             assertEquals("未上传", text(result.getWindow().getDecorView(), R.id.chace_result_look_hint));
+        }
+    }
+
+    // J57 the result pictures of a record search: the picture tapped, shown large, is the one shared
+    @Test
+    public void recordSearchResultPictureSharesThePictureShown() throws Exception {
+        try (StandIn server = StandIn.start()) {
+            Intent open = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ChaCeResultPictureActivity.class);
+            open.putStringArrayListExtra("list", new ArrayList<>(java.util.Arrays.asList("https://img.example/p1.png", "https://img.example/p2.png")));
+            ChaCeResultPictureActivity pictures = Robolectric.buildActivity(ChaCeResultPictureActivity.class, open).setup().get();
+            clickRow(pictures.findViewById(R.id.chace_result_picture_recylerview), 1, R.id.chace_result_picture_item_icon);
+            android.app.Dialog large = ShadowDialog.getLatestDialog();
+            pause();
+            StandIn.tap(large.findViewById(R.id.picture_large_dialog_submit));
+            assertEquals("https://img.example/p2.png", next(pictures, ChaCePictureShareActivity.class).getStringExtra("url"));
         }
     }
 
