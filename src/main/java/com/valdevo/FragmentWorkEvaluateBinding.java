@@ -55,7 +55,7 @@ public abstract class FragmentWorkEvaluateBinding extends ViewDataBinding {
   public static FragmentWorkEvaluateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Per LayoutInflater rules, root only supplies layout params unless attachToRoot is true.
-    return (FragmentWorkEvaluateBinding)ViewDataBinding.<FragmentWorkEvaluateBinding>inflateInternal(inflater, R.layout.fragment_work_evaluate, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWorkEvaluateBinding>inflateInternal(inflater, R.layout.fragment_work_evaluate, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class FragmentWorkEvaluateBinding extends ViewDataBinding {
   public static FragmentWorkEvaluateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root view comes back detached and without parent layout params.
-    return (FragmentWorkEvaluateBinding)ViewDataBinding.<FragmentWorkEvaluateBinding>inflateInternal(inflater, R.layout.fragment_work_evaluate, null, false, component);
+    return ViewDataBinding.<FragmentWorkEvaluateBinding>inflateInternal(inflater, R.layout.fragment_work_evaluate, null, false, component);
   }
 
   public static FragmentWorkEvaluateBinding bind(@NonNull View view) {

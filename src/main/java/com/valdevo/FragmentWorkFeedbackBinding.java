@@ -71,7 +71,7 @@ public abstract class FragmentWorkFeedbackBinding extends ViewDataBinding {
   public static FragmentWorkFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Per LayoutInflater rules, root only supplies layout params unless attachToRoot is true.
-    return (FragmentWorkFeedbackBinding)ViewDataBinding.<FragmentWorkFeedbackBinding>inflateInternal(inflater, R.layout.fragment_work_feedback, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWorkFeedbackBinding>inflateInternal(inflater, R.layout.fragment_work_feedback, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class FragmentWorkFeedbackBinding extends ViewDataBinding {
   public static FragmentWorkFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root is detached and gets no parent layout params.
-    return (FragmentWorkFeedbackBinding)ViewDataBinding.<FragmentWorkFeedbackBinding>inflateInternal(inflater, R.layout.fragment_work_feedback, null, false, component);
+    return ViewDataBinding.<FragmentWorkFeedbackBinding>inflateInternal(inflater, R.layout.fragment_work_feedback, null, false, component);
   }
 
   public static FragmentWorkFeedbackBinding bind(@NonNull View view) {

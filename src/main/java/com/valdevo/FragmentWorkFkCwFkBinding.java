@@ -202,7 +202,7 @@ public abstract class FragmentWorkFkCwFkBinding extends ViewDataBinding {
   public static FragmentWorkFkCwFkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Per LayoutInflater rules, root only supplies layout params unless attachToRoot is true.
-    return (FragmentWorkFkCwFkBinding)ViewDataBinding.<FragmentWorkFkCwFkBinding>inflateInternal(inflater, R.layout.fragment_work_fkcwfk, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWorkFkCwFkBinding>inflateInternal(inflater, R.layout.fragment_work_fkcwfk, root, attachToRoot, component);
   }
 
   @NonNull
@@ -215,7 +215,7 @@ public abstract class FragmentWorkFkCwFkBinding extends ViewDataBinding {
   public static FragmentWorkFkCwFkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root is detached and gets no parent layout params.
-    return (FragmentWorkFkCwFkBinding)ViewDataBinding.<FragmentWorkFkCwFkBinding>inflateInternal(inflater, R.layout.fragment_work_fkcwfk, null, false, component);
+    return ViewDataBinding.<FragmentWorkFkCwFkBinding>inflateInternal(inflater, R.layout.fragment_work_fkcwfk, null, false, component);
   }
 
   public static FragmentWorkFkCwFkBinding bind(@NonNull View view) {

@@ -85,7 +85,7 @@ public abstract class FragmentWorkYwSpTaBinding extends ViewDataBinding {
   public static FragmentWorkYwSpTaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only because this layout id maps to this binding class.
-    return (FragmentWorkYwSpTaBinding)ViewDataBinding.<FragmentWorkYwSpTaBinding>inflateInternal(inflater, R.layout.fragment_work_ywsp_ta, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentWorkYwSpTaBinding>inflateInternal(inflater, R.layout.fragment_work_ywsp_ta, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class FragmentWorkYwSpTaBinding extends ViewDataBinding {
   public static FragmentWorkYwSpTaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching; the caller must add the returned root itself.
-    return (FragmentWorkYwSpTaBinding)ViewDataBinding.<FragmentWorkYwSpTaBinding>inflateInternal(inflater, R.layout.fragment_work_ywsp_ta, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentWorkYwSpTaBinding>inflateInternal(inflater, R.layout.fragment_work_ywsp_ta, null, false, bindingComponent);
   }
 
   public static FragmentWorkYwSpTaBinding bind(@NonNull View view) {

@@ -67,7 +67,7 @@ public abstract class FragmentWorkYyZgShBinding extends ViewDataBinding {
   public static FragmentWorkYyZgShBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only because this layout id maps to this binding class.
-    return (FragmentWorkYyZgShBinding)ViewDataBinding.<FragmentWorkYyZgShBinding>inflateInternal(inflater, R.layout.fragment_work_yyzgsh, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentWorkYyZgShBinding>inflateInternal(inflater, R.layout.fragment_work_yyzgsh, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class FragmentWorkYyZgShBinding extends ViewDataBinding {
   public static FragmentWorkYyZgShBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent and no attach; the caller adds the returned root itself.
-    return (FragmentWorkYyZgShBinding)ViewDataBinding.<FragmentWorkYyZgShBinding>inflateInternal(inflater, R.layout.fragment_work_yyzgsh, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentWorkYyZgShBinding>inflateInternal(inflater, R.layout.fragment_work_yyzgsh, null, false, bindingComponent);
   }
 
   public static FragmentWorkYyZgShBinding bind(@NonNull View view) {

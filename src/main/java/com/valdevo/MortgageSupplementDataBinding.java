@@ -79,7 +79,7 @@ public abstract class MortgageSupplementDataBinding extends ViewDataBinding {
     public static MortgageSupplementDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true the inflated view is added to root. Otherwise root, if given, is
         // used only for layout parameters.
-        return (MortgageSupplementDataBinding)ViewDataBinding.<MortgageSupplementDataBinding>inflateInternal(inflater, R.layout.activity_mortgage_supplement_data, root, attachToRoot, component);
+        return ViewDataBinding.<MortgageSupplementDataBinding>inflateInternal(inflater, R.layout.activity_mortgage_supplement_data, root, attachToRoot, component);
     }
     @NonNull
     public static MortgageSupplementDataBinding inflate(@NonNull LayoutInflater inflater) {
@@ -88,7 +88,7 @@ public abstract class MortgageSupplementDataBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static MortgageSupplementDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (MortgageSupplementDataBinding)ViewDataBinding.<MortgageSupplementDataBinding>inflateInternal(inflater, R.layout.activity_mortgage_supplement_data, null, false, component);
+        return ViewDataBinding.<MortgageSupplementDataBinding>inflateInternal(inflater, R.layout.activity_mortgage_supplement_data, null, false, component);
     }
     /**
      * view must be the root inflated from activity_mortgage_supplement_data.

@@ -52,7 +52,7 @@ public abstract class OnlineLayerItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static OnlineLayerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (OnlineLayerItemBinding)ViewDataBinding.<OnlineLayerItemBinding>inflateInternal(inflater, R.layout.online_layer_item, root, attachToRoot, component);
+        return ViewDataBinding.<OnlineLayerItemBinding>inflateInternal(inflater, R.layout.online_layer_item, root, attachToRoot, component);
     }
     @NonNull
     public static OnlineLayerItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -63,7 +63,7 @@ public abstract class OnlineLayerItemBinding extends ViewDataBinding {
     public static OnlineLayerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the root's layout parameters are not resolved until it is
         // added somewhere.
-        return (OnlineLayerItemBinding)ViewDataBinding.<OnlineLayerItemBinding>inflateInternal(inflater, R.layout.online_layer_item, null, false, component);
+        return ViewDataBinding.<OnlineLayerItemBinding>inflateInternal(inflater, R.layout.online_layer_item, null, false, component);
     }
     /**
      * view must be the root of an online_layer_item layout.

@@ -46,7 +46,7 @@ public abstract class PublicNodataBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static PublicNodataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (PublicNodataBinding)ViewDataBinding.<PublicNodataBinding>inflateInternal(inflater, R.layout.public_nodata, root, attachToRoot, component);
+        return ViewDataBinding.<PublicNodataBinding>inflateInternal(inflater, R.layout.public_nodata, root, attachToRoot, component);
     }
     @NonNull
     public static PublicNodataBinding inflate(@NonNull LayoutInflater inflater) {
@@ -57,7 +57,7 @@ public abstract class PublicNodataBinding extends ViewDataBinding {
     public static PublicNodataBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so layout parameters come from whichever container it is added
         // to.
-        return (PublicNodataBinding)ViewDataBinding.<PublicNodataBinding>inflateInternal(inflater, R.layout.public_nodata, null, false, component);
+        return ViewDataBinding.<PublicNodataBinding>inflateInternal(inflater, R.layout.public_nodata, null, false, component);
     }
     /**
      * view must be the root inflated from public_nodata.

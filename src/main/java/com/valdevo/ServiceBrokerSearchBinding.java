@@ -109,7 +109,7 @@ public abstract class ServiceBrokerSearchBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ServiceBrokerSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ServiceBrokerSearchBinding)ViewDataBinding.<ServiceBrokerSearchBinding>inflateInternal(inflater, R.layout.activity_broker_search, root, attachToRoot, component);
+        return ViewDataBinding.<ServiceBrokerSearchBinding>inflateInternal(inflater, R.layout.activity_broker_search, root, attachToRoot, component);
     }
     public static ServiceBrokerSearchBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -119,7 +119,7 @@ public abstract class ServiceBrokerSearchBinding extends ViewDataBinding {
     public static ServiceBrokerSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root's layout_ attributes have nothing to resolve against until the
         // caller adds the view to a container.
-        return (ServiceBrokerSearchBinding)ViewDataBinding.<ServiceBrokerSearchBinding>inflateInternal(inflater, R.layout.activity_broker_search, null, false, component);
+        return ViewDataBinding.<ServiceBrokerSearchBinding>inflateInternal(inflater, R.layout.activity_broker_search, null, false, component);
     }
     public static ServiceBrokerSearchBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

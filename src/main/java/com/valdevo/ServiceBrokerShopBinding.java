@@ -195,7 +195,7 @@ public abstract class ServiceBrokerShopBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ServiceBrokerShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ServiceBrokerShopBinding)ViewDataBinding.<ServiceBrokerShopBinding>inflateInternal(inflater, R.layout.activity_service_broker_shop, root, attachToRoot, component);
+        return ViewDataBinding.<ServiceBrokerShopBinding>inflateInternal(inflater, R.layout.activity_service_broker_shop, root, attachToRoot, component);
     }
     public static ServiceBrokerShopBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -205,7 +205,7 @@ public abstract class ServiceBrokerShopBinding extends ViewDataBinding {
     public static ServiceBrokerShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the root's layout_ attributes have no
         // container to resolve against. The caller must add the returned view itself.
-        return (ServiceBrokerShopBinding)ViewDataBinding.<ServiceBrokerShopBinding>inflateInternal(inflater, R.layout.activity_service_broker_shop, null, false, component);
+        return ViewDataBinding.<ServiceBrokerShopBinding>inflateInternal(inflater, R.layout.activity_service_broker_shop, null, false, component);
     }
     public static ServiceBrokerShopBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
