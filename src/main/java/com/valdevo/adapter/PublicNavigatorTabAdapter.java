@@ -148,11 +148,11 @@ public class PublicNavigatorTabAdapter extends CommonNavigatorAdapter {
         // badge left onto the title. Example: count 42 gives -dip2px(9).
         int systemsize = 0;
         if (count > 99) {
-            systemsize = (int) UIUtil.dip2px(context, 15);
+            systemsize = UIUtil.dip2px(context, 15);
         } else if (count > 9) {
-            systemsize = (int) UIUtil.dip2px(context, 9);
+            systemsize = UIUtil.dip2px(context, 9);
         } else {
-            systemsize = (int) UIUtil.dip2px(context, 6);
+            systemsize = UIUtil.dip2px(context, 6);
         }
 
         return -systemsize;

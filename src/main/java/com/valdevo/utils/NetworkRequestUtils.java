@@ -401,7 +401,7 @@ public class NetworkRequestUtils {
                 if (httpModel.code == 200 && object != null) {
                     IntentUtil.workOrderJump(context, object, from, isNeed);
                 } else {
-                    IntentUtil.startActivity((Context)  context, MessageActivity.class);
+                    IntentUtil.startActivity(context, MessageActivity.class);
                 }
             }
         });

@@ -1,7 +1,6 @@
 package com.valdevo.ui.chat;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Build;
@@ -845,12 +844,12 @@ public class ChatActivity extends BaseActivity {
                     case RecyclerView.SCROLL_STATE_IDLE:
                         // Image loading is paused while the list is dragged or settling and
                         // resumed when it stops.
-                        Glide.with((Activity) context).resumeRequests();
+                        Glide.with(context).resumeRequests();
                         break;
                     case RecyclerView.SCROLL_STATE_DRAGGING:
                     case RecyclerView.SCROLL_STATE_SETTLING:
 
-                        Glide.with((Activity) context).pauseRequests();
+                        Glide.with(context).pauseRequests();
 
                         binding.edit.clearFocus();
                         KeyboardUtility.closeKeyboard(binding.edit, context);

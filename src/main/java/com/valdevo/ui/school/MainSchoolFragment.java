@@ -1,6 +1,5 @@
 package com.valdevo.ui.school;
 
-import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -346,7 +345,7 @@ public class MainSchoolFragment extends BaseFragment {
                     if (!TextUtils.isEmpty(bean.getCover()) && bean.getCover().startsWith("http")) {
                         GlideUtil.loadRoundedCornersPic(context, bean.getCover(), binding.studyContent.collegeCourseListItemBg);
                     } else {
-                        Glide.with((Activity) context).clear(binding.studyContent.collegeCourseListItemBg);
+                        Glide.with(context).clear(binding.studyContent.collegeCourseListItemBg);
                         binding.studyContent.collegeCourseListItemBg.refreshDrawableState();
                         binding.studyContent.collegeCourseListItemBg.setBackgroundResource(R.mipmap.error_icon);
                     }

@@ -96,7 +96,7 @@ public class MortgageContantsOrderAdapter extends RecyclerView.Adapter<MortgageC
             orderTimeTv = (TextView) view.findViewById(R.id.receving_order_time_tv);
             orderTv = (TextView) view.findViewById(R.id.order_tv);
             iconIv = (ImageView) view.findViewById(R.id.product_icon);
-            bg_view = (View) view.findViewById(R.id.bg_view);
+            bg_view = view.findViewById(R.id.bg_view);
         }
     }
 

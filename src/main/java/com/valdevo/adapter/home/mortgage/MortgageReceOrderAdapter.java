@@ -98,7 +98,7 @@ public class MortgageReceOrderAdapter extends RecyclerView.Adapter<MortgageReceO
             orderNameTv = (TextView) view.findViewById(R.id.order_name_tv);
             orderTimeTv = (TextView) view.findViewById(R.id.receving_order_time_tv);
             iconIv = (ImageView) view.findViewById(R.id.product_icon);
-            bg_view = (View) view.findViewById(R.id.bg_view);
+            bg_view = view.findViewById(R.id.bg_view);
             orderTv = (TextView) view.findViewById(R.id.order_tv);
         }
     }

@@ -158,8 +158,8 @@ public class OrderFinanceBrokerItemAdapter extends RecyclerView.Adapter<OrderFin
 
             item_hint_icon = (ImageView) view.findViewById(R.id.main_finace_broker_view_item_hint_icon);
 
-            item_content_view = (View) view.findViewById(R.id.main_finace_broker_view_item_content_view);
-            item_content_other_view = (View) view.findViewById(R.id.main_finace_broker_view_item_content_other_view);
+            item_content_view = view.findViewById(R.id.main_finace_broker_view_item_content_view);
+            item_content_other_view = view.findViewById(R.id.main_finace_broker_view_item_content_other_view);
             item_content_icon = (ImageView) view.findViewById(R.id.main_finace_broker_view_item_content_icon);
 
             item_content_name = (TextView) view.findViewById(R.id.main_finace_broker_view_item_content_name);
@@ -168,8 +168,8 @@ public class OrderFinanceBrokerItemAdapter extends RecyclerView.Adapter<OrderFin
 
             item_more_layout = (LinearLayout) view.findViewById(R.id.main_finace_broker_view_item_more_layout);
 
-            item_more_view = (View) view.findViewById(R.id.main_finace_broker_view_item_more_view);
-            item_more_other_view = (View) view.findViewById(R.id.main_finace_broker_view_item_more_other_view);
+            item_more_view = view.findViewById(R.id.main_finace_broker_view_item_more_view);
+            item_more_other_view = view.findViewById(R.id.main_finace_broker_view_item_more_other_view);
         }
     }
 

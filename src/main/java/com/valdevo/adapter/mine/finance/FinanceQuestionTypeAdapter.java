@@ -76,7 +76,7 @@ public class FinanceQuestionTypeAdapter extends RecyclerView.Adapter<FinanceQues
             binding = DataBindingUtil.bind(itemView);
             // Cell width is a third of the screen after a 45dp margin. For example, if screenWidth
             // is 1080 and dip2px(45) is 135, then (1080 - 135) / 3 = 315px.
-            int w = (int) (BaseApplication.screenWidth - DisplayUtil.dip2px(context, 45)) / 3;
+            int w = (BaseApplication.screenWidth - DisplayUtil.dip2px(context, 45)) / 3;
             LinearLayout.LayoutParams lLayoutParams = new LinearLayout.LayoutParams(w, DisplayUtil.dip2px(context, 45));
             binding.itemTotalLayout.setLayoutParams(lLayoutParams);
 

@@ -120,7 +120,7 @@ public class FinanceTreeProductItemAdapter extends RecyclerView.Adapter<FinanceT
             productMoneyLl = (LinearLayout) view.findViewById(R.id.product_money_ll);
             productRl = (RelativeLayout) view.findViewById(R.id.product_rl);
             hotIv = (ImageView) view.findViewById(R.id.hot_iv);
-            line = (View) view.findViewById(R.id.line);
+            line = view.findViewById(R.id.line);
             finance_receving_ll = (LinearLayout)view.findViewById(R.id.finance_receving_ll);
 
             showOrHideTv = view.findViewById(R.id.show_or_hide_tv);

@@ -103,7 +103,7 @@ public class WorkDjspResultListAdapter extends GroupedRecyclerViewAdapter {
 
     @Override
     public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
-        WorkDjspContentBean bean = (WorkDjspContentBean) mGroups.get(groupPosition).getList().get(childPosition);
+        WorkDjspContentBean bean = mGroups.get(groupPosition).getList().get(childPosition);
 
         LinearLayout oneLayout = holder.get(R.id.work_djsp_result_child_item_one_layout);
         TextView oneTitle = holder.get(R.id.work_djsp_result_child_item_one_name);

@@ -1057,7 +1057,7 @@ public class ChaCeActivity extends BaseMapActivity implements ShareAppDialog.OnS
                             for (int i = 0; i < result.getPayChannels().size(); i++) {
                                 // The channel list is read as AutoBean entries and stored as
                                 // payMode strings.
-                                payTypeList.add("" + ((AutoBean) result.getPayChannels().get(i)).getPayMode());
+                                payTypeList.add("" + result.getPayChannels().get(i).getPayMode());
                             }
                         }
 

@@ -859,7 +859,7 @@ public class FaceIdActivity extends BaseActivity implements EasyPermissions.Perm
         TextView content = (TextView) window.findViewById(R.id.alipay_result_dialog_content);
         TextView hint = (TextView) window.findViewById(R.id.alipay_result_dialog_hint);
         TextView cancel = (TextView) window.findViewById(R.id.alipay_result_dialog_cancel);
-        View line = (View) window.findViewById(R.id.alipay_result_dialog_line);
+        View line = window.findViewById(R.id.alipay_result_dialog_line);
         TextView submit = (TextView) window.findViewById(R.id.alipay_result_dialog_submit);
         content.setText("支付失败");
         hint.setText("非常抱歉，您可以选择重新支付");

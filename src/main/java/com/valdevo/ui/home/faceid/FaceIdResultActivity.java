@@ -27,7 +27,6 @@ import com.valdevo.UrlHelper;
 import com.valdevo.bean.home.faceid.FaceIdKeyBean;
 import com.valdevo.bean.home.faceid.FaceIdResultBean;
 import com.valdevo.bean.home.faceid.FaceIdVerifyBean;
-import com.valdevo.bean.mine.PicBean;
 import com.valdevo.bean.mine.PicResp;
 import com.valdevo.http.HttpHandler;
 import com.valdevo.http.OkGoUtil;
@@ -426,9 +425,9 @@ public class FaceIdResultActivity extends BaseActivity implements HeaderModel.He
                         if (uploadFileResp != null && uploadFileResp.getFiles() != null && uploadFileResp.getFiles().size() > 0) {
                             if (type == 1) {
                                 idCardFile = null;
-                                saveFaceIdResultData(((PicBean) uploadFileResp.getFiles().get(0)).getUrl(), 1, code, message, resultId);
+                                saveFaceIdResultData(uploadFileResp.getFiles().get(0).getUrl(), 1, code, message, resultId);
                             } else {
-                                saveFaceIdResultData(((PicBean) uploadFileResp.getFiles().get(0)).getUrl(), 2, code, message, resultId);
+                                saveFaceIdResultData(uploadFileResp.getFiles().get(0).getUrl(), 2, code, message, resultId);
                             }
                         } else {
                             if (type == 1) {

@@ -27,7 +27,6 @@ import com.valdevo.adapter.mine.PopupWindowWordScopeAdapter;
 import com.valdevo.adapter.service.finance.PopupWindowSelectLanguageAdapter;
 import com.valdevo.bean.mine.LanguageListModel;
 import com.valdevo.bean.mine.MineQueryResultModel;
-import com.valdevo.bean.mine.PicBean;
 import com.valdevo.bean.mine.PicResp;
 import com.valdevo.bean.mine.UserBean;
 import com.valdevo.bean.service.finance.IsAddressModel;
@@ -1247,8 +1246,8 @@ public class UserInfoActivity extends BaseActivity implements HeaderModel.Header
                         if (type == 1) {
                             String url = "";
                             if (uploadModel != null) {
-                                url = ((PicBean) uploadModel.getFiles().get(0)).getUrl();
-                                workPic = uploadModel.getDomain() + ((PicBean) uploadModel.getFiles().get(0)).getUrl();
+                                url = uploadModel.getFiles().get(0).getUrl();
+                                workPic = uploadModel.getDomain() + uploadModel.getFiles().get(0).getUrl();
                             }
                             Map<String, String> params = new HashMap<>();
                             params.put("icon", url);

@@ -822,7 +822,7 @@ public class LoginActivity extends BaseMapActivity {
                 .setSloganOffsetY(160)//设置slogan控件Y轴偏移量
                 .setNumberColor(getResources().getColor(R.color.app_text_color)) //设置手机号文字颜色
                 .setNumberSize(32) //手机号字号
-                .setNumFieldOffsetY((int)(360) / 2) //设置手机号控件Y轴偏移量
+                .setNumFieldOffsetY(360 / 2) //设置手机号控件Y轴偏移量
                 .setLogBtnText("本机号码一键登录") //登录按钮文字
                 .setLogBtnTextColor(getResources().getColor(R.color.white)) //设置登录按钮文字颜色
                 .setLogBtnTextSize(17) //登录按钮字号

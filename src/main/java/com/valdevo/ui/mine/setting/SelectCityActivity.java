@@ -203,7 +203,7 @@ public class SelectCityActivity extends BaseActivity implements HeaderModel.Head
 
         binding.countryLvcountry.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String selCityName = (((MineGroupMemberBean) adapter.getItem(position)).getName());
+                String selCityName = (adapter.getItem(position).getName());
                 // 列表已按拼音排序，需按名称查找对应的城市ID
                 areaId = null;
                 // The first model whose short name matches wins. If two cities share a short name,

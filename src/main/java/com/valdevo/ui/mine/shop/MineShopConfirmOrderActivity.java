@@ -912,7 +912,7 @@ public class MineShopConfirmOrderActivity extends BaseActivity implements ShopPa
         TextView content = (TextView) window.findViewById(R.id.alipay_result_dialog_content);
         TextView hint = (TextView) window.findViewById(R.id.alipay_result_dialog_hint);
         TextView cancel = (TextView) window.findViewById(R.id.alipay_result_dialog_cancel);
-        View line = (View) window.findViewById(R.id.alipay_result_dialog_line);
+        View line = window.findViewById(R.id.alipay_result_dialog_line);
         TextView submit = (TextView) window.findViewById(R.id.alipay_result_dialog_submit);
 
         content.setText("支付失败");

@@ -14,7 +14,6 @@ import com.valdevo.Contants;
 import com.valdevo.MineCertificationPicBinding;
 import com.valdevo.R;
 import com.valdevo.UrlHelper;
-import com.valdevo.bean.mine.PicBean;
 import com.valdevo.bean.mine.PicResp;
 import com.valdevo.event.mine.MineCerUpdataEvent;
 import com.valdevo.http.HttpHandler;
@@ -248,11 +247,11 @@ public class MineCertificationPicActivity extends BaseActivity implements EasyPe
                         PicResp picResp = gson.fromJson(jsonObject.getString("result"), PicResp.class);
                         if (type == 1) {
                             if (workList.size() > 0 && file.equals(new File(workList.get(0).getPath()))) {
-                                workPic = ((PicBean) picResp.getFiles().get(0)).getUrl();
+                                workPic = picResp.getFiles().get(0).getUrl();
                             }
                         }else{
                             if (cardList.size() > 0 && file.equals(new File(cardList.get(0).getPath()))) {
-                                cardPic = ((PicBean) picResp.getFiles().get(0)).getUrl();
+                                cardPic = picResp.getFiles().get(0).getUrl();
                             }
                         }
                     }

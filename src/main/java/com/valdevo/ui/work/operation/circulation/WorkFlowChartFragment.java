@@ -75,7 +75,7 @@ public class WorkFlowChartFragment extends BaseFragment{
                                 .format(DecodeFormat.PREFER_ARGB_8888).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                         // Glide.with(Activity) ties the load to the activity lifecycle. The cast
                         // throws if context is not an Activity.
-                        Glide.with((Activity)context).load(s).apply(options).into(binding.workFlowChartIcon);
+                        Glide.with(context).load(s).apply(options).into(binding.workFlowChartIcon);
                     }
                 }
             }
