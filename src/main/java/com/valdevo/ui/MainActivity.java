@@ -1304,7 +1304,7 @@ public class MainActivity extends BaseMapActivity implements View.OnClickListene
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 103) {
+        if (requestCode == SCANPER) {
             if (EasyPermissions.hasPermissions(context, scanPermissions)) {
                 jumpToScan();
             }

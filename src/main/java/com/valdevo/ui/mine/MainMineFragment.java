@@ -724,9 +724,9 @@ public class MainMineFragment extends BaseFragment {
                                         dialog.dismiss();
                                         // requestPermissions exists on the activity only from API
                                         // 23; below that nothing is requested here. The result
-                                        // comes back to the activity under request code 103.
+                                        // comes back to the activity under request code SCANPER.
                                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                                            context.requestPermissions(activity.scanPermissions,103);
+                                            context.requestPermissions(activity.scanPermissions,MainActivity.SCANPER);
                                         }
                                     }
                                 });

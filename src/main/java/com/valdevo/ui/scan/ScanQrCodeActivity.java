@@ -471,8 +471,7 @@ public class ScanQrCodeActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK.
-        if (null != data && resultCode == -1 && requestCode == FROM_TUKU_WORK) {
+        if (null != data && resultCode == RESULT_OK && requestCode == FROM_TUKU_WORK) {
             // 图片选择结果回调
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             PhotoSelectUtils.getInstance().convertPicDataList(selectList);

@@ -262,9 +262,9 @@ public class MainWorkFragment extends BaseFragment {
                     @Override
                     public void onReqPerBack() {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                            // Request code 103 identifies this camera request when the permission
+                            // Request code SCANPER identifies this camera request when the permission
                             // result comes back.
-                            context.requestPermissions(activity.scanPermissions, 103);
+                            context.requestPermissions(activity.scanPermissions, MainActivity.SCANPER);
                         }
                     }
                 });
