@@ -24,213 +24,213 @@ public class UMAuthUIConfig {
     public static class Builder {
         private final Map<String, Object> values = new LinkedHashMap<>();
 
-        public Builder setStatusBarColor(int v0) {
-            values.put("StatusBarColor", v0);
+        public Builder setStatusBarColor(int value) {
+            values.put("StatusBarColor", value);
             return this;
         }
 
-        public Builder setStatusBarUIFlag(int v0) {
-            values.put("StatusBarUIFlag", v0);
+        public Builder setStatusBarUIFlag(int value) {
+            values.put("StatusBarUIFlag", value);
             return this;
         }
 
-        public Builder setLightColor(boolean v0) {
-            values.put("LightColor", v0);
+        public Builder setLightColor(boolean value) {
+            values.put("LightColor", value);
             return this;
         }
 
-        public Builder setStatusBarHidden(boolean v0) {
-            values.put("StatusBarHidden", v0);
+        public Builder setStatusBarHidden(boolean value) {
+            values.put("StatusBarHidden", value);
             return this;
         }
 
-        public Builder setNavColor(int v0) {
-            values.put("NavColor", v0);
+        public Builder setNavColor(int value) {
+            values.put("NavColor", value);
             return this;
         }
 
-        public Builder setNavText(String v0) {
-            values.put("NavText", v0);
+        public Builder setNavText(String value) {
+            values.put("NavText", value);
             return this;
         }
 
-        public Builder setNavReturnImgDrawable(Drawable v0) {
-            values.put("NavReturnImgDrawable", v0);
+        public Builder setNavReturnImgDrawable(Drawable value) {
+            values.put("NavReturnImgDrawable", value);
             return this;
         }
 
-        public Builder setNavHidden(boolean v0) {
-            values.put("NavHidden", v0);
+        public Builder setNavHidden(boolean value) {
+            values.put("NavHidden", value);
             return this;
         }
 
-        public Builder setSloganTextColor(int v0) {
-            values.put("SloganTextColor", v0);
+        public Builder setSloganTextColor(int value) {
+            values.put("SloganTextColor", value);
             return this;
         }
 
-        public Builder setSloganTextSize(int v0) {
-            values.put("SloganTextSize", v0);
+        public Builder setSloganTextSize(int value) {
+            values.put("SloganTextSize", value);
             return this;
         }
 
-        public Builder setSloganOffsetY(int v0) {
-            values.put("SloganOffsetY", v0);
+        public Builder setSloganOffsetY(int value) {
+            values.put("SloganOffsetY", value);
             return this;
         }
 
-        public Builder setNumberColor(int v0) {
-            values.put("NumberColor", v0);
+        public Builder setNumberColor(int value) {
+            values.put("NumberColor", value);
             return this;
         }
 
-        public Builder setNumberSize(int v0) {
-            values.put("NumberSize", v0);
+        public Builder setNumberSize(int value) {
+            values.put("NumberSize", value);
             return this;
         }
 
-        public Builder setNumFieldOffsetY(int v0) {
-            values.put("NumFieldOffsetY", v0);
+        public Builder setNumFieldOffsetY(int value) {
+            values.put("NumFieldOffsetY", value);
             return this;
         }
 
-        public Builder setLogBtnText(String v0) {
-            values.put("LogBtnText", v0);
+        public Builder setLogBtnText(String value) {
+            values.put("LogBtnText", value);
             return this;
         }
 
-        public Builder setLogBtnTextColor(int v0) {
-            values.put("LogBtnTextColor", v0);
+        public Builder setLogBtnTextColor(int value) {
+            values.put("LogBtnTextColor", value);
             return this;
         }
 
-        public Builder setLogBtnTextSize(int v0) {
-            values.put("LogBtnTextSize", v0);
+        public Builder setLogBtnTextSize(int value) {
+            values.put("LogBtnTextSize", value);
             return this;
         }
 
-        public Builder setLogBtnWidth(int v0) {
-            values.put("LogBtnWidth", v0);
+        public Builder setLogBtnWidth(int value) {
+            values.put("LogBtnWidth", value);
             return this;
         }
 
-        public Builder setLogBtnHeight(int v0) {
-            values.put("LogBtnHeight", v0);
+        public Builder setLogBtnHeight(int value) {
+            values.put("LogBtnHeight", value);
             return this;
         }
 
-        public Builder setLogBtnBackgroundDrawable(Drawable v0) {
-            values.put("LogBtnBackgroundDrawable", v0);
+        public Builder setLogBtnBackgroundDrawable(Drawable value) {
+            values.put("LogBtnBackgroundDrawable", value);
             return this;
         }
 
-        public Builder setLogBtnOffsetY(int v0) {
-            values.put("LogBtnOffsetY", v0);
+        public Builder setLogBtnOffsetY(int value) {
+            values.put("LogBtnOffsetY", value);
             return this;
         }
 
-        public Builder setSwitchAccText(String v0) {
-            values.put("SwitchAccText", v0);
+        public Builder setSwitchAccText(String value) {
+            values.put("SwitchAccText", value);
             return this;
         }
 
-        public Builder setSwitchAccTextColor(int v0) {
-            values.put("SwitchAccTextColor", v0);
+        public Builder setSwitchAccTextColor(int value) {
+            values.put("SwitchAccTextColor", value);
             return this;
         }
 
-        public Builder setSwitchAccTextSize(int v0) {
-            values.put("SwitchAccTextSize", v0);
+        public Builder setSwitchAccTextSize(int value) {
+            values.put("SwitchAccTextSize", value);
             return this;
         }
 
-        public Builder setSwitchOffsetY_B(int v0) {
-            values.put("SwitchOffsetY_B", v0);
+        public Builder setSwitchOffsetY_B(int value) {
+            values.put("SwitchOffsetY_B", value);
             return this;
         }
 
-        public Builder setAppPrivacyColor(int v0, int v1) {
-            values.put("AppPrivacyColor", new Object[]{v0, v1});
+        public Builder setAppPrivacyColor(int baseColor, int protocolColor) {
+            values.put("AppPrivacyColor", new Object[]{baseColor, protocolColor});
             return this;
         }
 
-        public Builder setPrivacyTextSize(int v0) {
-            values.put("PrivacyTextSize", v0);
+        public Builder setPrivacyTextSize(int value) {
+            values.put("PrivacyTextSize", value);
             return this;
         }
 
-        public Builder setAppPrivacyOne(String v0, String v1) {
-            values.put("AppPrivacyOne", new Object[]{v0, v1});
+        public Builder setAppPrivacyOne(String name, String url) {
+            values.put("AppPrivacyOne", new Object[]{name, url});
             return this;
         }
 
-        public Builder setAppPrivacyTwo(String v0, String v1) {
-            values.put("AppPrivacyTwo", new Object[]{v0, v1});
+        public Builder setAppPrivacyTwo(String name, String url) {
+            values.put("AppPrivacyTwo", new Object[]{name, url});
             return this;
         }
 
-        public Builder setPrivacyOffsetY(int v0) {
-            values.put("PrivacyOffsetY", v0);
+        public Builder setPrivacyOffsetY(int value) {
+            values.put("PrivacyOffsetY", value);
             return this;
         }
 
-        public Builder setPrivacyState(boolean v0) {
-            values.put("PrivacyState", v0);
+        public Builder setPrivacyState(boolean value) {
+            values.put("PrivacyState", value);
             return this;
         }
 
-        public Builder setPrivacyBefore(String v0) {
-            values.put("PrivacyBefore", v0);
+        public Builder setPrivacyBefore(String value) {
+            values.put("PrivacyBefore", value);
             return this;
         }
 
-        public Builder setPrivacyEnd(String v0) {
-            values.put("PrivacyEnd", v0);
+        public Builder setPrivacyEnd(String value) {
+            values.put("PrivacyEnd", value);
             return this;
         }
 
-        public Builder setCheckboxHidden(boolean v0) {
-            values.put("CheckboxHidden", v0);
+        public Builder setCheckboxHidden(boolean value) {
+            values.put("CheckboxHidden", value);
             return this;
         }
 
-        public Builder setCheckedImgDrawable(Drawable v0) {
-            values.put("CheckedImgDrawable", v0);
+        public Builder setCheckedImgDrawable(Drawable value) {
+            values.put("CheckedImgDrawable", value);
             return this;
         }
 
-        public Builder setUncheckedImgDrawable(Drawable v0) {
-            values.put("UncheckedImgDrawable", v0);
+        public Builder setUncheckedImgDrawable(Drawable value) {
+            values.put("UncheckedImgDrawable", value);
             return this;
         }
 
-        public Builder setLogBtnToastHidden(boolean v0) {
-            values.put("LogBtnToastHidden", v0);
+        public Builder setLogBtnToastHidden(boolean value) {
+            values.put("LogBtnToastHidden", value);
             return this;
         }
 
-        public Builder setAuthPageActIn(String v0, String v1) {
-            values.put("AuthPageActIn", new Object[]{v0, v1});
+        public Builder setAuthPageActIn(String pageAnim, String lastPageAnim) {
+            values.put("AuthPageActIn", new Object[]{pageAnim, lastPageAnim});
             return this;
         }
 
-        public Builder setAuthPageActOut(String v0, String v1) {
-            values.put("AuthPageActOut", new Object[]{v0, v1});
+        public Builder setAuthPageActOut(String pageAnim, String lastPageAnim) {
+            values.put("AuthPageActOut", new Object[]{pageAnim, lastPageAnim});
             return this;
         }
 
-        public Builder setVendorPrivacyPrefix(String v0) {
-            values.put("VendorPrivacyPrefix", v0);
+        public Builder setVendorPrivacyPrefix(String value) {
+            values.put("VendorPrivacyPrefix", value);
             return this;
         }
 
-        public Builder setVendorPrivacySuffix(String v0) {
-            values.put("VendorPrivacySuffix", v0);
+        public Builder setVendorPrivacySuffix(String value) {
+            values.put("VendorPrivacySuffix", value);
             return this;
         }
 
-        public Builder setScreenOrientation(int v0) {
-            values.put("ScreenOrientation", v0);
+        public Builder setScreenOrientation(int value) {
+            values.put("ScreenOrientation", value);
             return this;
         }
 
