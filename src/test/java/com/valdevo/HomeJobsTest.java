@@ -201,7 +201,7 @@ public class HomeJobsTest {
             com.google.android.material.tabs.TabLayout tabs = news.findViewById(R.id.infomation_tablayout);
             assertEquals(2, tabs.getTabCount());
             assertEquals("政策解读", String.valueOf(tabs.getTabAt(1).getText()));
-            RecyclerView list = ((androidx.fragment.app.Fragment) news.fragments.get(0)).getView().findViewById(R.id.infomation_tab_recylerview);
+            RecyclerView list = news.fragments.get(0).getView().findViewById(R.id.infomation_tab_recylerview);
             StandIn.await(() -> list.getAdapter().getItemCount() == 2);
             View first = StandIn.row(list, 0);
             assertEquals("利率下调", text(first, R.id.infomation_item_title));

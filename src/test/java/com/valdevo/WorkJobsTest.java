@@ -296,7 +296,7 @@ public class WorkJobsTest {
             navigate(op, 0);
 
             StandIn.tap(node.findViewById(R.id.bottom_view).findViewById(R.id.submit));
-            StandIn.tap(((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.dialog_agree));
+            StandIn.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_agree));
             JsonObject form = server.awaitRequest(UrlHelper.WORK_GJJQHT_SAVE_URL).getAsJsonObject("form");
             assertEquals("1", form.get("submitType").getAsString());
             assertEquals("T1", form.get("taskId").getAsString());
@@ -345,7 +345,7 @@ public class WorkJobsTest {
             ((EditText) node.findViewById(R.id.notarial_certificate_no).findViewById(R.id.work_node_edit)).setText("GZ-001");
             Thread.sleep(700); // OnSingleClickListener ignores a second tap within 600 ms
             StandIn.tap(submit);
-            StandIn.tap(((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.dialog_agree));
+            StandIn.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_agree));
             JsonObject form = server.awaitRequest(UrlHelper.WORK_CGZ_SAVE_URL).getAsJsonObject("form");
             assertEquals("GZ-001", form.get("notaryNumber").getAsString());
             assertEquals("1700000000000", form.get("notaryOutDate").getAsString());
