@@ -694,7 +694,7 @@ public class MainActivity extends BaseMapActivity implements View.OnClickListene
             @Override
             public void onItemClick() {
                 if (type == 1) {
-                    IntentUtil.gotoWebview(context, "", BaseApplication.isThisType(5) ? ContantUrl.PARTNER_VIEW_INFO_URL : ContantUrl.PARTNER_MODIFY_INFO_URL);
+                    IntentUtil.gotoWebview(context, "", BaseApplication.isThisType(Contants.PARNER) ? ContantUrl.PARTNER_VIEW_INFO_URL : ContantUrl.PARTNER_MODIFY_INFO_URL);
                 } else if (type == 2) {
                     IntentUtil.startActivity(context, PartnerSignActivity.class);
                 }
@@ -841,7 +841,7 @@ public class MainActivity extends BaseMapActivity implements View.OnClickListene
                             IntentUtil.startActivity(context, SchoolCourseDetailsActivity.class, bundle);
                         }
                     } else if (type == 5000) {
-                        if (BaseApplication.isLogin() && (BaseApplication.isThisType(2) || BaseApplication.isThisType(5))) {
+                        if (BaseApplication.isLogin() && (BaseApplication.isThisType(Contants.MORTGAGE) || BaseApplication.isThisType(Contants.PARNER))) {
                             changeTab(fragments.indexOf(mineFragment));
                         } else {
                             IntentUtil.startActivity(context, MineCertificationInfoActivity.class);

@@ -694,15 +694,15 @@ public class DialogUtils {
             return;
         }
 
-        // For type 0 the prompt is skipped for accounts where BaseApplication.isThisType(2) or
-        // isThisType(5) holds. For type 1 it is shown only to those accounts, so each account
+        // For type 0 the prompt is skipped for accounts where BaseApplication.isThisType(Contants.MORTGAGE) or
+        // isThisType(Contants.PARNER) holds. For type 1 it is shown only to those accounts, so each account
         // falls into exactly one of the two types.
-        if (type == 0 && (BaseApplication.isThisType(2) || BaseApplication.isThisType(5))) {
+        if (type == 0 && (BaseApplication.isThisType(Contants.MORTGAGE) || BaseApplication.isThisType(Contants.PARNER))) {
 
             return;
         }
 
-        if (type == 1 && !BaseApplication.isThisType(2) && !BaseApplication.isThisType(5)) {
+        if (type == 1 && !BaseApplication.isThisType(Contants.MORTGAGE) && !BaseApplication.isThisType(Contants.PARNER)) {
 
             return;
         }

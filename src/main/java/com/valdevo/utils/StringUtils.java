@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 
 import com.valdevo.BaseApplication;
+import com.valdevo.Contants;
 import com.valdevo.bean.work.node.WorkPicBean;
 
 import java.io.UnsupportedEncodingException;
@@ -241,15 +242,15 @@ public class StringUtils {
             if(BaseApplication.isLogin()){
                 // Only logged-in users of type 1, 2 or 5 get accountId and userType appended.
                 // Everyone else just gets the base prefix on relative URLs.
-                if(BaseApplication.isThisType(1) || BaseApplication.isThisType(2) || BaseApplication.isThisType(5)){
+                if(BaseApplication.isThisType(Contants.AUTHENTICATION) || BaseApplication.isThisType(Contants.MORTGAGE) || BaseApplication.isThisType(Contants.PARNER)){
 
                     String userType = "";
                     // Checked in the order 2, 5, 1, so if several types hold, 2 takes precedence.
-                    if(BaseApplication.isThisType(2)){
+                    if(BaseApplication.isThisType(Contants.MORTGAGE)){
                         userType = "2";
-                    }else if(BaseApplication.isThisType(5)){
+                    }else if(BaseApplication.isThisType(Contants.PARNER)){
                         userType = "5";
-                    }else if(BaseApplication.isThisType(1)){
+                    }else if(BaseApplication.isThisType(Contants.AUTHENTICATION)){
                         userType = "1";
                     }
 

@@ -872,8 +872,8 @@ public class ChatActivity extends BaseActivity {
     @Override
     public void initData() {
         // The calculation button's visibility comes from the server switch, which is not queried
-        // when isThisType(2) holds.
-        if (!BaseApplication.isThisType(2)) {
+        // when isThisType(Contants.MORTGAGE) holds.
+        if (!BaseApplication.isThisType(Contants.MORTGAGE)) {
             initAmpData();
         }
         // initRecordData does nothing while roomId is 0. In that case history loads when message

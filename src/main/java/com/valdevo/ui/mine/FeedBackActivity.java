@@ -21,6 +21,7 @@ import android.webkit.WebViewClient;
 import androidx.databinding.DataBindingUtil;
 
 import com.valdevo.BaseApplication;
+import com.valdevo.Contants;
 import com.valdevo.R;
 import com.valdevo.UrlHelper;
 import com.valdevo.WebViewBinding;
@@ -276,7 +277,7 @@ public class FeedBackActivity extends BaseActivity implements HeaderModel.Header
         // An empty real name gives "用户". For types 1, 2 and 5, the name becomes the first
         // character plus 女士 when sex is "0", or 先生 otherwise. For example, "张三" with sex "0" and
         // type 2 gives "张女士". Other types keep the full name.
-        String accountName = TextUtils.isEmpty(BaseApplication.bean.getRealName()) ? "用户" : !BaseApplication.isThisType(1) && !BaseApplication.isThisType(2) && !BaseApplication.isThisType(5) ? BaseApplication.bean.getRealName() : "0".equals(BaseApplication.bean.getSex()) ? BaseApplication.bean.getRealName().substring(0, 1) + "女士" : BaseApplication.bean.getRealName().substring(0, 1) + "先生";
+        String accountName = TextUtils.isEmpty(BaseApplication.bean.getRealName()) ? "用户" : !BaseApplication.isThisType(Contants.AUTHENTICATION) && !BaseApplication.isThisType(Contants.MORTGAGE) && !BaseApplication.isThisType(Contants.PARNER) ? BaseApplication.bean.getRealName() : "0".equals(BaseApplication.bean.getSex()) ? BaseApplication.bean.getRealName().substring(0, 1) + "女士" : BaseApplication.bean.getRealName().substring(0, 1) + "先生";
         // A user with no icon gets a fixed default avatar.
         String headUrl = !TextUtils.isEmpty(BaseApplication.bean.getIcon()) ? BaseApplication.bean.getIcon() : "https://img.example/html/img/default_user_icon.png";
         String openid = BaseApplication.bean.getAccountId() + "";
@@ -320,9 +321,9 @@ public class FeedBackActivity extends BaseActivity implements HeaderModel.Header
         if (null != personBean) {
             // Type 1 gives "organization,branch" and types 2 or 5 give "company,team". Any other
             // type gives "--". The value stays empty when personBean is null.
-            if (BaseApplication.isThisType(1) ) {
+            if (BaseApplication.isThisType(Contants.AUTHENTICATION) ) {
                 branch = personBean.getOrganizationName() + "," + personBean.getBranch();
-            }else if ( BaseApplication.isThisType(2) || BaseApplication.isThisType(5) ) {
+            }else if ( BaseApplication.isThisType(Contants.MORTGAGE) || BaseApplication.isThisType(Contants.PARNER) ) {
                 branch = personBean.getCompanyName() + "," + personBean.getTeamName();
             } else {
                 branch = "--";

@@ -327,7 +327,7 @@ public class MainMineFragment extends BaseFragment {
             // stays wired.
             binding.hasLogin.clientLayout.setVisibility(View.GONE);
             // The fourth reminder slot shows only for type 5.
-            binding.hasLogin.remind.fourLayout.setVisibility(BaseApplication.isThisType(5)?View.VISIBLE:View.GONE);
+            binding.hasLogin.remind.fourLayout.setVisibility(BaseApplication.isThisType(Contants.PARNER)?View.VISIBLE:View.GONE);
             initUserTopData();
         }
         // Order matters here. numViewList is rebuilt only after the "-" placeholders above are
@@ -350,10 +350,10 @@ public class MainMineFragment extends BaseFragment {
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;  //如果用代码绘制的话，传入的值就要一个pix了，所以这里用了一个工具类把dp转换为pix
         // Card height follows the user group: 146dp for types 1 and 4, 184dp for types 2 and 5,
         // and 92dp otherwise.
-        if(BaseApplication.isThisType(1) || BaseApplication.isThisType(4)){
+        if(BaseApplication.isThisType(Contants.AUTHENTICATION) || BaseApplication.isThisType(4)){
             binding.mineUserStatusIcon.setBackgroundResource(R.mipmap.bg_wdcj_my);
             layoutParams.height = DisplayUtil.dip2px(context,146);
-        }else if(BaseApplication.isThisType(2) || BaseApplication.isThisType(5)){
+        }else if(BaseApplication.isThisType(Contants.MORTGAGE) || BaseApplication.isThisType(Contants.PARNER)){
             binding.mineUserStatusIcon.setBackgroundResource(R.mipmap.bg_shop_my);
             layoutParams.height = DisplayUtil.dip2px(context,184);
         }else {
@@ -362,24 +362,24 @@ public class MainMineFragment extends BaseFragment {
         }
         layoutParams.setMargins(DisplayUtil.dip2px(context,15),DisplayUtil.dip2px(context,15),DisplayUtil.dip2px(context,15),0);
         binding.mineUserStatusLayout.setLayoutParams(layoutParams);
-        if(BaseApplication.isThisType(1) || BaseApplication.isThisType(4)){
+        if(BaseApplication.isThisType(Contants.AUTHENTICATION) || BaseApplication.isThisType(4)){
             binding.achievementLayout.setVisibility(View.VISIBLE);
         }else {
             binding.achievementLayout.setVisibility(View.GONE);
         }
-        binding.shopLayout.setVisibility(BaseApplication.isThisType(2)?View.VISIBLE:View.GONE);
+        binding.shopLayout.setVisibility(BaseApplication.isThisType(Contants.MORTGAGE)?View.VISIBLE:View.GONE);
         // The apply-for-partner card hides for types 2 and 5, the same two types that show the
         // my-partner card.
-        binding.applyForPartnerLayout.setVisibility(BaseApplication.isThisType(2) || BaseApplication.isThisType(5)?View.GONE:View.VISIBLE);
-        binding.commissionLayout.setVisibility(BaseApplication.isThisType(5)?View.VISIBLE:View.GONE);
-        binding.myPartnerLayout.setVisibility(BaseApplication.isThisType(2) || BaseApplication.isThisType(5)?View.VISIBLE:View.GONE);
-        if(BaseApplication.isThisType(1) || BaseApplication.isThisType(4)){
-            binding.hasLogin.userCertIcon.setBackgroundResource(BaseApplication.isThisType(1) ? R.mipmap.ic_rzzj_my : R.mipmap.ic_wrzzj_my);
-            binding.hasLogin.userCertName.setText(BaseApplication.isThisType(1) ? "认证用户" : "未认证用户");
-        }else if(BaseApplication.isThisType(2) || BaseApplication.isThisType(5)){
-            binding.hasLogin.userCertIcon.setBackgroundResource(BaseApplication.isThisType(2) ? R.mipmap.ic_jjr_my : R.mipmap.ic_hhr_my);
-            binding.hasLogin.userCertName.setText(BaseApplication.isThisType(2) ? "经纪人" : "合伙人");
-            binding.myPartner.leftHintTitle.setText(BaseApplication.isThisType(2) ? "贡献业绩" : "贡献佣金");
+        binding.applyForPartnerLayout.setVisibility(BaseApplication.isThisType(Contants.MORTGAGE) || BaseApplication.isThisType(Contants.PARNER)?View.GONE:View.VISIBLE);
+        binding.commissionLayout.setVisibility(BaseApplication.isThisType(Contants.PARNER)?View.VISIBLE:View.GONE);
+        binding.myPartnerLayout.setVisibility(BaseApplication.isThisType(Contants.MORTGAGE) || BaseApplication.isThisType(Contants.PARNER)?View.VISIBLE:View.GONE);
+        if(BaseApplication.isThisType(Contants.AUTHENTICATION) || BaseApplication.isThisType(4)){
+            binding.hasLogin.userCertIcon.setBackgroundResource(BaseApplication.isThisType(Contants.AUTHENTICATION) ? R.mipmap.ic_rzzj_my : R.mipmap.ic_wrzzj_my);
+            binding.hasLogin.userCertName.setText(BaseApplication.isThisType(Contants.AUTHENTICATION) ? "认证用户" : "未认证用户");
+        }else if(BaseApplication.isThisType(Contants.MORTGAGE) || BaseApplication.isThisType(Contants.PARNER)){
+            binding.hasLogin.userCertIcon.setBackgroundResource(BaseApplication.isThisType(Contants.MORTGAGE) ? R.mipmap.ic_jjr_my : R.mipmap.ic_hhr_my);
+            binding.hasLogin.userCertName.setText(BaseApplication.isThisType(Contants.MORTGAGE) ? "经纪人" : "合伙人");
+            binding.myPartner.leftHintTitle.setText(BaseApplication.isThisType(Contants.MORTGAGE) ? "贡献业绩" : "贡献佣金");
         }else {
             binding.hasLogin.userCertIcon.setBackgroundResource(R.mipmap.ic_pt_my);
             binding.hasLogin.userCertName.setText("普通用户");
@@ -450,7 +450,7 @@ public class MainMineFragment extends BaseFragment {
             modelBean = new MineModelBean(m,Contants.MINE_MODEL_NAME.get(m),Contants.MINE_MODEL_ICON.get(m));
             modelList.add(modelBean);
         }
-        if(BaseApplication.isLogin() && BaseApplication.isThisType(2)){
+        if(BaseApplication.isLogin() && BaseApplication.isThisType(Contants.MORTGAGE)){
             // Removes by position after ids were assigned from positions, so from here on a row's
             // position no longer equals its id. Clicks go by getId(), so id 2 (the certification
             // entry in initAdapterOnClick) becomes unreachable while ids 3 to 7 still route
@@ -1161,7 +1161,7 @@ public class MainMineFragment extends BaseFragment {
      */
     private void showAuthenticationMsg(UserOrderMessageModel model) {
         if(BaseApplication.isLogin()){
-            if(BaseApplication.isThisType(0) || BaseApplication.isThisType(1) || BaseApplication.isThisType(4)){
+            if(BaseApplication.isThisType(0) || BaseApplication.isThisType(Contants.AUTHENTICATION) || BaseApplication.isThisType(4)){
                 // Index 0 is never removed by initModelData, so this always marks the first grid
                 // entry. The dot shows only when auth equals 1, and only for types 0, 1 and 4.
                 modelList.get(0).setShowDot(model.getAuth() == 1);

@@ -559,9 +559,9 @@ public class ScanActivity extends BaseActivity implements SurfaceHolder.Callback
         if (BaseApplication.isLogin()){
             // Account type 2 is refused outright. Type 5 first checks whether a superior partner
             // already exists. Other logged-in users treat the link like any scanned URL.
-            if (BaseApplication.isThisType(2)){
+            if (BaseApplication.isThisType(Contants.MORTGAGE)){
                 showHintDialog("您是经纪人身份，暂时不能添加上级合伙人");
-            }else if (BaseApplication.isThisType(5)){
+            }else if (BaseApplication.isThisType(Contants.PARNER)){
                 loadUserReferrerData(urlUtils);
             }else if (StringUtils.isInternalUrl(urlUtils.fullUrl)){
                 IntentUtil.gotoWebview(context,"",urlUtils.fullUrl);

@@ -259,7 +259,7 @@ public class SchoolCourseDetailsActivity extends BaseCompatActivity implements O
                         if(!lookList.contains(Integer.valueOf(BaseApplication.bean.getType().trim()))){
                             controller.stopPlayer();
                             controller.exitFullScreen();
-                            if(!BaseApplication.isThisType(2) && !BaseApplication.isThisType(5) && lookList.contains(Contants.AUTHENTICATION)){//认证可用户看
+                            if(!BaseApplication.isThisType(Contants.MORTGAGE) && !BaseApplication.isThisType(Contants.PARNER) && lookList.contains(Contants.AUTHENTICATION)){//认证可用户看
                                 controller.changeMengceState(true,1, "试看结束，认证用户可查看本课程的完整版");
                             }else{
                                 controller.changeMengceState(true,2, "试看结束，本课程目前只对"+username+"开放，去看看其他的精彩课程吧");
@@ -533,7 +533,7 @@ public class SchoolCourseDetailsActivity extends BaseCompatActivity implements O
                 if(!lookList.contains(Integer.valueOf(BaseApplication.bean.getType().trim()))){
                     controller.stopPlayer();
                     controller.exitFullScreen();
-                    if(!BaseApplication.isThisType(2) && !BaseApplication.isThisType(5) && lookList.contains(Contants.AUTHENTICATION)){//认证可用户看
+                    if(!BaseApplication.isThisType(Contants.MORTGAGE) && !BaseApplication.isThisType(Contants.PARNER) && lookList.contains(Contants.AUTHENTICATION)){//认证可用户看
                         controller.changeMengceState(true,1, "试看结束，认证用户可查看本课程的完整版");
                     }else{
                         controller.changeMengceState(true,2, "试看结束，本课程目前只对"+username+"开放，去看看其他的精彩课程吧");

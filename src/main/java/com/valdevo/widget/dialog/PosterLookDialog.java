@@ -22,6 +22,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.valdevo.BaseApplication;
+import com.valdevo.Contants;
 import com.valdevo.DialogPosterViewBinding;
 import com.valdevo.PosterLookDialogBinding;
 import com.valdevo.R;
@@ -203,7 +204,7 @@ public class PosterLookDialog extends Dialog {
             layoutParams.height = BaseApplication.screenWidth * 653 / 345;
             // Type 5 hides the QR code, the user line and the scan hint and centres the user name;
             // other types show them.
-            if(BaseApplication.isThisType(5)){
+            if(BaseApplication.isThisType(Contants.PARNER)){
                 viewBinding.qrCodeLayout.setVisibility(View.GONE);
                 viewBinding.userLineLayout.setVisibility(View.GONE);
                 viewBinding.sacnLayout.setVisibility(View.GONE);

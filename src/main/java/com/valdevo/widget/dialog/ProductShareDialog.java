@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.valdevo.BaseApplication;
+import com.valdevo.Contants;
 import com.valdevo.ProductShareDialogBinding;
 import com.valdevo.R;
 import com.valdevo.utils.IntentUtil;
@@ -50,8 +51,8 @@ public class ProductShareDialog extends Dialog implements View.OnClickListener {
         setAnim(R.style.slideToUp);
 
         // The share_hb button appears only for a logged-in user of type 2 or 5.
-        binding.shareHb.setVisibility(BaseApplication.isLogin()&&( BaseApplication.isThisType(2)
-                ||BaseApplication.isThisType(5)  )?View.VISIBLE:View.GONE);
+        binding.shareHb.setVisibility(BaseApplication.isLogin()&&( BaseApplication.isThisType(Contants.MORTGAGE)
+                ||BaseApplication.isThisType(Contants.PARNER)  )?View.VISIBLE:View.GONE);
 
         binding.shareWeixinHy.setOnClickListener(this);
         binding.shareWeixinPyq.setOnClickListener(this);

@@ -76,13 +76,13 @@ public class ShareAppDialog extends Dialog implements View.OnClickListener {
         setAnim(R.style.slideToUp);
         // The card needs all of these: isShow, a logged-in user, and user type 1 or 2. Type 2 gets
         // the finance card with a homepage link. Type 1 gets the house card with location.
-        if (isShow && BaseApplication.isLogin() && (BaseApplication.isThisType(1) || BaseApplication.isThisType(2))){
+        if (isShow && BaseApplication.isLogin() && (BaseApplication.isThisType(Contants.AUTHENTICATION) || BaseApplication.isThisType(Contants.MORTGAGE))){
             binding.sharePersionLayout.setVisibility(View.VISIBLE);
             binding.sharePersionName.setText(BaseApplication.bean.getRealName());
             // Sex "0" picks the woman placeholder. Any other value, including null, picks the man
             // placeholder.
             GlideUtil.loadCropCirclePic(activity,BaseApplication.bean.getIcon(),"0".equals(BaseApplication.bean.getSex()) ? R.mipmap.pic_my_touxiang_woman : R.mipmap.pic_my_touxiang_man,binding.sharePersionIcon);
-            if (BaseApplication.isThisType(2)){
+            if (BaseApplication.isThisType(Contants.MORTGAGE)){
                 binding.shareCardLayout.setBackgroundResource(R.mipmap.share_finance_bg);
                 binding.sharePersionType.setText("良策经纪人");
                 binding.sharePersionType.setBackgroundResource(R.drawable.share_persion_finance_shape);

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valdevo.AdapterFinanceDetailsPosterBinding;
 import com.valdevo.BaseApplication;
+import com.valdevo.Contants;
 import com.valdevo.R;
 import com.valdevo.bean.service.finance.FinancePosterDetailsBean;
 import com.valdevo.interfaces.OnViewItemListener;
@@ -138,9 +139,9 @@ public class FinanceDetailsPosterAdapter extends RecyclerView.Adapter<FinanceDet
         // Only the last item shows rightView; every earlier item hides it.
         holder.binding.rightView.setVisibility(position < list.size() - 1 ? View.GONE : View.VISIBLE);
 
-        // When isThisType(5) holds, the QR code, user line and scan hint are hidden and the name
+        // When isThisType(Contants.PARNER) holds, the QR code, user line and scan hint are hidden and the name
         // is centred. Every branch sets all four views explicitly because holders are recycled.
-        if (BaseApplication.isThisType(5)) {
+        if (BaseApplication.isThisType(Contants.PARNER)) {
             holder.binding.qrCodeLayout.setVisibility(View.GONE);
             holder.binding.userLineLayout.setVisibility(View.GONE);
             holder.binding.sacnLayout.setVisibility(View.GONE);

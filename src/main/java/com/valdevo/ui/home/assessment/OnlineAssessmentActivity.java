@@ -684,7 +684,7 @@ public class OnlineAssessmentActivity extends BaseActivity implements
         hint1.setText(Html.fromHtml(str1));
         hint2.setText(Html.fromHtml(str2));
 
-        if (BaseApplication.isThisType(2)){
+        if (BaseApplication.isThisType(Contants.MORTGAGE)){
             textView.setTextColor(getResources().getColor(R.color.app_theme_color));
             view.setVisibility(View.GONE);
             certifiTextView.setVisibility(View.GONE);

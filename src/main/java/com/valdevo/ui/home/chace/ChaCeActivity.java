@@ -249,7 +249,7 @@ public class ChaCeActivity extends BaseMapActivity implements ShareAppDialog.OnS
         // Layout depends on user type only when already logged in. Otherwise the layout defaults
         // stay until LoginEvent.
         if (BaseApplication.isLogin()) {
-            if (BaseApplication.isThisType(2)) {
+            if (BaseApplication.isThisType(Contants.MORTGAGE)) {
                 binding.idChaceSbLayout.setVisibility(View.GONE);
                 binding.idChaceSb.setChecked(false);
                 binding.chaceReceiveQuantityLayout.setVisibility(View.VISIBLE);
@@ -486,7 +486,7 @@ public class ChaCeActivity extends BaseMapActivity implements ShareAppDialog.OnS
 
                             // Only types 0, 4 and 5 get a preset delivery mode here. Type 1 gets
                             // it when an area or address is picked.
-                            if (BaseApplication.isThisType(0) || BaseApplication.isThisType(4) || BaseApplication.isThisType(5)) {
+                            if (BaseApplication.isThisType(0) || BaseApplication.isThisType(4) || BaseApplication.isThisType(Contants.PARNER)) {
 
                                 // Membership is tested with String.contains on the server's raw
                                 // area string. Online areas get prepaid shipping, all others cash
@@ -611,7 +611,7 @@ public class ChaCeActivity extends BaseMapActivity implements ShareAppDialog.OnS
                         return;
                     } else {
                         if (binding.idChaceSb.isChecked()) {
-                            if (BaseApplication.isThisType(1)) {
+                            if (BaseApplication.isThisType(Contants.AUTHENTICATION)) {
                                 if (addressBean == null) {
                                     startDismissTopHintTimer("请选择收件地址");
                                     return;
@@ -665,7 +665,7 @@ public class ChaCeActivity extends BaseMapActivity implements ShareAppDialog.OnS
 
                 // The same delivery presets as in the toggle listener. For type 1 with an online
                 // house area, nothing changes until an address exists.
-                if (BaseApplication.isThisType(0) || BaseApplication.isThisType(4) || BaseApplication.isThisType(5)) {
+                if (BaseApplication.isThisType(0) || BaseApplication.isThisType(4) || BaseApplication.isThisType(Contants.PARNER)) {
                     //查册在线办理地区
                     if (!TextUtils.isEmpty(areaIdList) && areaBean != null && areaIdList.contains("" + areaBean.getAreaId())) {
                         binding.chaceReceiveModeConver.setVisibility(View.VISIBLE);
@@ -678,7 +678,7 @@ public class ChaCeActivity extends BaseMapActivity implements ShareAppDialog.OnS
                         payStatus = 3;
                         binding.chaceReceiveMode.chaceCheckViewContent.setText("快递公司派件(运费到付)");
                     }
-                } else if (BaseApplication.isThisType(1)) {
+                } else if (BaseApplication.isThisType(Contants.AUTHENTICATION)) {
                     if (!TextUtils.isEmpty(areaIdList) && areaIdList.contains("" + areaBean.getAreaId())) {
                         if (addressBean != null) {
                             // For type 1, areaIdOtherList decides whether the delivery row can
@@ -833,7 +833,7 @@ public class ChaCeActivity extends BaseMapActivity implements ShareAppDialog.OnS
 
         // Type 2 users get no certification link. For everyone, "pay" continues exactly like the
         // no-hint branch.
-        if (BaseApplication.isThisType(2)) {
+        if (BaseApplication.isThisType(Contants.MORTGAGE)) {
             pay.setTextColor(ContextCompat.getColor(context, R.color.app_theme_color));
             line.setVisibility(View.GONE);
             certification.setVisibility(View.GONE);
@@ -1179,7 +1179,7 @@ public class ChaCeActivity extends BaseMapActivity implements ShareAppDialog.OnS
         }
         // Copies are sent only for type 2 users. The "不需要" choice has an empty id, so copies goes
         // out as an empty string.
-        if (BaseApplication.isThisType(2)) {
+        if (BaseApplication.isThisType(Contants.MORTGAGE)) {
             if (quantityBean != null) {
                 String code = quantityBean.getId();
                 params.put("copies", quantityBean.getId());
@@ -1195,8 +1195,8 @@ public class ChaCeActivity extends BaseMapActivity implements ShareAppDialog.OnS
                 params.put("addressId", "" + addressBean.getAddressId());
             }
 
-            if (BaseApplication.isThisType(0) || BaseApplication.isThisType(1) ||
-                    BaseApplication.isThisType(4) || BaseApplication.isThisType(5)) {
+            if (BaseApplication.isThisType(0) || BaseApplication.isThisType(Contants.AUTHENTICATION) ||
+                    BaseApplication.isThisType(4) || BaseApplication.isThisType(Contants.PARNER)) {
                 params.put("sendMode", "" + sendType);
                 params.put("payStatus", "" + payStatus);
             }
@@ -1641,7 +1641,7 @@ public class ChaCeActivity extends BaseMapActivity implements ShareAppDialog.OnS
                 binding.chaceReceivePersionName.setText(addressBean.getReceiver() + "      " + addressBean.getMobilePhone());
                 binding.chaceReceiveAddress.setText(addressBean.getProvince() + addressBean.getCity() + addressBean.getArea() + addressBean.getAddress());
 
-                if (BaseApplication.isThisType(1)) {
+                if (BaseApplication.isThisType(Contants.AUTHENTICATION)) {
                     if (!TextUtils.isEmpty(areaIdList) && areaIdList.contains("" + areaBean.getAreaId())) {
                         if (!TextUtils.isEmpty(areaIdList) && areaIdList.contains("" + addressBean.getAreaCode())) {
                             binding.chaceReceiveModeConver.setVisibility(View.GONE);
@@ -1683,7 +1683,7 @@ public class ChaCeActivity extends BaseMapActivity implements ShareAppDialog.OnS
                     // it.
                     if (BaseApplication.isThisType(3)) {
                         return;
-                    } else if (BaseApplication.isThisType(2)) {
+                    } else if (BaseApplication.isThisType(Contants.MORTGAGE)) {
                         binding.idChaceSbLayout.setVisibility(View.GONE);
                         binding.chaceReceiveQuantityLayout.setVisibility(View.VISIBLE);
                         binding.chaceReceiveAddressLayout.setVisibility(View.GONE);
@@ -1700,7 +1700,7 @@ public class ChaCeActivity extends BaseMapActivity implements ShareAppDialog.OnS
                         binding.chaceReceiveAddressLayout.setVisibility(View.VISIBLE);
                         binding.chaceReceiveModeLayout.setVisibility(View.VISIBLE);
 
-                        if (BaseApplication.isThisType(0) || BaseApplication.isThisType(4) || BaseApplication.isThisType(5)) {
+                        if (BaseApplication.isThisType(0) || BaseApplication.isThisType(4) || BaseApplication.isThisType(Contants.PARNER)) {
                             if (!TextUtils.isEmpty(areaIdList) && areaBean != null && areaIdList.contains("" + areaBean.getAreaId())) {
                                 binding.chaceReceiveModeConver.setVisibility(View.VISIBLE);
                                 binding.chaceReceiveMode.chaceCheckViewIcon.setVisibility(View.GONE);

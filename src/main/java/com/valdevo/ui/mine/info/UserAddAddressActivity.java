@@ -533,7 +533,7 @@ public class UserAddAddressActivity extends BaseMapActivity implements HeaderMod
                     String realName = BaseApplication.bean.getRealName();
                     // The real name is filled in only for account types 1 and 2; the phone number
                     // is filled in for any logged-in user.
-                    if(BaseApplication.isThisType(1) || BaseApplication.isThisType(2)){
+                    if(BaseApplication.isThisType(Contants.AUTHENTICATION) || BaseApplication.isThisType(Contants.MORTGAGE)){
                         binding.mineUserAddAddressRecipients.setText(realName);
                         binding.mineUserAddAddressRecipients.setSelection(realName.length());
                     }

@@ -165,9 +165,9 @@ public class UserInfoActivity extends BaseActivity implements HeaderModel.Header
         // Account types 2 and 5 see business cities (tappable for the full list). Everyone else
         // sees the registration city with no arrow.
         if (BaseApplication.bean != null && (
-                BaseApplication.isThisType(2)
+                BaseApplication.isThisType(Contants.MORTGAGE)
                         || BaseApplication
-                        .isThisType(5))) {
+                        .isThisType(Contants.PARNER))) {
             binding.userRegisterCity.mineViewName.setText("业务城市");
             if (TextUtils.isEmpty(BaseApplication.bean.getBusinessCity())) {
                 binding.userRegisterCity.mineViewHint.setText("");
@@ -198,7 +198,7 @@ public class UserInfoActivity extends BaseActivity implements HeaderModel.Header
         binding.userRegisterCity.mineViewHint.setTextColor(getResources().getColor(R.color.app_right_title_color));
         // The WeChat QR code row exists only for types 1, 2 and 5. It shows an icon when a code is
         // stored and "请上传" when none is.
-        if (BaseApplication.bean != null && (BaseApplication.isThisType(1) || BaseApplication.isThisType(2) || BaseApplication.isThisType(5))) {
+        if (BaseApplication.bean != null && (BaseApplication.isThisType(Contants.AUTHENTICATION) || BaseApplication.isThisType(Contants.MORTGAGE) || BaseApplication.isThisType(Contants.PARNER))) {
             binding.userWeixinLayout.setVisibility(View.VISIBLE);
             binding.userWeixin.mineViewName.setText("个人微信二维码");
             if (!TextUtils.isEmpty(BaseApplication.bean.getQrCode())) {
@@ -535,9 +535,9 @@ public class UserInfoActivity extends BaseActivity implements HeaderModel.Header
             @Override
             public void onSingleClick(View v) {
                 if (BaseApplication.bean != null && (
-                        BaseApplication.isThisType(2)
+                        BaseApplication.isThisType(Contants.MORTGAGE)
                                 || BaseApplication
-                                .isThisType(5))) {
+                                .isThisType(Contants.PARNER))) {
                     dialog = DialogUtils.getInstance().showViewDialog(context, setMoreCityView());
                 }
             }
@@ -834,7 +834,7 @@ public class UserInfoActivity extends BaseActivity implements HeaderModel.Header
         setUserType();
 
         // The qualification certificate row is shown only to type 5.
-        if (BaseApplication.isThisType(5)){
+        if (BaseApplication.isThisType(Contants.PARNER)){
             binding.qualificationRl.setVisibility(View.VISIBLE);
         } else {
             binding.qualificationRl.setVisibility(View.GONE);

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.valdevo.BaseApplication;
+import com.valdevo.Contants;
 import com.valdevo.MinePartnerSignSuccessBinding;
 import com.valdevo.R;
 import com.valdevo.interfaces.OnSingleClickListener;
@@ -27,9 +28,9 @@ public class PartnerSignSuccessActivity extends BaseActivity {
 
         binding.title.title.setText("签约完成");
 
-        // The hint appears only when isThisType(1) is true. Otherwise it is GONE and takes no
+        // The hint appears only when isThisType(Contants.AUTHENTICATION) is true. Otherwise it is GONE and takes no
         // space.
-        binding.hint.setVisibility(BaseApplication.isThisType(1) ? View.VISIBLE : View.GONE);
+        binding.hint.setVisibility(BaseApplication.isThisType(Contants.AUTHENTICATION) ? View.VISIBLE : View.GONE);
     }
 
     @Override

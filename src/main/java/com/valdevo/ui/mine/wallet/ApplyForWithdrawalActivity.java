@@ -588,7 +588,7 @@ public class ApplyForWithdrawalActivity extends BaseActivity {
 
                         if(withDrawableIsOk) {
 
-                            if(BaseApplication.isThisType(5)){
+                            if(BaseApplication.isThisType(Contants.PARNER)){
 
                                 bundle = new Bundle();
                                 // Stored as a String, because the result page reads it with

@@ -176,10 +176,10 @@ public class ReportedCustomerActivity extends BaseActivity implements HeaderMode
     @Override
     public void initData() {
         if(BaseApplication.isLogin()){
-            if(BaseApplication.isThisType(1)){
+            if(BaseApplication.isThisType(Contants.AUTHENTICATION)){
                 binding.idWebview.loadUrl(url);
             }else {
-                if(BaseApplication.isThisType(2) || BaseApplication.isThisType(5)){
+                if(BaseApplication.isThisType(Contants.MORTGAGE) || BaseApplication.isThisType(Contants.PARNER)){
                     binding.idEmptyLayout.setVisibility(View.VISIBLE);
 
                     binding.idEmptyHint.setText(hintMsg);

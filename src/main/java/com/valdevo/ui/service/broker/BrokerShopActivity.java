@@ -119,7 +119,7 @@ public class BrokerShopActivity extends BaseActivity {
         binding.brokerShopJiedangNum.setTypeface(typeface);
         binding.brokerShopSilingNum.setTypeface(typeface);
 
-        binding.chatConsult.setVisibility(!BaseApplication.isLogin() || !BaseApplication.isThisType(2) ? View.VISIBLE : View.GONE);
+        binding.chatConsult.setVisibility(!BaseApplication.isLogin() || !BaseApplication.isThisType(Contants.MORTGAGE) ? View.VISIBLE : View.GONE);
 
         binding.recyclerview.setLayoutManager(new LinearLayoutManager(context));
         adapter = new ServiceBrokerShopListAdapter(context, defList, moreList, new OnViewItemClickListener() {

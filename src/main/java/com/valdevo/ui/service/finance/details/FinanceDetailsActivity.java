@@ -160,7 +160,7 @@ public class FinanceDetailsActivity extends BaseActivity implements ProductShare
 
           checkCanOrder(0);
 
-          if(BaseApplication.isThisType(2) || BaseApplication.isThisType(5)){
+          if(BaseApplication.isThisType(Contants.MORTGAGE) || BaseApplication.isThisType(Contants.PARNER)){
                binding.topLayout.setVisibility(View.VISIBLE);
                binding.posterLayout.setVisibility(View.VISIBLE);
                binding.posterRecyclerview.setLayoutManager(new FullyLinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
@@ -309,7 +309,7 @@ public class FinanceDetailsActivity extends BaseActivity implements ProductShare
 
      @Override
      public void initData() {
-          if(BaseApplication.isThisType(2) || BaseApplication.isThisType(5))
+          if(BaseApplication.isThisType(Contants.MORTGAGE) || BaseApplication.isThisType(Contants.PARNER))
                initPosterData();
           initDetailsData();
           initAmpData();
@@ -552,7 +552,7 @@ public class FinanceDetailsActivity extends BaseActivity implements ProductShare
                // Keeps every plan page created, so switching tabs has a laid-out child to measure.
                binding.viewpager.setOffscreenPageLimit(fragments.size());
           }else{
-               binding.topLayout.setVisibility((BaseApplication.isThisType(2) || BaseApplication.isThisType(5)) ? View.VISIBLE : View.GONE);
+               binding.topLayout.setVisibility((BaseApplication.isThisType(Contants.MORTGAGE) || BaseApplication.isThisType(Contants.PARNER)) ? View.VISIBLE : View.GONE);
                binding.tablayoutLayout.setVisibility(View.GONE);
                binding.planLayout.setVisibility(View.GONE);
                hasTab = false;

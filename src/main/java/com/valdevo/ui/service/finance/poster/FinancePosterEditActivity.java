@@ -93,7 +93,7 @@ public class FinancePosterEditActivity extends BaseActivity {
 
         changeBarHeight(context, binding.statusBar);
         ViewUtils.viewRoundCorners(binding.templateIcon, DisplayUtil.dip2px(context, 5));
-        if (BaseApplication.isThisType(5)) {
+        if (BaseApplication.isThisType(Contants.PARNER)) {
             binding.qrCodeLayout.setVisibility(View.GONE);
             binding.userLineLayout.setVisibility(View.GONE);
             binding.sacnLayout.setVisibility(View.GONE);

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import androidx.core.content.ContextCompat;
 
 import com.valdevo.BaseApplication;
+import com.valdevo.Contants;
 import com.valdevo.FragmentFinancePosterBinding;
 import com.valdevo.R;
 import com.valdevo.UrlHelper;
@@ -107,7 +108,7 @@ public class FinancePosterFragment extends BaseFragment {
 
         // Type 5 shows no QR code, scan hint or user line, so the name is centred instead of
         // left-aligned beside the code.
-        if(BaseApplication.isThisType(5)){
+        if(BaseApplication.isThisType(Contants.PARNER)){
             binding.qrCodeLayout.setVisibility(View.GONE);
             binding.userLineLayout.setVisibility(View.GONE);
             binding.sacnLayout.setVisibility(View.GONE);

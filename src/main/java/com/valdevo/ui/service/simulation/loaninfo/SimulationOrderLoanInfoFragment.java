@@ -433,7 +433,7 @@ public class SimulationOrderLoanInfoFragment extends BaseFragment implements
         SimulationOrderActivity orderActivity = (SimulationOrderActivity) getActivity();
         // Users of type 2 go to the mortgage details page. Everyone else, including no logged-in
         // user, goes to the medium details page.
-        if (BaseApplication.bean != null && BaseApplication.isThisType(2)) {
+        if (BaseApplication.bean != null && BaseApplication.isThisType(Contants.MORTGAGE)) {
             orderActivity.changFragment(new SimulationOrderMortgageDetailsFragment(), bundle);
         }else {
             orderActivity.changFragment(new SimulationOrderMediumDetailsFragment(), bundle);

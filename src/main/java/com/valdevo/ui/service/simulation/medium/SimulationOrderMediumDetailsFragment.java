@@ -77,7 +77,7 @@ public class SimulationOrderMediumDetailsFragment extends BaseFragment
         }
 
         // The banner shows only for application types 0, 1 and 4.
-        if (BaseApplication.isThisType(0) || BaseApplication.isThisType(1) || BaseApplication.isThisType(4)) {
+        if (BaseApplication.isThisType(0) || BaseApplication.isThisType(Contants.AUTHENTICATION) || BaseApplication.isThisType(4)) {
             binding.orderBannerLayout.setVisibility(View.VISIBLE);
         } else {
             binding.orderBannerLayout.setVisibility(View.GONE);
