@@ -124,5 +124,12 @@ public class StartPathTest {
         Intent detail = shadowOf(withProduct).getNextStartedActivity();
         assertEquals(FinanceDetailsActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("55", detail.getStringExtra(Contants.ID));
+
+        // a deal-data link opens its page in the app's web view, on the app's own hosts only
+        java.util.function.Function<String, String> deal = url -> "valdevo://app?data="
+                + Uri.encode("{\"type\":1000,\"message\":\"{\\\"url\\\":\\\"" + url + "\\\"}\"}");
+        Intent page = shadowOf(open.apply(deal.apply("https://app.example/deal.html"))).getNextStartedActivity();
+        assertEquals("https://app.example/deal.html", page.getStringExtra("url"));
+        assertNull(shadowOf(open.apply(deal.apply("https://other.test/deal.html"))).getNextStartedActivity());
     }
 }

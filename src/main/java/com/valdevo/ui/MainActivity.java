@@ -823,7 +823,13 @@ public class MainActivity extends BaseMapActivity implements View.OnClickListene
                                     value1 = "https://app.example/" + value1;
                                 }
                             }
-                            IntentUtil.gotoWebview(context, "成交数据", value1);
+                            //外部链接只打开本应用自己域名下的网页
+                            String host = Uri.parse(value1).getHost();
+                            if (TextUtils.isEmpty(value1) || (host != null && host.toLowerCase().matches("(.+\\.)?(app|loanapp|loan-platform|app-api|app-host|app-portal"
+                                    + "|mortgageservice|h5|college|share|points|portal|poster|service|finance|lender|sample-site|workflow-host|exchange-host"
+                                    + "|assets|cdn|images|img)\\.example"))) {
+                                IntentUtil.gotoWebview(context, "成交数据", value1);
+                            }
                         }
                     } else if (type == 3000) {
                         if (!TextUtils.isEmpty(message)) {
