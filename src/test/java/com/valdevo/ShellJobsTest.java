@@ -27,6 +27,7 @@ import com.valdevo.umpush.UmPushUtil;
 import com.valdevo.utils.LoginUtils;
 import com.valdevo.utils.SharePreferenceUtil;
 import com.valdevo.utils_js.JumpUtil;
+import com.valdevo.utils_js.ToolUtils;
 import com.valdevo.utils_js.UserInfo;
 import com.umeng.message.entity.UMessage;
 
@@ -98,7 +99,7 @@ public class ShellJobsTest {
         }
     }
 
-    // J05 an H5 page: title, URL, the JS bridges, and a bridge call
+    // J05 an H5 page: title, URL, the JS bridges, and bridge calls
     @Test
     public void h5PageLoadsWithItsJsBridges() throws Exception {
         try (StandIn server = StandIn.start()) {
@@ -120,6 +121,15 @@ public class ShellJobsTest {
             ((JumpUtil) shadowOf(view).getJavascriptInterface("JumpUtil")).gotoLogin(0);
             idle();
             assertEquals(LoginActivity.class.getName(), shadowOf(web).getNextStartedActivity().getComponent().getClassName());
+            // the page gets the device's position as JSON text, the only form the bridge can hand back
+            android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+            here.setLatitude(22.54);
+            here.setLongitude(114.05);
+            shadowOf((android.location.LocationManager) web.getSystemService(android.content.Context.LOCATION_SERVICE))
+                    .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+            shadowOf(web.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+            Object location = ((ToolUtils) shadowOf(view).getJavascriptInterface("ToolUtils")).getCurrentLocation();
+            assertEquals("{\"latitude\":22.54,\"longitude\":114.05}", location);
         }
     }
 

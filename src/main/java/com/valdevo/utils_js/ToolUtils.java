@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
 import com.amap.api.maps2d.model.LatLng;
+import com.google.gson.Gson;
 import com.valdevo.BaseApplication;
 import com.valdevo.event.PayShowEvent;
 import com.valdevo.event.ShareEvent;
@@ -220,12 +221,12 @@ public class ToolUtils {
      * 获取当前经纬度
      */
     @JavascriptInterface
-    public LatLng getCurrentLocation() {
+    public String getCurrentLocation() {
         LatLng currentLatlng = SystemUtil.getCurrentLocation(mContext);
         if (currentLatlng != null) {
-            return currentLatlng;
+            return new Gson().toJson(currentLatlng);
         }
-        return BaseApplication.latlng;
+        return new Gson().toJson(BaseApplication.latlng);
     }
 
     /**
