@@ -190,7 +190,12 @@ public class ToolUtils {
      */
     @JavascriptInterface
     public void changeNativeBarColor( boolean content) {
-        SystemUtil.setAndroidNativeLightStatusBar(mContext, content);
+        mContext.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                SystemUtil.setAndroidNativeLightStatusBar(mContext, content);
+            }
+        });
     }
 
     /**
