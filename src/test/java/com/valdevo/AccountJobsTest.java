@@ -255,6 +255,7 @@ public class AccountJobsTest {
             StandIn.await(input::isFinishing);
             assertTrue(reset.isFinishing());
             assertEquals("tk-7", BaseApplication.token);
+            assertEquals("the new password is not kept on the device", "", SharePreferenceUtil.getString("password"));
         }
     }
 

@@ -243,7 +243,7 @@ public class InputPassWorkActivity extends BaseActivity {
                             if(null != data){
                                 cancelProgressDialog();
 
-                                SharePreferenceUtil.putString("password", password);
+                                SharePreferenceUtil.putString("password", "");
 
                                 if(BaseApplication.isLogin()){
                                     LoginUtils.saveUserMessage(data, gson.toJson(data), phone);
