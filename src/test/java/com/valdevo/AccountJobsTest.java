@@ -98,6 +98,7 @@ public class AccountJobsTest {
             assertTrue(BaseApplication.isLogin());
             assertEquals("tk-7", BaseApplication.token);
             assertEquals("7", Contants.CLIENT_ID);
+            assertEquals("the password is not kept on the device", "", SharePreferenceUtil.getString("password"));
         }
     }
 

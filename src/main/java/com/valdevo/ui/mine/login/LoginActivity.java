@@ -563,7 +563,7 @@ public class LoginActivity extends BaseMapActivity {
                 cancelProgressDialog();
                 if(httpModel.code == 200) {
                     if(bean != null){
-                        SharePreferenceUtil.putString("password", userPassWord);
+                        SharePreferenceUtil.putString("password", "");
                         jumpActivity(bean);
                     }else {
                         showToastDialog(httpModel.message);
