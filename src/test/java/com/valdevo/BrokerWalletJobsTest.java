@@ -33,6 +33,7 @@ import com.valdevo.ui.mine.order.mortgage.MortgageOrderActivity;
 import com.valdevo.ui.mine.order.mortgage.MortgageOrderFragment;
 import com.valdevo.ui.mine.order.mortgage.MortgageReturnOrderDetailActivity;
 import com.valdevo.ui.mine.order.mortgage.MortgageSendPhotoActivity;
+import com.valdevo.ui.mine.order.mortgage.MortgageShowPhotoActivity;
 import com.valdevo.ui.mine.order.mortgage.MortgageWaitChoiceAcitivity;
 import com.valdevo.ui.mine.order.mortgage.MortgageWaitChoicePeopleFragment;
 import com.valdevo.ui.mine.order.mortgage.MortgageWaitChoiceProductFragment;
@@ -361,6 +362,24 @@ public class BrokerWalletJobsTest {
             assertEquals("/up/b.jpg", save.getAsJsonObject("form").get("url").getAsString());
             assertEquals("0", save.getAsJsonObject("form").get("type").getAsString());
             assertEquals("保存成功", toast());
+        }
+    }
+
+    // J66 broker: the server refuses to delete a signing photo, so the photo screen stays and says why
+    @Test
+    public void refusedSigningPhotoDeleteKeepsThePhoto() throws Exception {
+        login("2");
+        try (StandIn server = StandIn.start()) {
+            server.answerBody(UrlHelper.DELETE_MORTGAGE_PHOTO_URL + "SN400/signed-images/i1", "{\"code\":500,\"message\":\"删除失败\",\"result\":null}");
+            Bundle b = extras("SN400");
+            b.putString(Contants.IMAGE_ID, "i1");
+            b.putString(Contants.IMAGE_URL, "https://img.loan-platform.example/a.png");
+            MortgageShowPhotoActivity a = open(MortgageShowPhotoActivity.class, b);
+            StandIn.tap(a.findViewById(R.id.right_header));
+            awaitRequest(server, "DELETE", UrlHelper.DELETE_MORTGAGE_PHOTO_URL + "SN400/signed-images/i1");
+            StandIn.await(() -> toast() != null || a.isFinishing());
+            assertEquals("删除失败", toast());
+            assertTrue(!a.isFinishing());
         }
     }
 

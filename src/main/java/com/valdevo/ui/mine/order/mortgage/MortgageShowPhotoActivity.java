@@ -17,6 +17,7 @@ import com.valdevo.ui.base.BaseActivity;
 import com.valdevo.ui.model.HeaderModel;
 import com.valdevo.utils.StringUtils;
 import com.valdevo.utils.SystemUtil;
+import com.valdevo.utils.ToastUtil;
 import com.valdevo.utils.glide.GlideUtil;
 
 import java.util.HashMap;
@@ -86,8 +87,12 @@ public class MortgageShowPhotoActivity extends BaseActivity implements HeaderMod
             @Override
             public void onResponse(Long longs) {
                 cancelProgressDialog();
-                EventBus.getDefault().post(new RefreshSignPhotoListEvent());
-                finish();
+                if (httpModel.code == 200) {
+                    EventBus.getDefault().post(new RefreshSignPhotoListEvent());
+                    finish();
+                } else {
+                    ToastUtil.showToast(httpModel.message);
+                }
             }
 
             @Override
