@@ -52,6 +52,7 @@ import com.valdevo.widget.pay.ShopPayDialog;
 import com.valdevo.event.mine.UpdateWalletMoneyEvent;
 import com.valdevo.ui.mine.wallet.ApplyForWithdrawalActivity;
 import com.valdevo.ui.mine.card.CardActivity;
+import com.valdevo.ui.mine.card.bag.BagCardActivity;
 import com.valdevo.ui.mine.card.cash.CashCardActivity;
 import com.valdevo.ui.mine.card.cash.CashCardNotUseFragment;
 import com.valdevo.ui.mine.coupons.MineCouponsActivity;
@@ -535,6 +536,40 @@ public class BrokerWalletJobsTest {
             RecyclerView recycler = fragment(list, CashCardNotUseFragment.class).getView().findViewById(R.id.fragment_public_list_item_recylerview);
             assertEquals(1, recycler.getAdapter().getItemCount());
         }
+    }
+
+    // J70 card wallet: a coupon list that the system recreates (a rotation) restores its tabs, which ask for the same card kind
+    @Test
+    public void couponListRecreatedAsksForTheSameKind() throws Exception {
+        login("1");
+        try (StandIn server = StandIn.start()) {
+            server.answer(UrlHelper.COUPONS_LIST_URL, "{\"totalPage\":1,\"resultList\":[]}");
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), BagCardActivity.class).putExtra("id", "k1");
+            ActivityController<BagCardActivity> c = Robolectric.buildActivity(BagCardActivity.class, intent).setup();
+            opened.add(c);
+            server.awaitRequest(UrlHelper.COUPONS_LIST_URL);
+            int before = server.requests(UrlHelper.COUPONS_LIST_URL).size();
+            c.recreate();
+            StandIn.await(() -> cardRequests(server, "0").size() == 2);
+            List<JsonObject> after = server.requests(UrlHelper.COUPONS_LIST_URL);
+            assertTrue(after.size() > before);
+            for (JsonObject r : after.subList(before, after.size())) {
+                assertEquals("k1", r.getAsJsonObject("query").get("type").getAsString());
+            }
+        }
+    }
+
+    /** J70: the logged card list requests of one tab (consume 0 unused, 1 used, 2 expired). */
+    private static List<JsonObject> cardRequests(StandIn server, String consume) {
+        List<JsonObject> found = new ArrayList<>();
+        try {
+            for (JsonObject r : server.requests(UrlHelper.COUPONS_LIST_URL)) {
+                if (consume.equals(r.getAsJsonObject("query").get("consume").getAsString())) found.add(r);
+            }
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+        return found;
     }
 
     // J71 wallet balance and withdrawal to WeChat: the WeChat authorisation binds the signed-in WeChat
