@@ -49,8 +49,13 @@ public class BagCardExpiredFragment extends BaseFragment {
 
     private String productId  ;//产品id
 
+    public BagCardExpiredFragment() {
+    }
+
     public BagCardExpiredFragment(String productId) {
-        this.productId = productId;
+        Bundle args = new Bundle();
+        args.putString("id", productId);
+        setArguments(args);
     }
 
     @Override
@@ -66,6 +71,7 @@ public class BagCardExpiredFragment extends BaseFragment {
 
     @Override
     public void initView() {
+        productId = getArguments().getString("id");
         binding.fragmentPublicListItemRecylerview.setLayoutManager(new LinearLayoutManager(context));
         adapter = new BagCardListAdapter(context,list,3);
         binding.fragmentPublicListItemRecylerview.setAdapter(adapter);
