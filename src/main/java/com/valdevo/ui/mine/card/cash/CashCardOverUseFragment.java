@@ -37,8 +37,13 @@ public class CashCardOverUseFragment extends BaseFragment {
     private int refreshType = 0;//0第一次进入 1下拉刷新 2 上拉加载更多
     private String productId;
 
+    public CashCardOverUseFragment(){
+    }
+
     public CashCardOverUseFragment(String productId){
-        this.productId = productId;
+        Bundle args = new Bundle();
+        args.putString("id", productId);
+        setArguments(args);
     }
 
     @Override
@@ -54,6 +59,7 @@ public class CashCardOverUseFragment extends BaseFragment {
 
     @Override
     public void initView() {
+        productId = getArguments().getString("id");
         binding.fragmentPublicListItemRecylerview.setLayoutManager(new LinearLayoutManager(context));
         adapter = new CashCardListAdapter(context,list,2);
         binding.fragmentPublicListItemRecylerview.setAdapter(adapter);
