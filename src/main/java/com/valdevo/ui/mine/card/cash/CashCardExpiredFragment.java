@@ -38,8 +38,13 @@ public class CashCardExpiredFragment extends BaseFragment {
     private int refreshType = 0;//0第一次进入 1下拉刷新 2 上拉加载更多
     private String productId;
 
+    public CashCardExpiredFragment(){
+    }
+
     public CashCardExpiredFragment(String productId){
-        this.productId = productId;
+        Bundle args = new Bundle();
+        args.putString("id", productId);
+        setArguments(args);
     }
 
     @Override
@@ -55,6 +60,7 @@ public class CashCardExpiredFragment extends BaseFragment {
 
     @Override
     public void initView() {
+        productId = getArguments().getString("id");
         binding.fragmentPublicListItemRecylerview.setLayoutManager(new LinearLayoutManager(context));
         adapter = new CashCardListAdapter(context,list,3);
         binding.fragmentPublicListItemRecylerview.setAdapter(adapter);
