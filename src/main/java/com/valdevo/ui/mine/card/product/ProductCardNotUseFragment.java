@@ -41,8 +41,13 @@ public class ProductCardNotUseFragment extends BaseFragment {
     private int refreshType=0;//0加载一次  1刷新  2加载
 
     private String productId;
+    public ProductCardNotUseFragment() {
+    }
+
     public ProductCardNotUseFragment(String productId) {
-        this.productId=productId;
+        Bundle args=new Bundle();
+        args.putString("id", productId);
+        setArguments(args);
     }
 
     @Override
@@ -58,6 +63,7 @@ public class ProductCardNotUseFragment extends BaseFragment {
 
     @Override
     public void initView() {
+        productId=getArguments().getString("id");
         binding.fragmentPublicListItemRecylerview.setLayoutManager(new LinearLayoutManager(context));
         adapter=new ProductCardListAdapter(context,list,1);
         binding.fragmentPublicListItemRecylerview.setAdapter(adapter);
