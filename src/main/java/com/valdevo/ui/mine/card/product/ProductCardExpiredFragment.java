@@ -43,8 +43,13 @@ public class ProductCardExpiredFragment extends BaseFragment {
     private int refreshType=0;//0加载一次  1刷新  2加载
 
     private String productId;
+    public ProductCardExpiredFragment() {
+    }
+
     public ProductCardExpiredFragment(String productId) {
-        this.productId=productId;
+        Bundle args=new Bundle();
+        args.putString("id", productId);
+        setArguments(args);
     }
 
     @Override
@@ -60,6 +65,7 @@ public class ProductCardExpiredFragment extends BaseFragment {
 
     @Override
     public void initView() {
+        productId=getArguments().getString("id");
         binding.fragmentPublicListItemRecylerview.setLayoutManager(new LinearLayoutManager(context));
         adapter=new ProductCardListAdapter(context,list,3);
         binding.fragmentPublicListItemRecylerview.setAdapter(adapter);
