@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -24,6 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.valdevo.bean.mine.UserBean;
@@ -55,6 +57,8 @@ import com.valdevo.ui.mine.card.CardActivity;
 import com.valdevo.ui.mine.card.bag.BagCardActivity;
 import com.valdevo.ui.mine.card.cash.CashCardActivity;
 import com.valdevo.ui.mine.card.cash.CashCardNotUseFragment;
+import com.valdevo.ui.mine.card.product.ProductCardActivity;
+import com.valdevo.ui.mine.card.product.ProductCardExpiredFragment;
 import com.valdevo.ui.mine.coupons.MineCouponsActivity;
 import com.valdevo.ui.mine.coupons.MineCoupousCenterActivity;
 import com.valdevo.ui.mine.coupons.MineCoupousFragment;
@@ -556,6 +560,31 @@ public class BrokerWalletJobsTest {
             for (JsonObject r : after.subList(before, after.size())) {
                 assertEquals("k1", r.getAsJsonObject("query").get("type").getAsString());
             }
+        }
+    }
+
+    // J70 card wallet: a load-more of expired product cards that the server refuses (code 500) is asked again for the same page
+    @Test
+    public void expiredProductCardsAskTheSamePageAfterARefusedLoadMore() throws Exception {
+        login("1");
+        try (StandIn server = StandIn.start()) {
+            String page = "{\"totalPage\":3,\"resultList\":[{\"sn\":\"card-1\",\"name\":\"产品卡\",\"startTime\":1600000000000,\"endTime\":1650000000000}]}";
+            server.answer(UrlHelper.COUPONS_LIST_URL, page);
+            ProductCardActivity a = open(ProductCardActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProductCardActivity.class).putExtra("id", "k2"));
+            TabLayout tabs = a.findViewById(R.id.cash_card_tablayout);
+            StandIn.tap(((ViewGroup) tabs.getChildAt(0)).getChildAt(2));
+            StandIn.await(() -> cardRequests(server, "2").size() == 1);
+            View tab = fragment(a, ProductCardExpiredFragment.class).getView();
+            RecyclerView rows = tab.findViewById(R.id.fragment_public_list_item_recylerview);
+            StandIn.await(() -> rows.getAdapter().getItemCount() == 1);
+            com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = tab.findViewById(R.id.fragment_public_list_item_refresh);
+            server.answerBody(UrlHelper.COUPONS_LIST_URL, "{\"code\":500,\"message\":\"系统繁忙\",\"result\":null}");
+            assertTrue(refresh.autoLoadMore());
+            StandIn.await(() -> cardRequests(server, "2").size() == 2 && !refresh.isLoading());
+            server.answerBody(UrlHelper.COUPONS_LIST_URL, "{\"code\":200,\"message\":\"ok\",\"result\":" + page + "}");
+            assertTrue(refresh.autoLoadMore());
+            StandIn.await(() -> cardRequests(server, "2").size() == 3 && !refresh.isLoading());
+            assertEquals("2", cardRequests(server, "2").get(2).getAsJsonObject("query").get("page").getAsString());
         }
     }
 
