@@ -144,7 +144,7 @@ public class BagCardNotUseFragment extends BaseFragment {
                             binding.fragmentPublicListItemRefresh.setEnableLoadMore(false);//没有加载更多了
                         }
                     }
-                }
+                } else if (refreshType == 2) refreshNo--;
 
                 // The empty view is updated even when the code is not 200, based on whatever the
                 // list already held.
