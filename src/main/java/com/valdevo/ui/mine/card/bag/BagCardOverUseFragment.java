@@ -146,7 +146,7 @@ public class BagCardOverUseFragment extends BaseFragment {
                         }
 
                     }
-                }
+                } else if (refreshType == 2) refreshNo--;
 
                 // This runs for any response code, so after a non-200 reply the empty view
                 // reflects the unchanged list.
