@@ -142,7 +142,7 @@ public class BagCardExpiredFragment extends BaseFragment {
                             binding.fragmentPublicListItemRefresh.setEnableLoadMore(false);//没有加载更多了
                         }
                     }
-                }
+                } else if (refreshType == 2) refreshNo--;
 
                 // Runs whatever the response code, so a non-200 reply leaves the list and its
                 // empty state as they were.
