@@ -162,7 +162,7 @@ public class ProductCardOverUseFragment extends BaseFragment {
                         binding.fragmentPublicListItemSky.setVisibility(View.VISIBLE);
                         binding.fragmentPublicListItemRefresh.setEnableLoadMore(false);
                     }
-                }
+                } else if (refreshType == 2) refreshNo--;
                 if (list != null && list.size() > 0) {
                     binding.fragmentPublicListItemEmptyLayout.setVisibility(View.GONE);
                 } else {
