@@ -30,6 +30,7 @@ import com.valdevo.utils.LoginUtils;
 import com.valdevo.bean.work.WorkWaitResultBean;
 import com.valdevo.dto.WorkNodeData;
 import com.valdevo.dao.WorkNodeDataDao;
+import com.valdevo.ui.work.operation.WorkBaseInfoFragment;
 import com.valdevo.ui.work.operation.WorkOperationFragment;
 import com.valdevo.ui.work.operation.node.WorkCgzFragment;
 import com.valdevo.ui.work.operation.chat.WorkChatEvaluateFragment;
@@ -271,6 +272,25 @@ public class WorkJobsTest {
             StandIn.await(() -> count(property.findViewById(R.id.work_work_property_info_one_recyclerview)) == 1);
             assertEquals(View.VISIBLE, property.findViewById(R.id.work_work_property_info_one_layout).getVisibility());
             assertEquals(View.GONE, property.findViewById(R.id.work_work_property_info_empty_layout).getVisibility());
+        }
+    }
+
+    // J82 a loan deal tab without rows shows none of the rows of the tab picked before
+    @Test
+    public void aDealTabWithoutRowsShowsNoRowsOfTheTabBefore() throws Exception {
+        try (StandIn server = StandIn.start()) {
+            server.answer(UrlHelper.WORK_APPLY_MESSAGE_LOAN_DEAL_URL, "[{\"sendNumber\":\"第一次\",\"firstList\":[{\"keyName\":\"贷款金额\",\"value\":\"100万\"}],"
+                    + "\"subList\":[{\"titleName\":\"银行\"}]},{\"sendNumber\":\"第二次\",\"firstList\":[],\"subList\":[]}]");
+            WorkOperationActivity op = openCase(server, CASE, 0);
+            navigate(op, op.fragments.indexOf(tab(op, WorkBaseInfoFragment.class)));
+            server.awaitRequest(UrlHelper.WORK_APPLY_MESSAGE_LOAN_DEAL_URL);
+            View info = tab(op, WorkBaseInfoFragment.class).getView();
+            RecyclerView one = info.findViewById(R.id.work_base_info_one_recyclerview);
+            RecyclerView two = info.findViewById(R.id.work_base_info_two_recyclerview);
+            StandIn.await(() -> count(one) == 1 && count(two) == 1);
+            StandIn.tap(StandIn.row(info.findViewById(R.id.work_base_info_hor_recyclerview), 1).findViewById(R.id.tab_layout)); // 第二次
+            assertEquals(0, count(one));
+            assertEquals(0, count(two));
         }
     }
 

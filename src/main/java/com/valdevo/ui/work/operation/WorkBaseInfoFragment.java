@@ -169,22 +169,22 @@ public class WorkBaseInfoFragment extends BaseFragment {
     }
 
     /**
-     * Each list is replaced only when the bean's list is non-empty. A null or empty list leaves
-     * the rows already shown.
+     * Each list is replaced by the bean's list. A null or empty list leaves that list empty, so
+     * no rows of the tab shown before stay.
      */
     public void initContentData(WorkLoanSubRecordBean bean){
 
+        oneList.clear();
         if(bean.getFirstList() != null && bean.getFirstList().size() > 0){
-            oneList.clear();
             oneList.addAll(bean.getFirstList());
-            oneAdapter.notifyDataSetChanged();
         }
+        oneAdapter.notifyDataSetChanged();
 
+        twoList.clear();
         if(bean.getSubList() != null && bean.getSubList().size() > 0){
-            twoList.clear();
             twoList.addAll(bean.getSubList());
-            twoAdapter.notifyDataSetChanged();
         }
+        twoAdapter.notifyDataSetChanged();
 
     }
 
