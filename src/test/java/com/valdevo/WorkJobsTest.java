@@ -32,6 +32,8 @@ import com.valdevo.dto.WorkNodeData;
 import com.valdevo.dao.WorkNodeDataDao;
 import com.valdevo.ui.work.operation.WorkBaseInfoFragment;
 import com.valdevo.ui.work.operation.WorkOperationFragment;
+import com.valdevo.ui.work.operation.applyinfo.WorkApplyInfoFragment;
+import com.valdevo.ui.work.operation.applyinfo.WorkLoanSubmissionRecordFragment;
 import com.valdevo.ui.work.operation.node.WorkCgzFragment;
 import com.valdevo.ui.work.operation.chat.WorkChatEvaluateFragment;
 import com.valdevo.ui.work.operation.chat.WorkChatFragment;
@@ -289,6 +291,26 @@ public class WorkJobsTest {
             RecyclerView two = info.findViewById(R.id.work_base_info_two_recyclerview);
             StandIn.await(() -> count(one) == 1 && count(two) == 1);
             StandIn.tap(StandIn.row(info.findViewById(R.id.work_base_info_hor_recyclerview), 1).findViewById(R.id.tab_layout)); // 第二次
+            assertEquals(0, count(one));
+            assertEquals(0, count(two));
+        }
+    }
+
+    // J82 a loan submission record without rows shows none of the rows of the record picked before
+    @Test
+    public void aSubmissionRecordWithoutRowsShowsNoRowsOfTheRecordBefore() throws Exception {
+        try (StandIn server = StandIn.start()) {
+            server.answer(UrlHelper.WORK_APPLY_MESSAGE_SEND_URL, "[{\"sendNumber\":\"第一次\",\"firstList\":[{\"keyName\":\"送审银行\",\"value\":\"一行\"}],"
+                    + "\"subList\":[{\"titleName\":\"档案\"}]},{\"sendNumber\":\"第二次\"}]");
+            WorkOperationActivity op = openCase(server, CASE, 0);
+            navigate(op, op.fragments.indexOf(tab(op, WorkApplyInfoFragment.class)));
+            server.awaitRequest(UrlHelper.WORK_APPLY_MESSAGE_SEND_URL);
+            StandIn.tap(StandIn.findText(tab(op, WorkApplyInfoFragment.class).getView().findViewById(R.id.indicator), "贷款送审记录"));
+            View records = child(tab(op, WorkApplyInfoFragment.class), WorkLoanSubmissionRecordFragment.class).getView();
+            RecyclerView one = records.findViewById(R.id.work_work_loan_submission_record_one_recyclerview);
+            RecyclerView two = records.findViewById(R.id.work_work_loan_submission_record_two_recyclerview);
+            StandIn.await(() -> count(one) == 1 && count(two) == 1);
+            StandIn.tap(StandIn.row(records.findViewById(R.id.work_work_loan_submission_record_hor_recyclerview), 1).findViewById(R.id.tab_layout)); // 第二次
             assertEquals(0, count(one));
             assertEquals(0, count(two));
         }

@@ -171,18 +171,18 @@ public class WorkLoanSubmissionRecordFragment extends BaseFragment {
      * 初始化content数据
      */
     public void initContentData(WorkLoanSubRecordBean bean){
-        // Each list is replaced only when the record's list is non-empty. A null or empty list
-        // leaves the rows that were shown before.
+        // Each list is replaced by the record's list. A null or empty list leaves that list
+        // empty, so no rows of the record shown before stay.
+        oneList.clear();
         if(bean.getFirstList() != null && bean.getFirstList().size() > 0){
-            oneList.clear();
             oneList.addAll(bean.getFirstList());
-            oneAdapter.notifyDataSetChanged();
         }
+        oneAdapter.notifyDataSetChanged();
 
+        twoList.clear();
         if(bean.getSubList() != null && bean.getSubList().size() > 0){
-            twoList.clear();
             twoList.addAll(bean.getSubList());
-            twoAdapter.notifyDataSetChanged();
         }
+        twoAdapter.notifyDataSetChanged();
     }
 }
