@@ -46,6 +46,7 @@ import com.valdevo.ui.work.operation.feedback.WorkFeedbackFragment;
 import com.valdevo.ui.work.operation.handoverdocument.WorkHandoverDocumentFragment;
 import com.valdevo.ui.work.operation.handoverdocument.WorkNotaryEntrustedFragment;
 import com.valdevo.ui.work.operation.handoverdocument.WorkSignContractFragment;
+import com.valdevo.ui.work.operation.handoverdocument.WorkSubscribePassFragment;
 import com.valdevo.ui.work.operation.imagedata.WorkImageDataFragment;
 import com.valdevo.ui.work.operation.survey.WorkSurveyFragment;
 import com.valdevo.ui.work.operation.survey.WorkSurveyKhQkFragment;
@@ -530,6 +531,26 @@ public class WorkJobsTest {
                     && count(v.findViewById(R.id.work_notary_entusted_two_recyclerview)) == 1);
             assertNotNull("委托人资料 heads the 委托人 list", StandIn.findText(v.findViewById(R.id.work_notary_entusted_one_layout), "委托人资料"));
             assertNotNull("受委托人资料 heads the 受委托人 list", StandIn.findText(v.findViewById(R.id.work_notary_entusted_two_layout), "受委托人资料"));
+        }
+    }
+
+    // J86 a handover tab without loan or delivery entries shows none of the entries of the tab picked before
+    @Test
+    public void aHandoverTabWithoutEntriesShowsNoEntriesOfTheTabBefore() throws Exception {
+        try (StandIn server = StandIn.start()) {
+            server.answer(UrlHelper.WORK_APPLY_MESSAGE_LOAN_TAB_URL, "[{\"key\":3,\"name\":\"交接\"}]");
+            server.answer(UrlHelper.WORK_APPLY_MESSAGE_LOAN_list_URL, "[{\"textContent\":\"第一次\",\"loanList\":[{\"keyName\":\"放款\",\"value\":\"已放\"}],"
+                    + "\"deliverList\":[{\"keyName\":\"交件\",\"value\":\"已交\"}]},{\"textContent\":\"第二次\",\"loanList\":[],\"deliverList\":[]}]");
+            WorkOperationActivity op = openCase(server, CASE, 0);
+            navigate(op, op.fragments.indexOf(tab(op, WorkHandoverDocumentFragment.class)));
+            server.awaitRequest(UrlHelper.WORK_APPLY_MESSAGE_LOAN_list_URL);
+            View pass = child(tab(op, WorkHandoverDocumentFragment.class), WorkSubscribePassFragment.class).getView();
+            RecyclerView one = pass.findViewById(R.id.work_subscribe_pass_one_recyclerview);
+            RecyclerView two = pass.findViewById(R.id.work_subscribe_pass_two_recyclerview);
+            StandIn.await(() -> count(one) == 1 && count(two) == 1);
+            StandIn.tap(StandIn.row(pass.findViewById(R.id.work_subscribe_pass_hor_recyclerview), 1).findViewById(R.id.tab_layout)); // 第二次
+            assertEquals(0, count(one));
+            assertEquals(0, count(two));
         }
     }
 

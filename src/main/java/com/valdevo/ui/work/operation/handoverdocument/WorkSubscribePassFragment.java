@@ -160,20 +160,20 @@ public class WorkSubscribePassFragment extends BaseFragment {
 
 
     /**
-     * A null or empty list from the tab leaves that section's current rows unchanged. Each section
-     * is replaced independently.
+     * Each section is replaced by the tab's list. A null or empty list leaves that section empty,
+     * so no rows of the tab shown before stay.
      */
     public void initContentData(WorkSubscribePassBean bean){
+        oneList.clear();
         if (bean.getLoanList() != null && bean.getLoanList().size() > 0){
-            oneList.clear();
             oneList.addAll(bean.getLoanList());
-            oneAdapter.notifyDataSetChanged();
         }
+        oneAdapter.notifyDataSetChanged();
 
+        twoList.clear();
         if (bean.getDeliverList() != null && bean.getDeliverList().size() > 0){
-            twoList.clear();
             twoList.addAll(bean.getDeliverList());
-            twoAdapter.notifyDataSetChanged();
         }
+        twoAdapter.notifyDataSetChanged();
     }
 }
