@@ -534,6 +534,31 @@ public class WorkJobsTest {
         }
     }
 
+    // J86 an image tab without files shows none of the files of the tab picked before
+    @Test
+    public void anImageTabWithoutFilesShowsNoFilesOfTheTabBefore() throws Exception {
+        try (StandIn server = StandIn.start()) {
+            server.answer(UrlHelper.WORK_IMAGE_DATA_TAB_URL, "[{\"id\":\"7\",\"name\":\"身份证件\"},{\"id\":\"8\",\"name\":\"房产证\"}]");
+            server.answer(UrlHelper.WORK_IMAGE_DATA_LIST_URL, "[{\"title\":\"买方身份证\",\"piclist\":[{\"path\":\"https://files.loan-platform.example/a.jpg\"}]}]");
+            WorkOperationActivity op = openCase(server, CASE, 3); // the list's image button
+            server.awaitRequest(UrlHelper.WORK_IMAGE_DATA_LIST_URL);
+            View images = tab(op, WorkImageDataFragment.class).getView();
+            RecyclerView files = images.findViewById(R.id.two_recyclerview);
+            StandIn.await(() -> count(files) == 1);
+            server.answer(UrlHelper.WORK_IMAGE_DATA_LIST_URL, "[]"); // 房产证 has no files
+            StandIn.tap(StandIn.row(images.findViewById(R.id.one_recyclerview), 1).findViewById(R.id.tab_layout));
+            StandIn.await(() -> {
+                try {
+                    return server.requests(UrlHelper.WORK_IMAGE_DATA_LIST_URL).size() == 2;
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            });
+            assertEquals("8", server.awaitRequest(UrlHelper.WORK_IMAGE_DATA_LIST_URL).getAsJsonObject("query").get("id").getAsString());
+            assertEquals(0, count(files));
+        }
+    }
+
     // J86 a handover tab without loan or delivery entries shows none of the entries of the tab picked before
     @Test
     public void aHandoverTabWithoutEntriesShowsNoEntriesOfTheTabBefore() throws Exception {

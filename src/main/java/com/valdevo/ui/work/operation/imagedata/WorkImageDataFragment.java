@@ -195,11 +195,12 @@ public class WorkImageDataFragment extends BaseFragment {
             public void onResponse(List<WorkImageDataBean> result) {
                 cancelProgressDialog();
                 if (httpModel.code == 200) {
+                    // The result replaces the list, and an empty result leaves it empty, so no
+                    // files of the tab shown before stay. Each group's pictures are added in
+                    // order, each tagged with its group's title, and groups without pictures add
+                    // nothing.
+                    list.clear();
                     if (result != null && result.size() > 0) {
-                        // Only a non-empty result replaces the list. Each group's pictures are
-                        // added in order, each tagged with its group's title, and groups without
-                        // pictures add nothing.
-                        list.clear();
                         result.forEach(str -> {
                             if (str.getPiclist() != null && str.getPiclist().size() > 0) {
                                 str.getPiclist().forEach(pic -> {
@@ -208,8 +209,8 @@ public class WorkImageDataFragment extends BaseFragment {
                                 });
                             }
                         });
-                        listAdapter.notifyDataSetChanged();
                     }
+                    listAdapter.notifyDataSetChanged();
                 }
             }
 
