@@ -396,6 +396,28 @@ public class WorkJobsTest {
         }
     }
 
+    // J83 notarisation application: a client row added by mistake and deleted again leaves the other rows as they were
+    @Test
+    public void aClientRowAddedAndDeletedAgainLeavesTheOtherRows() throws Exception {
+        try (StandIn server = StandIn.start()) {
+            server.answer(UrlHelper.WORK_GZSQ_OBTAIN_URL, "{\"bailor\":[{\"type\":\"1\",\"name\":\"张三\",\"phone\":\"13800000001\"},"
+                    + "{\"type\":\"1\",\"name\":\"李四\",\"phone\":\"13800000002\"},{\"type\":\"1\",\"name\":\"王五\",\"phone\":\"13800000003\"}]}");
+            server.answer(UrlHelper.WORK_GZSQ_SAVE_URL, "\"ok\"");
+            WorkOperationActivity op = openCase(server, CASE.replace("\"handleOrderType\":1", "\"handleOrderType\":1,\"handleNextType\":2"), 0);
+            server.awaitRequest(UrlHelper.WORK_GZSQ_OBTAIN_URL);
+            View node = ((WorkOperationFragment) op.fragments.get(0)).fragments.get(1).getView();
+            RecyclerView clients = node.findViewById(R.id.work_gzsq_client_recyclerview);
+            StandIn.await(() -> clients.getChildCount() == 3);
+            StandIn.tap(StandIn.row(clients, 0).findViewById(R.id.work_gzsq_item_add));
+            StandIn.await(() -> clients.getChildCount() == 4 && !clients.isAnimating());
+            StandIn.tap(StandIn.row(clients, 1).findViewById(R.id.work_gzsq_item_delete));
+            StandIn.await(() -> clients.getChildCount() == 3 && !clients.isAnimating());
+            StandIn.tap(node.findViewById(R.id.bottom_view).findViewById(R.id.save));
+            String bailor = server.awaitRequest(UrlHelper.WORK_GZSQ_SAVE_URL).getAsJsonObject("form").get("fBailor").getAsString();
+            assertTrue(bailor, bailor.matches(".*张三.*13800000001.*李四.*13800000002.*王五.*13800000003.*"));
+        }
+    }
+
     /** The case screen's tab of this class. */
     static <T extends Fragment> T tab(WorkOperationActivity op, Class<T> type) {
         for (Fragment f : op.fragments) {

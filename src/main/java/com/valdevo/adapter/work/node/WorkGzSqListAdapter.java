@@ -64,13 +64,15 @@ public class WorkGzSqListAdapter extends RecyclerView.Adapter<WorkGzSqListAdapte
             holder.binding.workGzsqItemDelete.setVisibility(View.VISIBLE);
         }
 
+        // The tag holds the position this view is currently bound to. Watchers are added on every
+        // bind and never removed, so each one writes only while the tag still equals the position
+        // it was made for. The tags are set before the texts, so watchers from an earlier bind do
+        // not write this row's texts into the row they were made for.
+        holder.binding.workGzsqItemName.workNodeEdit.setTag(position);
+        holder.binding.workGzsqItemPhoneNo.workNodeEdit.setTag(position);
         holder.binding.workGzsqItemName.workNodeEdit.setText(bean.getName());
         holder.binding.workGzsqItemPhoneNo.workNodeEdit.setText(bean.getPhone());
 
-        // The tag holds the position this view is currently bound to. Watchers are added on every
-        // bind and never removed, so each one writes only while the tag still equals the position
-        // it was made for.
-        holder.binding.workGzsqItemName.workNodeEdit.setTag(position);
         holder.binding.workGzsqItemName.workNodeEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -91,7 +93,6 @@ public class WorkGzSqListAdapter extends RecyclerView.Adapter<WorkGzSqListAdapte
             }
         });
 
-        holder.binding.workGzsqItemPhoneNo.workNodeEdit.setTag(position);
         holder.binding.workGzsqItemPhoneNo.workNodeEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
