@@ -418,6 +418,28 @@ public class WorkJobsTest {
         }
     }
 
+    // J83 notarisation application: after a client row is added, deleting a row below it deletes that row
+    @Test
+    public void aRowBelowAnAddedClientRowIsTheOneDeleted() throws Exception {
+        try (StandIn server = StandIn.start()) {
+            server.answer(UrlHelper.WORK_GZSQ_OBTAIN_URL, "{\"bailor\":[{\"type\":\"1\",\"name\":\"张三\",\"phone\":\"13800000001\"},"
+                    + "{\"type\":\"1\",\"name\":\"李四\",\"phone\":\"13800000002\"}]}");
+            server.answer(UrlHelper.WORK_GZSQ_SAVE_URL, "\"ok\"");
+            WorkOperationActivity op = openCase(server, CASE.replace("\"handleOrderType\":1", "\"handleOrderType\":1,\"handleNextType\":2"), 0);
+            server.awaitRequest(UrlHelper.WORK_GZSQ_OBTAIN_URL);
+            View node = ((WorkOperationFragment) op.fragments.get(0)).fragments.get(1).getView();
+            RecyclerView clients = node.findViewById(R.id.work_gzsq_client_recyclerview);
+            StandIn.await(() -> clients.getChildCount() == 2);
+            StandIn.tap(StandIn.row(clients, 0).findViewById(R.id.work_gzsq_item_add));
+            StandIn.await(() -> clients.getChildCount() == 3 && !clients.isAnimating());
+            StandIn.tap(StandIn.row(clients, 2).findViewById(R.id.work_gzsq_item_delete)); // 李四
+            StandIn.await(() -> clients.getChildCount() == 2 && !clients.isAnimating());
+            StandIn.tap(node.findViewById(R.id.bottom_view).findViewById(R.id.save));
+            String bailor = server.awaitRequest(UrlHelper.WORK_GZSQ_SAVE_URL).getAsJsonObject("form").get("fBailor").getAsString();
+            assertTrue(bailor, !bailor.contains("李四"));
+        }
+    }
+
     /** The case screen's tab of this class. */
     static <T extends Fragment> T tab(WorkOperationActivity op, Class<T> type) {
         for (Fragment f : op.fragments) {

@@ -130,9 +130,11 @@ public class WorkGzSqFragment extends BaseWorkNodeFragment {
             public void onRightItemClick(Integer position) {
                 WorkGzSqBean bean = new WorkGzSqBean();
                 bean.setType("1");
-                // A new blank row of type "1" goes right after the tapped row.
+                // A new blank row of type "1" goes right after the tapped row. The rows after it
+                // are bound again, so their fields and buttons act on their new positions.
                 clientList.add(position + 1, bean);
                 clientAdapter.notifyItemInserted(position + 1);
+                clientAdapter.notifyItemRangeChanged(position + 2, clientList.size() - position - 2);
             }
         });
         binding.workGzsqClientRecyclerview.setAdapter(clientAdapter);
@@ -152,9 +154,11 @@ public class WorkGzSqFragment extends BaseWorkNodeFragment {
             public void onRightItemClick(Integer position) {
                 WorkGzSqBean bean = new WorkGzSqBean();
                 bean.setType("2");
-                // A new blank row of type "2" goes right after the tapped row.
+                // A new blank row of type "2" goes right after the tapped row. The rows after it
+                // are bound again, so their fields and buttons act on their new positions.
                 trusteeList.add(position + 1, bean);
                 trusteeAdapter.notifyItemInserted(position + 1);
+                trusteeAdapter.notifyItemRangeChanged(position + 2, trusteeList.size() - position - 2);
             }
         });
         binding.workGzsqTrusteeRecyclerview.setAdapter(trusteeAdapter);
