@@ -440,6 +440,27 @@ public class WorkJobsTest {
         }
     }
 
+    // J83 online-signing application: after a buyer row is added, deleting a row below it deletes that row
+    @Test
+    public void aRowBelowAnAddedBuyerRowIsTheOneDeleted() throws Exception {
+        try (StandIn server = StandIn.start()) {
+            server.answer(UrlHelper.WORK_WQSQ_OBTAIN_URL, "{\"sellerBuyerList\":[{\"fType\":\"1\",\"fName\":\"张三\"},{\"fType\":\"1\",\"fName\":\"李四\"}]}");
+            server.answer(UrlHelper.WORK_WQSQ_SAVE_URL, "\"ok\"");
+            WorkOperationActivity op = openCase(server, CASE.replace("\"handleOrderType\":1", "\"handleOrderType\":1,\"handleNextType\":1"), 0);
+            server.awaitRequest(UrlHelper.WORK_WQSQ_OBTAIN_URL);
+            View node = ((WorkOperationFragment) op.fragments.get(0)).fragments.get(1).getView();
+            RecyclerView buyers = node.findViewById(R.id.work_wqsq_buy_recyclerview);
+            StandIn.await(() -> buyers.getChildCount() == 2);
+            StandIn.tap(StandIn.row(buyers, 0).findViewById(R.id.work_wqsq_item_add));
+            StandIn.await(() -> buyers.getChildCount() == 3 && !buyers.isAnimating());
+            StandIn.tap(StandIn.row(buyers, 2).findViewById(R.id.work_wqsq_item_delete)); // 李四
+            StandIn.await(() -> buyers.getChildCount() == 2 && !buyers.isAnimating());
+            StandIn.tap(node.findViewById(R.id.bottom_view).findViewById(R.id.save));
+            String rows = server.awaitRequest(UrlHelper.WORK_WQSQ_SAVE_URL).getAsJsonObject("form").get("sellerBuyerJson").getAsString();
+            assertTrue(rows, !rows.contains("李四"));
+        }
+    }
+
     /** The case screen's tab of this class. */
     static <T extends Fragment> T tab(WorkOperationActivity op, Class<T> type) {
         for (Fragment f : op.fragments) {

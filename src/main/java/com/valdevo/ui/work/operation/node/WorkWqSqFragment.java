@@ -162,12 +162,14 @@ public class WorkWqSqFragment extends BaseWorkNodeFragment {
             @Override
             public void onRightItemClick(Integer position) {
                 // The add action inserts a new row directly after the tapped one, already carrying
-                // the default certificate type.
+                // the default certificate type. The rows after it are bound again, so their fields
+                // and buttons act on their new positions.
                 WorkWqSqBean buyBean = new WorkWqSqBean();
                 setDefCardTypeData(buyBean);
                 buyBean.setfType("1");
                 buyList.add(position + 1, buyBean);
                 buyAdapter.notifyItemInserted(position + 1);
+                buyAdapter.notifyItemRangeChanged(position + 2, buyList.size() - position - 2);
             }
         });
         binding.workWqsqBuyRecyclerview.setAdapter(buyAdapter);
@@ -191,6 +193,7 @@ public class WorkWqSqFragment extends BaseWorkNodeFragment {
                 sellBean.setfType("2");
                 sellList.add(position + 1, sellBean);
                 sellAdapter.notifyItemInserted(position + 1);
+                sellAdapter.notifyItemRangeChanged(position + 2, sellList.size() - position - 2);
             }
         });
         binding.workWqsqSellRecyclerview.setAdapter(sellAdapter);
