@@ -329,6 +329,25 @@ public class BrokerWalletJobsTest {
         }
     }
 
+    // J65 broker: on the transfer screen the map badge slides aside when the header is scrolled away and back when it returns
+    @Test
+    public void transferMapBadgeSlidesBackWhenTheHeaderReturns() throws Exception {
+        try (StandIn server = StandIn.start()) {
+            server.answer(UrlHelper.SERVICE_BROKER_SORT_URL, "[{\"modeId\":\"m1\",\"modeName\":\"距离最近\"}]");
+            BrokerTurnOrderActivity a = open(BrokerTurnOrderActivity.class, extras("SN300"));
+            server.awaitRequest(UrlHelper.BROKER_LIST_URL);
+            com.google.android.material.appbar.AppBarLayout bar = a.findViewById(R.id.app_bar_layout);
+            View badge = a.findViewById(R.id.ditu_layout);
+            bar.setExpanded(false, false);
+            StandIn.await(() -> badge.getAnimation() != null);
+            android.view.animation.Animation aside = badge.getAnimation();
+            assertNotNull("the badge slides aside", aside);
+            bar.setExpanded(true, false);
+            StandIn.await(() -> badge.getAnimation() != aside);
+            assertTrue("the badge slides back", badge.getAnimation() != aside);
+        }
+    }
+
     // J66 broker: upload contract-signing photos
     @Test
     public void brokerUploadsASigningPhoto() throws Exception {

@@ -201,22 +201,29 @@ public class BrokerTurnOrderActivity extends BaseActivity {
                 new Runnable() {
                     @Override
                     public void run() {
-                        // This task runs every 1000 ms after a 1000 ms start delay. isFinish stops
-                        // a new animation from starting while one is still playing. type
-                        // alternates, so the map panel slides out once and back once.
-                        if (isFinish) {
-                            if (offset == 0) {
-                                if (type == 0) { //从右往左移动
-                                    leftAnim();
-                                }
-                            } else {
-                                // Slide out only after the app bar has scrolled more than 200 px
-                                // up (offset is negative) and the panel is still in place.
-                                if (offset < -200 && type == 1) {
-                                    rightAnim();
+                        // This task runs every 1000 ms after a 1000 ms start delay and hands its
+                        // check to the main thread, where the flags are set and the views animate.
+                        // isFinish stops a new animation from starting while one is still playing.
+                        // type alternates, so the map panel slides out once and back once.
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (isFinish) {
+                                    if (offset == 0) {
+                                        if (type == 0) { //从右往左移动
+                                            leftAnim();
+                                        }
+                                    } else {
+                                        // Slide out only after the app bar has scrolled more than
+                                        // 200 px up (offset is negative) and the panel is still in
+                                        // place.
+                                        if (offset < -200 && type == 1) {
+                                            rightAnim();
+                                        }
+                                    }
                                 }
                             }
-                        }
+                        });
                     }
                 },
                 1000,
