@@ -414,6 +414,19 @@ public class ServiceJobsTest {
         }
     }
 
+    // J42 simulated-order wizard: the user fills the loan info page and leaves the wizard; its idle ticker stops with the page
+    @Test
+    public void loanInfoTickerStopsWhenTheUserLeaves() throws Exception {
+        try (StandIn server = StandIn.start()) {
+            org.robolectric.android.controller.ActivityController<com.valdevo.ui.service.simulation.SimulationOrderActivity> wizard = filledLoanInfo();
+            wizard.get().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            assertTrue(wizard.get().isFinishing());
+            wizard.pause().stop().destroy();
+            Thread.sleep(5100); // the page counts idle time by the wall clock: past its 5 s
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        }
+    }
+
     // J43 chat with a broker: the room socket opens with the user and the partner; a sent message comes back from the room and shows in the list
     @Test
     public void chatMessageGoesThroughTheRoomSocket() throws Exception {
@@ -484,6 +497,19 @@ public class ServiceJobsTest {
     static void login(String type) {
         String json = "{\"accountId\":7,\"token\":\"tk-7\",\"type\":\"" + type + "\",\"realName\":\"测试用户\",\"phone\":\"13800000000\"}";
         LoginUtils.saveUserMessage(new Gson().fromJson(json, UserBean.class), json, "13800000000");
+    }
+
+    /** The wizard on its loan info page, opened as the product introduction opens it, with the six fields filled by their sample buttons. */
+    static org.robolectric.android.controller.ActivityController<com.valdevo.ui.service.simulation.SimulationOrderActivity> filledLoanInfo() {
+        org.robolectric.android.controller.ActivityController<com.valdevo.ui.service.simulation.SimulationOrderActivity> wizard =
+                Robolectric.buildActivity(com.valdevo.ui.service.simulation.SimulationOrderActivity.class).setup();
+        wizard.get().changFragment(new com.valdevo.ui.service.simulation.loaninfo.SimulationOrderLoanInfoFragment(), new Bundle());
+        StandIn.await(() -> wizard.get().findViewById(R.id.loan_info_money_tips) != null);
+        for (int id : new int[]{R.id.loan_info_money_tips, R.id.loan_info_city_tips, R.id.loan_info_address_tips,
+                R.id.loan_info_username_tips, R.id.loan_info_other_phone_tips, R.id.loan_info_me_phone_tips}) {
+            StandIn.tap(wizard.get().findViewById(id));
+        }
+        return wizard;
     }
 
     static boolean sent(StandIn server, String url, String key, String value) {

@@ -359,6 +359,20 @@ public class SimulationOrderLoanInfoFragment extends BaseFragment implements
         countDownTimer.start();//3秒后消失
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The idle ticker, the hint timer and the handler all work on this page's views, so they
+        // stop with them.
+        if (downTimer != null) {
+            downTimer.cancel();
+        }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        handler.removeCallbacksAndMessages(null);
+    }
+
     /**
      * 显示全屏弹窗
      */
