@@ -427,6 +427,25 @@ public class ServiceJobsTest {
         }
     }
 
+    // J42 simulated-order wizard: the user steps out of the app while a product's introduction loads; its overlay waits until they return
+    @Test
+    public void introductionOverlayWaitsWhileTheAppIsInTheBackground() throws Exception {
+        try (StandIn server = StandIn.start()) {
+            server.answer(UrlHelper.FINANCE_PRODUCT_DEATILS_URL, "{\"maxQuota\":\"500\",\"maxTerm\":\"30年\",\"minRate\":\"3.10%起\",\"attr\":[]}");
+            org.robolectric.android.controller.ActivityController<com.valdevo.ui.service.simulation.SimulationOrderActivity> wizard =
+                    Robolectric.buildActivity(com.valdevo.ui.service.simulation.SimulationOrderActivity.class).setup();
+            Bundle product = new Bundle();
+            product.putLong(Contants.PRODUCT_ID, 101);
+            wizard.get().changFragment(new com.valdevo.ui.service.simulation.introduce.SimulationOrderIntroduceFragment(), product);
+            wizard.pause().stop();
+            server.awaitRequest(UrlHelper.FINANCE_PRODUCT_DEATILS_URL);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+            wizard.start().resume();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+            assertEquals(View.VISIBLE, wizard.get().findViewById(R.id.mongolia_layout).getVisibility());
+        }
+    }
+
     // J43 chat with a broker: the room socket opens with the user and the partner; a sent message comes back from the room and shows in the list
     @Test
     public void chatMessageGoesThroughTheRoomSocket() throws Exception {

@@ -366,9 +366,10 @@ public abstract class BaseFragment extends Fragment {
     private long resumedDelay;
 
     /**
-     * Posts a runnable that commits a fragment transaction. A pause removes it and the next resume
-     * posts it again with the same delay, so it never runs after the state is saved; the view's
-     * destruction drops it.
+     * Posts a runnable that commits a fragment transaction. Given while the fragment is not
+     * resumed, it waits for the next resume; a pause removes it and the next resume posts it again
+     * with the same delay, so it never runs after the state is saved; the view's destruction drops
+     * it.
      */
     protected void postWhileResumed(final Runnable runnable, long delay) {
         resumedDelay = delay;
@@ -379,7 +380,9 @@ public abstract class BaseFragment extends Fragment {
                 runnable.run();
             }
         };
-        resumedHandler.postDelayed(resumedRunnable, delay);
+        if (isResumed()) {
+            resumedHandler.postDelayed(resumedRunnable, delay);
+        }
     }
 
     public void delayCancelDialog(){
