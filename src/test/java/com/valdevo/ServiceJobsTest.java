@@ -446,6 +446,20 @@ public class ServiceJobsTest {
         }
     }
 
+    // J42 simulated-order wizard: the user fills the loan info page and steps out of the app; the page's dialog waits until they return
+    @Test
+    public void loanInfoDialogWaitsWhileTheAppIsInTheBackground() throws Exception {
+        try (StandIn server = StandIn.start()) {
+            org.robolectric.android.controller.ActivityController<com.valdevo.ui.service.simulation.SimulationOrderActivity> wizard = filledLoanInfo();
+            wizard.pause().stop();
+            Thread.sleep(5100); // the page counts idle time by the wall clock: past its 5 s
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            wizard.start().resume();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.VISIBLE, wizard.get().findViewById(R.id.mongolia_layout).getVisibility());
+        }
+    }
+
     // J43 chat with a broker: the room socket opens with the user and the partner; a sent message comes back from the room and shows in the list
     @Test
     public void chatMessageGoesThroughTheRoomSocket() throws Exception {

@@ -166,8 +166,9 @@ public class SimulationOrderLoanInfoFragment extends BaseFragment implements
                         String mePhoneS = binding.loanInfoMePhone.getText().toString().trim();
 
                         // All six fields are filled: stop both timers, close any hint, scroll to
-                        // the top and open the top dialog. Otherwise show the hint for the first
-                        // empty field again.
+                        // the top and open the top dialog (held while the page is paused, as the
+                        // ticker also runs in the background). Otherwise show the hint for the
+                        // first empty field again.
                         if (!TextUtils.isEmpty(moneyS) && !TextUtils.isEmpty(cityS) && !TextUtils.isEmpty(addressS)
                                 && !TextUtils.isEmpty(usernameS) && !TextUtils.isEmpty(otherPhoneS) && !TextUtils.isEmpty(mePhoneS)) {
                             if (downTimer != null) {
@@ -186,7 +187,12 @@ public class SimulationOrderLoanInfoFragment extends BaseFragment implements
                                     binding.scrollview.smoothScrollTo(0, 0);
                                 }
                             });
-                            showTopTipsDialog();
+                            postWhileResumed(new Runnable() {
+                                @Override
+                                public void run() {
+                                    showTopTipsDialog();
+                                }
+                            }, 0);
                         }else {
                             handler.sendEmptyMessage(0);
                         }
