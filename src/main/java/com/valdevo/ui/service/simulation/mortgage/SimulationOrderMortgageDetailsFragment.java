@@ -234,6 +234,13 @@ public class SimulationOrderMortgageDetailsFragment extends BaseFragment impleme
         }
     };
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The elapsed-time label goes with the view, so the timer thread stops with it.
+        timer.cancel();
+    }
+
     /**
      * Shows the mask, then puts the top dialog in content_layout. The first two animations play on
      * this replace and the center pair plays when the back stack pops it.
