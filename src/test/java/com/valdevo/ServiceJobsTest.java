@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -26,6 +27,9 @@ import com.valdevo.ui.service.MainServiceFragment;
 import com.valdevo.ui.service.broker.BrokerFragment;
 import com.valdevo.ui.service.broker.BrokerSearchActivity;
 import com.valdevo.ui.service.broker.BrokerShopActivity;
+import com.valdevo.ui.service.simulation.SimulationOrderActivity;
+import com.valdevo.ui.service.simulation.introduce.SimulationOrderIntroduceFragment;
+import com.valdevo.ui.service.simulation.loaninfo.SimulationOrderLoanInfoFragment;
 import com.valdevo.utils.LoginUtils;
 
 import org.junit.After;
@@ -33,6 +37,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 /** Service tab jobs (J33–J43) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -392,8 +399,8 @@ public class ServiceJobsTest {
                     .answer(UrlHelper.FINANCE_DEFAULT_MORTGAGE_URL, "{\"mortgageName\":\"王经纪\"}");
             BaseApplication.cityBean = new Gson().fromJson("{\"cityId\":440300,\"cityName\":\"深圳\"}",
                     com.valdevo.bean.home.HomeLocationCityListBean.class);
-            com.valdevo.ui.service.simulation.SimulationOrderActivity wizard =
-                    Robolectric.buildActivity(com.valdevo.ui.service.simulation.SimulationOrderActivity.class).setup().get();
+            SimulationOrderActivity wizard =
+                    Robolectric.buildActivity(SimulationOrderActivity.class).setup().get();
             JsonObject products = server.awaitRequest(UrlHelper.FINANCE_PRODUCT_DATA_URL);
             assertEquals("1", products.getAsJsonObject("query").get("parentId").getAsString());
             assertEquals("11", products.getAsJsonObject("query").get("typeId").getAsString());
@@ -418,12 +425,12 @@ public class ServiceJobsTest {
     @Test
     public void loanInfoTickerStopsWhenTheUserLeaves() throws Exception {
         try (StandIn server = StandIn.start()) {
-            org.robolectric.android.controller.ActivityController<com.valdevo.ui.service.simulation.SimulationOrderActivity> wizard = filledLoanInfo();
-            wizard.get().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            ActivityController<SimulationOrderActivity> wizard = filledLoanInfo();
+            wizard.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             assertTrue(wizard.get().isFinishing());
             wizard.pause().stop().destroy();
             Thread.sleep(5100); // the page counts idle time by the wall clock: past its 5 s
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         }
     }
 
@@ -432,16 +439,16 @@ public class ServiceJobsTest {
     public void introductionOverlayWaitsWhileTheAppIsInTheBackground() throws Exception {
         try (StandIn server = StandIn.start()) {
             server.answer(UrlHelper.FINANCE_PRODUCT_DEATILS_URL, "{\"maxQuota\":\"500\",\"maxTerm\":\"30年\",\"minRate\":\"3.10%起\",\"attr\":[]}");
-            org.robolectric.android.controller.ActivityController<com.valdevo.ui.service.simulation.SimulationOrderActivity> wizard =
-                    Robolectric.buildActivity(com.valdevo.ui.service.simulation.SimulationOrderActivity.class).setup();
+            ActivityController<SimulationOrderActivity> wizard =
+                    Robolectric.buildActivity(SimulationOrderActivity.class).setup();
             Bundle product = new Bundle();
             product.putLong(Contants.PRODUCT_ID, 101);
-            wizard.get().changFragment(new com.valdevo.ui.service.simulation.introduce.SimulationOrderIntroduceFragment(), product);
+            wizard.get().changFragment(new SimulationOrderIntroduceFragment(), product);
             wizard.pause().stop();
             server.awaitRequest(UrlHelper.FINANCE_PRODUCT_DEATILS_URL);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             wizard.start().resume();
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             assertEquals(View.VISIBLE, wizard.get().findViewById(R.id.mongolia_layout).getVisibility());
         }
     }
@@ -450,10 +457,10 @@ public class ServiceJobsTest {
     @Test
     public void loanInfoDialogWaitsWhileTheAppIsInTheBackground() throws Exception {
         try (StandIn server = StandIn.start()) {
-            org.robolectric.android.controller.ActivityController<com.valdevo.ui.service.simulation.SimulationOrderActivity> wizard = filledLoanInfo();
+            ActivityController<SimulationOrderActivity> wizard = filledLoanInfo();
             wizard.pause().stop();
             Thread.sleep(5100); // the page counts idle time by the wall clock: past its 5 s
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             wizard.start().resume();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(View.VISIBLE, wizard.get().findViewById(R.id.mongolia_layout).getVisibility());
@@ -469,7 +476,7 @@ public class ServiceJobsTest {
             Activity shop = Robolectric.buildActivity(Activity.class).setup().get();
             com.valdevo.utils.IntentUtil.jumpToChat(shop, 1, "9", 1, 0);
             Intent open = shadowOf(shop).getNextStartedActivity();
-            org.robolectric.android.controller.ActivityController<com.valdevo.ui.chat.ChatActivity> chatScreen =
+            ActivityController<com.valdevo.ui.chat.ChatActivity> chatScreen =
                     Robolectric.buildActivity(com.valdevo.ui.chat.ChatActivity.class, open).setup();
             com.valdevo.ui.chat.ChatActivity chat = chatScreen.get();
             StandIn.await(() -> {
@@ -510,7 +517,7 @@ public class ServiceJobsTest {
             login("1");
             Activity shop = Robolectric.buildActivity(Activity.class).setup().get();
             com.valdevo.utils.IntentUtil.jumpToChat(shop, 1, "9", 1, 5);
-            org.robolectric.android.controller.ActivityController<com.valdevo.ui.chat.ChatActivity> chatScreen =
+            ActivityController<com.valdevo.ui.chat.ChatActivity> chatScreen =
                     Robolectric.buildActivity(com.valdevo.ui.chat.ChatActivity.class, shadowOf(shop).getNextStartedActivity()).setup();
             RecyclerView messages = chatScreen.get().findViewById(R.id.recyclerview);
             StandIn.await(() -> messages.getAdapter().getItemCount() > 0);
@@ -533,10 +540,10 @@ public class ServiceJobsTest {
     }
 
     /** The wizard on its loan info page, opened as the product introduction opens it, with the six fields filled by their sample buttons. */
-    static org.robolectric.android.controller.ActivityController<com.valdevo.ui.service.simulation.SimulationOrderActivity> filledLoanInfo() {
-        org.robolectric.android.controller.ActivityController<com.valdevo.ui.service.simulation.SimulationOrderActivity> wizard =
-                Robolectric.buildActivity(com.valdevo.ui.service.simulation.SimulationOrderActivity.class).setup();
-        wizard.get().changFragment(new com.valdevo.ui.service.simulation.loaninfo.SimulationOrderLoanInfoFragment(), new Bundle());
+    static ActivityController<SimulationOrderActivity> filledLoanInfo() {
+        ActivityController<SimulationOrderActivity> wizard =
+                Robolectric.buildActivity(SimulationOrderActivity.class).setup();
+        wizard.get().changFragment(new SimulationOrderLoanInfoFragment(), new Bundle());
         StandIn.await(() -> wizard.get().findViewById(R.id.loan_info_money_tips) != null);
         for (int id : new int[]{R.id.loan_info_money_tips, R.id.loan_info_city_tips, R.id.loan_info_address_tips,
                 R.id.loan_info_username_tips, R.id.loan_info_other_phone_tips, R.id.loan_info_me_phone_tips}) {

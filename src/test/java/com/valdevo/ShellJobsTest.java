@@ -6,9 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -122,13 +126,13 @@ public class ShellJobsTest {
             idle();
             assertEquals(LoginActivity.class.getName(), shadowOf(web).getNextStartedActivity().getComponent().getClassName());
             // the page gets the device's position as JSON text, the only form the bridge can hand back
-            android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+            Location here = new Location(LocationManager.GPS_PROVIDER);
             here.setLatitude(22.54);
             here.setLongitude(114.05);
-            shadowOf((android.location.LocationManager) web.getSystemService(android.content.Context.LOCATION_SERVICE))
-                    .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
-            shadowOf(web.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-            Object location = ((ToolUtils) shadowOf(view).getJavascriptInterface("ToolUtils")).getCurrentLocation();
+            shadowOf((LocationManager) web.getSystemService(Context.LOCATION_SERVICE))
+                    .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+            shadowOf(web.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+            String location = ((ToolUtils) shadowOf(view).getJavascriptInterface("ToolUtils")).getCurrentLocation();
             assertEquals("{\"latitude\":22.54,\"longitude\":114.05}", location);
         }
     }
