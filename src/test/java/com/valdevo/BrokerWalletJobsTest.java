@@ -703,11 +703,7 @@ public class BrokerWalletJobsTest {
             server.answer(UrlHelper.MAIN_BANNER_URL, "[{\"id\":1,\"title\":\"活动一\"}]");
             server.answer(UrlHelper.MINE_PRIZE_TASK_LIST_URL, "[{\"type\":7,\"typeName\":\"查册\",\"des\":\"完成一次查册\",\"jumpDes\":\"去查册\"}]");
             server.answer(UrlHelper.MINE_NOVICES_REWARD_LIST_URL, "{\"notFinishList\":[{\"type\":11,\"typeName\":\"估价\",\"jumpDes\":\"去估价\"}],\"finishList\":[]}");
-            Bundle extras = new Bundle();
-            extras.putSerializable(Contants.BEAN, new Gson().fromJson("{\"continuitySignInDate\":3,\"increasePointsCount\":0,"
-                    + "\"tip\":\"已连续签到3天\",\"modeText\":\"连续签到7天得大礼包\",\"totalPointsCount\":\"1230\"}", SignModel.class));
-            extras.putBoolean(Contants.IS_SIGN, true);
-            MineActivityCenterActivity a = open(MineActivityCenterActivity.class, extras);
+            MineActivityCenterActivity a = open(MineActivityCenterActivity.class, signedDays(3, true));
             JsonObject banner = server.awaitRequest(UrlHelper.MAIN_BANNER_URL);
             assertEquals("18", banner.getAsJsonObject("query").get("location").getAsString());
             server.awaitRequest(UrlHelper.MINE_PRIZE_TASK_LIST_URL);
@@ -721,6 +717,31 @@ public class BrokerWalletJobsTest {
             assertEquals("去查册", text(task, R.id.mine_activity_center_list_item_btn));
             StandIn.tap(task.findViewById(R.id.mine_activity_center_list_item_btn));
             assertEquals(ChaCeActivity.class.getName(), next(a));
+        }
+    }
+
+    /** The activity centre's extras: the sign-in streak and whether today is signed. */
+    private static Bundle signedDays(int days, boolean signedToday) {
+        Bundle extras = new Bundle();
+        extras.putSerializable(Contants.BEAN, new Gson().fromJson("{\"continuitySignInDate\":" + days + ",\"increasePointsCount\":0,"
+                + "\"tip\":\"已连续签到" + days + "天\",\"modeText\":\"连续签到7天得大礼包\",\"totalPointsCount\":\"1230\"}", SignModel.class));
+        extras.putBoolean(Contants.IS_SIGN, signedToday);
+        return extras;
+    }
+
+    // J74 activity centre: the last novice task done, the list that comes back on return hides the novice section
+    @Test
+    public void activityCentreHidesTheNoviceTasksOnceAllAreDone() throws Exception {
+        login("1");
+        try (StandIn server = StandIn.start()) {
+            server.answer(UrlHelper.MINE_NOVICES_REWARD_LIST_URL, "{\"notFinishList\":[{\"type\":11,\"typeName\":\"估价\",\"jumpDes\":\"去估价\"}],\"finishList\":[]}");
+            MineActivityCenterActivity a = open(MineActivityCenterActivity.class, signedDays(3, true));
+            View novice = a.findViewById(R.id.mine_activitey_center_noob_layout);
+            StandIn.await(() -> novice.getVisibility() == View.VISIBLE);
+            server.answer(UrlHelper.MINE_NOVICES_REWARD_LIST_URL, "{\"notFinishList\":[],\"finishList\":[{\"type\":11,\"typeName\":\"估价\"}]}");
+            opened.get(opened.size() - 1).pause().resume();
+            StandIn.await(() -> novice.getVisibility() == View.GONE);
+            assertEquals(View.GONE, novice.getVisibility());
         }
     }
 

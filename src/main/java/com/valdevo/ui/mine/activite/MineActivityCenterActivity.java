@@ -668,17 +668,16 @@ public class MineActivityCenterActivity extends BaseActivity{
                     // applies, and a response with the same count leaves the screen as it is.
                     if(okCount!=count) {
                         okCount = count;
-                        // A null or empty list from the server leaves the previous contents of
-                        // that list in place rather than clearing it.
+                        // A null or empty list from the server empties that list.
+                        notFinishList.clear();
                         if (mData.getNotFinishList() != null) {
                             if (mData.getNotFinishList().size() > 0) {
-                                notFinishList.clear();
                                 notFinishList.addAll(mData.getNotFinishList());
                             }
                         }
+                        finishList.clear();
                         if (mData.getFinishList() != null) {
                             if (mData.getFinishList().size() > 0) {
-                                finishList.clear();
                                 finishList.addAll(mData.getFinishList());
                             }
                         }
