@@ -73,6 +73,7 @@ import com.valdevo.utils.LoginUtils;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -742,6 +743,20 @@ public class BrokerWalletJobsTest {
             opened.get(opened.size() - 1).pause().resume();
             StandIn.await(() -> novice.getVisibility() == View.GONE);
             assertEquals(View.GONE, novice.getVisibility());
+        }
+    }
+
+    // J74 activity centre: a user not yet signed in today who goes back at once gets no sign-in dialog on the closed screen
+    @Test
+    public void activityCentreLeftAtOnceOpensNoSignInDialog() throws Exception {
+        login("1");
+        try (StandIn server = StandIn.start()) {
+            MineActivityCenterActivity a = open(MineActivityCenterActivity.class, signedDays(3, false));
+            StandIn.tap(a.findViewById(R.id.back_layout));
+            assertTrue(a.isFinishing());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Dialog shown = ShadowDialog.getLatestDialog();
+            assertTrue("no sign-in dialog", shown == null || shown.findViewById(R.id.score) == null);
         }
     }
 

@@ -389,6 +389,7 @@ public class MineActivityCenterActivity extends BaseActivity{
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (isFinishing() || isDestroyed()) return;
                 // Not cancellable, so only the button closes the dialog. The content view is set
                 // on the window after show() so that it replaces the default alert layout.
                 final AlertDialog dialog = new AlertDialog.Builder(context).create();
