@@ -23,6 +23,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -346,6 +347,19 @@ public class BrokerWalletJobsTest {
             bar.setExpanded(true, false);
             StandIn.await(() -> badge.getAnimation() != aside);
             assertTrue("the badge slides back", badge.getAnimation() != aside);
+        }
+    }
+
+    // J65 broker: on the transfer screen, sort modes that come back empty stop the loading spinner
+    @Test
+    public void transferScreenStopsItsSpinnerWithoutSortModes() throws Exception {
+        try (StandIn server = StandIn.start()) {
+            server.answer(UrlHelper.SERVICE_BROKER_SORT_URL, "[]");
+            BrokerTurnOrderActivity a = open(BrokerTurnOrderActivity.class, extras("SN300"));
+            server.awaitRequest(UrlHelper.SERVICE_BROKER_SORT_URL);
+            SwipeRefreshLayout refresh = a.findViewById(R.id.refreshLayout);
+            StandIn.await(() -> !refresh.isRefreshing());
+            assertTrue("the spinner stopped", !refresh.isRefreshing());
         }
     }
 

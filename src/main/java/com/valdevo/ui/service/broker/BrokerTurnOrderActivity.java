@@ -464,10 +464,12 @@ public class BrokerTurnOrderActivity extends BaseActivity {
             @Override
             public void onFinish() {
                 // Each time the modes load, tabId goes back to the first mode and the broker list
-                // is fetched again.
+                // is fetched again. Without modes no list is fetched, so the spinner stops here.
                 if (wayList.size() > 0) {
                     tabId = wayList.get(0).getModeId();
                     initInfoData();
+                } else {
+                    finishRefresh();
                 }
             }
         });
