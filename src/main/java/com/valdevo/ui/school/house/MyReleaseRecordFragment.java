@@ -90,6 +90,8 @@ public class MyReleaseRecordFragment extends BaseFragment implements OnViewItemL
             list.add(bean);
         }
         adapter.notifyDataSetChanged();
+        binding.generalListRefreshLayout.finishRefresh();
+        binding.generalListRefreshLayout.finishLoadMore();
     }
 
     @Override
