@@ -6,6 +6,7 @@ import static com.valdevo.ServiceJobsTest.login;
 import static com.valdevo.ServiceJobsTest.shows;
 import static com.valdevo.ServiceJobsTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +28,9 @@ import com.valdevo.ui.WebViewActivity;
 import com.valdevo.ui.mine.login.LoginActivity;
 import com.valdevo.ui.school.MainSchoolFragment;
 import com.valdevo.ui.school.SchoolCourseDetailsActivity;
+import com.valdevo.ui.school.house.MyReleaseRecordActivity;
+import com.valdevo.ui.school.house.MyReleaseRecordFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.time.Duration;
 import java.util.List;
@@ -36,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** School tab jobs (J44–J50) against the server stand-in. */
@@ -284,6 +289,28 @@ public class SchoolJobsTest {
         tap(release.findViewById(R.id.release_house_door).findViewById(R.id.evaluate_check_view_layout));
         assertEquals(com.valdevo.ui.school.house.HouseDoorMessageActivity.class.getName(),
                 shadowOf(release).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // J49 my published listings: a pull to refresh ends, and the tabs come back when the screen is recreated
+    @Test
+    public void myListingsEndTheirRefreshAndComeBackRecreated() {
+        ActivityController<MyReleaseRecordActivity> c = Robolectric.buildActivity(MyReleaseRecordActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        View tab = fragment(c.get()).getView();
+        SmartRefreshLayout refresh = tab.findViewById(R.id.general_list_refreshLayout);
+        assertTrue(refresh.autoRefresh());
+        assertFalse("the refresh ended", refresh.isRefreshing());
+        c.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(fragment(c.get()).getView());
+        c.pause().stop().destroy();
+    }
+
+    private static MyReleaseRecordFragment fragment(MyReleaseRecordActivity a) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MyReleaseRecordFragment) return (MyReleaseRecordFragment) f;
+        }
+        throw new AssertionError("no listings tab");
     }
 
     // J50 report a customer: logged out asks for login; certified users get the H5 form; brokers see the hint; others are sent to certification

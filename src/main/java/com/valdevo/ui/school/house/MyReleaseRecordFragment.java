@@ -38,8 +38,13 @@ public class MyReleaseRecordFragment extends BaseFragment implements OnViewItemL
     private int refreshNo = 1;
     private int refreshType = 0;  //0:首次加载 1：下拉刷新 2：上拉加载
 
+    public MyReleaseRecordFragment() {
+    }
+
     public MyReleaseRecordFragment(int tabIndex) {
-        this.tabIndex = tabIndex;
+        Bundle args = new Bundle();
+        args.putInt("tabIndex", tabIndex);
+        setArguments(args);
     }
 
     @Override
@@ -55,6 +60,7 @@ public class MyReleaseRecordFragment extends BaseFragment implements OnViewItemL
 
     @Override
     public void initView() {
+        tabIndex = getArguments().getInt("tabIndex");
         binding.generalListRecylerView.setLayoutManager(new LinearLayoutManager(context));
         // tabIndex is passed on so the adapter knows which tab's records it is showing.
         adapter = new HouseMyReleaseAdapter(context, tabIndex, list, this);
