@@ -434,7 +434,7 @@ public class ServiceJobsTest {
         }
     }
 
-    // J42 simulated-order wizard: the user steps out of the app while a product's introduction loads; its overlay waits until they return
+    // J42 simulated-order wizard: a product's introduction asks for that product before a city is known; the user steps out of the app while it loads, and its overlay waits until they return
     @Test
     public void introductionOverlayWaitsWhileTheAppIsInTheBackground() throws Exception {
         try (StandIn server = StandIn.start()) {
@@ -445,7 +445,9 @@ public class ServiceJobsTest {
             product.putLong(Contants.PRODUCT_ID, 101);
             wizard.get().changFragment(new SimulationOrderIntroduceFragment(), product);
             wizard.pause().stop();
-            server.awaitRequest(UrlHelper.FINANCE_PRODUCT_DEATILS_URL);
+            JsonObject query = server.awaitRequest(UrlHelper.FINANCE_PRODUCT_DEATILS_URL).getAsJsonObject("query");
+            assertTrue("the product is asked for", query.has("productId"));
+            assertEquals("101", query.get("productId").getAsString());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             wizard.start().resume();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));

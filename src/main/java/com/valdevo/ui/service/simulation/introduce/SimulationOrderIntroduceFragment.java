@@ -129,9 +129,9 @@ public class SimulationOrderIntroduceFragment extends BaseFragment implements Si
         HomeLocationCityListBean cityBean = BaseApplication.cityBean;
 
         Map<String, String> productParamsMap = new HashMap<>();
-        // Without a city bean, the request is sent with no parameters, not even productId.
+        // Without a city bean, the request is sent without cityId.
+        productParamsMap.put("productId", productId + "");
         if (cityBean != null) {
-            productParamsMap.put("productId", productId + "");
             productParamsMap.put("cityId", cityBean.getCityId() + "");
         }
 
