@@ -7,8 +7,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.widget.EditText;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.google.gson.JsonObject;
 import com.valdevo.http.HttpHandler;
 import com.valdevo.http.OkGoUtil;
@@ -17,6 +21,7 @@ import com.valdevo.utils.AppManager;
 import com.valdevo.utils.DateUtils;
 import com.valdevo.utils.SharePreferenceUtil;
 import com.valdevo.utils.StringUtils;
+import com.valdevo.utils.glide.RoundedCornersTransform;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Rules the jobs rest on: the server envelope (HttpHandler) and the first-commit formatters of the forms. */
 @RunWith(RobolectricTestRunner.class)
@@ -171,6 +178,20 @@ public class RulesTest {
         assertEquals("1亿+", StringUtils.getOrderNumber(123_456_789));
         assertEquals("5十亿+", StringUtils.getOrderNumber(5_000_000_000L));
         assertEquals("", StringUtils.getOrderNumber(10_000_000_000L));
+    }
+
+    // J73 the points mall's banner cards: the picture keeps the corners its flags keep square, and rounds the others
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void roundedCornersKeepTheFlaggedCornersSquare() {
+        Bitmap source = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        source.eraseColor(Color.RED);
+        RoundedCornersTransform transform = new RoundedCornersTransform(RuntimeEnvironment.getApplication(), 20, false, false, true, true);
+        Bitmap out = transform.transform(RuntimeEnvironment.getApplication(), BitmapResource.obtain(source, new BitmapPoolAdapter()), 100, 100).get();
+        assertEquals("top left rounded", 0, Color.alpha(out.getPixel(0, 0)));
+        assertEquals("top right rounded", 0, Color.alpha(out.getPixel(99, 0)));
+        assertEquals("bottom left square", Color.RED, out.getPixel(0, 99));
+        assertEquals("bottom right square", Color.RED, out.getPixel(99, 99));
     }
 
     // ---- support

@@ -28,7 +28,7 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
     private boolean rightBotoom;
 
     /**
-     * cornerValue is a radius in pixels.
+     * cornerValue is a radius in pixels. A corner whose flag is true stays square.
      */
     public RoundedCornersTransform(Context context,float cornerValue,boolean leftTop,boolean rightTop,boolean leftBottom,boolean rightBotoom) {
         this.mBitmapPool = Glide.get(context).getBitmapPool();
@@ -40,7 +40,7 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
     }
 
     /**
-     * With this constructor the four corner flags stay false.
+     * With this constructor the four corner flags stay false, so every corner is rounded.
      */
     public RoundedCornersTransform(Context context, float cornerValue) {
         this.mBitmapPool = Glide.get(context).getBitmapPool();
@@ -112,6 +112,10 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
 //        绘制圆角
         RectF rectF = new RectF(0, 0, canvas.getWidth(), canvas.getHeight());
         canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, paint);
+        if (leftTop) canvas.drawRect(0, 0, cornerRadius, cornerRadius, paint);
+        if (rightTop) canvas.drawRect(canvas.getWidth() - cornerRadius, 0, canvas.getWidth(), cornerRadius, paint);
+        if (leftBottom) canvas.drawRect(0, canvas.getHeight() - cornerRadius, cornerRadius, canvas.getHeight(), paint);
+        if (rightBotoom) canvas.drawRect(canvas.getWidth() - cornerRadius, canvas.getHeight() - cornerRadius, canvas.getWidth(), canvas.getHeight(), paint);
 
         // obtain wraps the bitmap so it goes back to the pool when Glide releases it.
         return BitmapResource.obtain(bitmap, mBitmapPool);
