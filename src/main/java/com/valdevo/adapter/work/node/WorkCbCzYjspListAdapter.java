@@ -209,10 +209,10 @@ public class WorkCbCzYjspListAdapter extends RecyclerView.Adapter<WorkCbCzYjspLi
      */
     public void notifyChildData(int position, int size, int index) {
         // Nothing happens when no grid is stored for position. For size 5 and index 2, the refresh
-        // starts at item 3 with an item count of 5.
+        // covers items 2 to 4.
         if (!adapterMap.isEmpty()) {
             if (adapterMap.get(position) != null) {
-                adapterMap.get(position).notifyItemRangeChanged(size - index, size);
+                adapterMap.get(position).notifyItemRangeChanged(index, size - index);
             }
         }
     }
