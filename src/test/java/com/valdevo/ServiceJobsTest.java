@@ -91,6 +91,19 @@ public class ServiceJobsTest {
         }
     }
 
+    // J33 browse brokers: sort modes that come back empty still end the tab's refresh, so its taps work
+    @Test
+    public void brokersTabEndsItsRefreshWithoutSortModes() throws Exception {
+        try (StandIn server = StandIn.start()) {
+            server.answer(UrlHelper.PUBLIC_HIDDEN_URL, "{\"changpin\":false}").answer(UrlHelper.SERVICE_BROKER_SORT_URL, "[]");
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            tap(main.findViewById(R.id.home_finance_btn));
+            server.awaitRequest(UrlHelper.SERVICE_BROKER_SORT_URL);
+            StandIn.await(() -> MainServiceFragment.finishRefresh);
+            assertTrue("the refresh ended", MainServiceFragment.finishRefresh);
+        }
+    }
+
     // J34 brokers on the map: the device's position asks for the brokers there; they become markers; a tapped marker shows the broker
     @Test
     public void mapShowsBrokersAsMarkers() throws Exception {

@@ -447,12 +447,14 @@ public class BrokerFragment extends BaseMapFragment {
             }
 
             // Runs after both success and error. As long as any tabs are present, the list is
-            // reloaded for the first tab.
+            // reloaded for the first tab; without tabs the parent's refresh is ended here.
             @Override
             public void onFinish() {
                 if (wayList.size() > 0) {
                     tabId = wayList.get(0).getModeId();
                     initInfoData();
+                } else if (pFragment != null) {
+                    pFragment.finishRefresh();
                 }
             }
 
