@@ -298,8 +298,11 @@ public class SchoolJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         View tab = fragment(c.get()).getView();
         SmartRefreshLayout refresh = tab.findViewById(R.id.general_list_refreshLayout);
+        RecyclerView rows = tab.findViewById(R.id.general_list_recylerView);
+        int shown = rows.getAdapter().getItemCount();
         assertTrue(refresh.autoRefresh());
         assertFalse("the refresh ended", refresh.isRefreshing());
+        assertEquals("a refresh shows the rows again, not twice", shown, rows.getAdapter().getItemCount());
         c.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(fragment(c.get()).getView());

@@ -89,8 +89,9 @@ public class MyReleaseRecordFragment extends BaseFragment implements OnViewItemL
 
     @Override
     public void initData() {
-        // Each call appends 15 empty beans to the shared list and then refreshes the whole
-        // adapter.
+        // A load more appends 15 empty beans to the shared list; the first load and a refresh
+        // start it over. The whole adapter is then refreshed.
+        if (refreshType != 2) list.clear();
         for (int i = 0; i < 15; i++) {
             ChaCeOrderListBean bean = new ChaCeOrderListBean();
             list.add(bean);
