@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.InputType;
 import android.text.TextWatcher;
+import android.text.method.DigitsKeyListener;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -28,7 +29,9 @@ public class BankCardNumEditText extends AppCompatEditText {
 
     public BankCardNumEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setInputType(InputType.TYPE_CLASS_NUMBER);
+        // digits and the grouping spaces: the key listener also filters the text set in afterTextChanged
+        setKeyListener(DigitsKeyListener.getInstance("0123456789 "));
+        setRawInputType(InputType.TYPE_CLASS_NUMBER);
         setFilters(new InputFilter[]{new InputFilter.LengthFilter(MAX_DIGITS + (MAX_DIGITS - 1) / 4)});
         addTextChangedListener(new TextWatcher() {
             @Override
